@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.window.OnBackInvokedDispatcher;
+
+public final class BackDispatcherObserver implements rw0 {
+
+    public final i91 backDispatcher;
+
+    public final HostActivity activity;
+
+    public BackDispatcherObserver(i91 backDispatcher, HostActivity activity) {
+        this.backDispatcher = backDispatcher;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void f(tw0 owner, mw0 event) {
+        if (event != mw0.ON_CREATE) {
+            return;
+        }
+        OnBackInvokedDispatcher invokedDispatcher = eu.a(this.activity);
+        i91 dispatcher = this.backDispatcher;
+        dispatcher.e = invokedDispatcher;
+        dispatcher.d(dispatcher.g);
+    }
+}

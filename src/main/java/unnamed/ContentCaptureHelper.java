@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.ViewStructure;
+import android.view.contentcapture.ContentCaptureSession;
+
+import java.util.List;
+
+public abstract class ContentCaptureHelper {
+    public static void notifyViewsAppeared(ContentCaptureSession contentCaptureSession, List<ViewStructure> list) {
+        contentCaptureSession.notifyViewsAppeared(list);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ContentSlot {
+    public Model model;
+    public Source source;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface DefaultSpecProvider {
+    default UiSpec provideDefault(SpecContext context, UiComposer composer) {
+        composer.startGroup(1257603829);
+        UiDefaults spec = UiDefaults.DEFAULT_SPEC;
+        composer.end(false);
+        return spec;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DrawAction {
+    void accept(cm1 scope);
+}

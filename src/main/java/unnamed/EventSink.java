@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface EventSink {
+    void onComplete();
+
+    void onItem(int index, Object item);
+}

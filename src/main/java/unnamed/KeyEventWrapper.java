@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class KeyEventWrapper {
+    public final KeyEvent nativeKeyEvent;
+
+    public KeyEventWrapper(KeyEvent nativeKeyEvent) {
+        this.nativeKeyEvent = nativeKeyEvent;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof KeyEventWrapper) {
+            KeyEvent other = ((KeyEventWrapper) obj).nativeKeyEvent;
+            if (lp0.o(this.nativeKeyEvent, other)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.nativeKeyEvent.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "KeyEvent(nativeKeyEvent=" + this.nativeKeyEvent + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LayoutDirectionScope extends DensityProvider {
+    LayoutDirection getLayoutDirection();
+
+    boolean isReversed();
+}

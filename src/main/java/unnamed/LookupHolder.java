@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LookupHolder {
+    public final Lookup lookup = new Lookup();
+}

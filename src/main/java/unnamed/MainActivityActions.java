@@ -1,0 +1,389 @@
+package unnamed;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.UUID;
+
+import org.zenconverter.app.MainActivity;
+import org.zenconverter.app.R;
+
+public final class MainActivityActions implements Invokable {
+    public final int actionId;
+    public final MainActivity activity;
+
+    public MainActivityActions(MainActivity mainActivity, int actionId) {
+        this.actionId = actionId;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        xc2 unit = xc2.a;
+        MainActivity mainActivity = this.activity;
+        switch (this.actionId) {
+            case 0: {
+                OutputLocation outputLocation = (OutputLocation) obj;
+                int stability = MainActivity.stability;
+                Objects.requireNonNull(outputLocation);
+                if (outputLocation == OutputLocation.Custom) {
+                    ObservableValue folderState = mainActivity.customOutputFolder;
+                    OutputFolder outputFolder = (OutputFolder) folderState.getValue();
+                    // A custom folder that is no longer reachable falls back to the default directory
+                    if (outputFolder != null && !StringCompat.isAccessible(mainActivity, outputFolder.path)) {
+                        folderState.setValue(null);
+                        StringCompat.resetOutputFolder(mainActivity);
+                        ObservableList history = TaskMessages.history;
+                        TaskMessages.current.setValue(new LocalizedMessage(R.string.text_task_message_custom_output_folder_no_longer_exists_reset_to_default_directory, ListUtils.asList(new Object[0])));
+                    }
+                }
+                mainActivity.outputMode.setValue(outputLocation);
+                mainActivity.getApplicationContext().getSharedPreferences("zenconverter_preferences", 0).edit().putBoolean("use_custom_output", outputLocation == OutputLocation.Custom).apply();
+                return unit;
+            }
+            case 1: {
+                FileGroup fileGroup = (FileGroup) obj;
+                int stability = MainActivity.stability;
+                Objects.requireNonNull(fileGroup);
+                ObservableList groups = mainActivity.fileGroups;
+                int index = 0;
+                Iterator listIterator = groups.listIterator();
+                while (true) {
+                    ObservableListIterator iterator = (ObservableListIterator) listIterator;
+                    if (!iterator.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    if (((FileGroup) iterator.next()).id.equals(fileGroup.id)) {
+                        break;
+                    }
+                    index++;
+                }
+                if (index >= 0) {
+                    groups.set(index, FileGroup.copy(fileGroup, mainActivity.retainKnownIds(fileGroup.fileIds), null, null, 29));
+                    mainActivity.persistGroups();
+                }
+                return unit;
+            }
+            case 2: {
+                String id = (String) obj;
+                int stability = MainActivity.stability;
+                Objects.requireNonNull(id);
+                ListOps.removeMatching(mainActivity.fileGroups, new IdMatcher(id, 0));
+                return unit;
+            }
+            case 3: {
+                String id = (String) obj;
+                int stability = MainActivity.stability;
+                Objects.requireNonNull(id);
+                ListOps.removeMatching(mainActivity.queuedFiles, new IdMatcher(id, 1));
+                mainActivity.persistQueue();
+                mainActivity.persistGroups();
+                return unit;
+            }
+            case 4: {
+                String id = (String) obj;
+                int stability = MainActivity.stability;
+                Objects.requireNonNull(id);
+                mainActivity.removeFile(id, true);
+                return unit;
+            }
+            case 5: {
+                DownloadItem downloadItem = (DownloadItem) obj;
+                int stability = MainActivity.stability;
+                Objects.requireNonNull(downloadItem);
+                LinkedHashMap jobs = mainActivity.downloadJobs;
+                String id = downloadItem.id;
+                CancellableTask task = (CancellableTask) jobs.get(id);
+                if (task != null) {
+                    task.cancel(null);
+                }
+                jobs.put(id, IndexingUtils.launch(LifecycleUtils.scopeOf(mainActivity), null, new SuspendLambda2(mainActivity, downloadItem, null, 17), 3));
+                return unit;
+            }
+            case 6: {
+                DownloadItem downloadItem = (DownloadItem) obj;
+                int stability = MainActivity.stability;
+                Objects.requireNonNull(downloadItem);
+                LinkedHashMap jobs = mainActivity.downloadJobs;
+                String id = downloadItem.id;
+                CancellableTask task = (CancellableTask) jobs.get(id);
+                if (task != null) {
+                    task.cancel(null);
+                }
+                jobs.remove(id);
+                mainActivity.refreshDownloads();
+                return unit;
+            }
+            case 7: {
+                RifeModelSpec rifeModelSpec = (RifeModelSpec) obj;
+                int stability = MainActivity.stability;
+                Objects.requireNonNull(rifeModelSpec);
+                LinkedHashMap jobs = mainActivity.rifeDownloadJobs;
+                CancellableTask task = (CancellableTask) jobs.get("rife-v4.6");
+                if (task != null) {
+                    task.cancel(null);
+                }
+                jobs.put("rife-v4.6", IndexingUtils.launch(LifecycleUtils.scopeOf(mainActivity), null, new SuspendLambda2(mainActivity, rifeModelSpec, null, 19), 3));
+                return unit;
+            }
+            case 8: {
+                RifeModelSpec rifeModelSpec = (RifeModelSpec) obj;
+                int stability = MainActivity.stability;
+                Objects.requireNonNull(rifeModelSpec);
+                LinkedHashMap jobs = mainActivity.rifeDownloadJobs;
+                CancellableTask task = (CancellableTask) jobs.get("rife-v4.6");
+                if (task != null) {
+                    task.cancel(null);
+                }
+                jobs.remove("rife-v4.6");
+                mainActivity.refreshRifeModel();
+                return unit;
+            }
+            case 9: {
+                ModelEntry modelEntry = (ModelEntry) obj;
+                int stability = MainActivity.stability;
+                Objects.requireNonNull(modelEntry);
+                LinkedHashMap jobs = mainActivity.modelDownloadJobs;
+                String id = modelEntry.id;
+                CancellableTask task = (CancellableTask) jobs.get(id);
+                if (task != null) {
+                    task.cancel(null);
+                }
+                jobs.put(id, IndexingUtils.launch(LifecycleUtils.scopeOf(mainActivity), null, new SuspendLambda2(mainActivity, modelEntry, null, 18), 3));
+                return unit;
+            }
+            case 10: {
+                ModelEntry modelEntry = (ModelEntry) obj;
+                int stability = MainActivity.stability;
+                Objects.requireNonNull(modelEntry);
+                LinkedHashMap jobs = mainActivity.modelDownloadJobs;
+                String id = modelEntry.id;
+                CancellableTask task = (CancellableTask) jobs.get(id);
+                if (task != null) {
+                    task.cancel(null);
+                }
+                jobs.remove(id);
+                mainActivity.refreshModels();
+                return unit;
+            }
+            case 11: {
+                ModelEntry modelEntry = (ModelEntry) obj;
+                int stability = MainActivity.stability;
+                Objects.requireNonNull(modelEntry);
+                LinkedHashMap jobs = mainActivity.modelDownloadJobs;
+                String id = modelEntry.id;
+                CancellableTask task = (CancellableTask) jobs.get(id);
+                if (task != null) {
+                    task.cancel(null);
+                }
+                jobs.remove(id);
+                List entries = ModelFiles.entries;
+                File modelFile = ModelFiles.fileFor(mainActivity, modelEntry);
+                if (modelFile.exists()) {
+                    modelFile.delete();
+                }
+                mainActivity.refreshModels();
+                return unit;
+            }
+            case 12: {
+                String password = (String) obj;
+                int stability = MainActivity.stability;
+                Objects.requireNonNull(password);
+                MainActivity mainActivity2 = this.activity;
+                PasswordRequest request = mainActivity2.pendingPasswordRequest;
+                ObservableValue dialogState = mainActivity2.passwordDialog;
+                if (request != null) {
+                    dialogState.setValue(null);
+                    mainActivity2.pendingPasswordRequest = null;
+                    ObservableList files = mainActivity2.queuedFiles;
+                    if (StringSearch.isBlank(password)) {
+                        ObservableList history = TaskMessages.history;
+                        TaskMessages.current.setValue(new LocalizedMessage(R.string.text_task_message_pdf_password_was_empty, ListUtils.asList(new Object[0])));
+                        ListOps.removeMatching(files, new RequestMatcher(request, 0));
+                        mainActivity2.continuePasswordPrompts();
+                    } else {
+                        Object match = null;
+                        Iterator listIterator = files.listIterator();
+                        while (true) {
+                            ObservableListIterator iterator = (ObservableListIterator) listIterator;
+                            if (!iterator.hasNext()) {
+                                break;
+                            }
+                            Object next = iterator.next();
+                            if (((QueuedFile) next).id.equals(request.fileId)) {
+                                match = next;
+                                break;
+                            }
+                        }
+                        QueuedFile queuedFile = (QueuedFile) match;
+                        if (queuedFile == null) {
+                            mainActivity2.continuePasswordPrompts();
+                        } else {
+                            mainActivity2.isDecrypting = true;
+                            new Thread(new ActivityTask(mainActivity2, queuedFile, password, request, 2)).start();
+                        }
+                    }
+                } else {
+                    dialogState.setValue(null);
+                    ObservableList history = TaskMessages.history;
+                    TaskMessages.current.setValue(new LocalizedMessage(R.string.text_task_message_password_protected_pdf_was_skipped, ListUtils.asList(new Object[0])));
+                }
+                return unit;
+            }
+            case 13: {
+                String password = (String) obj;
+                int stability = MainActivity.stability;
+                Objects.requireNonNull(password);
+                Collection collection = mainActivity.pendingEncryptionIds;
+                if (collection.isEmpty()) {
+                    return unit;
+                }
+                mainActivity.pendingEncryptionIds = eb0.h;
+                mainActivity.encryptDialog.setValue(null);
+                if (StringSearch.isBlank(password)) {
+                    ObservableList history = TaskMessages.history;
+                    TaskMessages.current.setValue(new LocalizedMessage(R.string.text_task_message_pdf_password_was_empty, ListUtils.asList(new Object[0])));
+                    return unit;
+                }
+                Set selectedIds = SetUtils.toSet(collection);
+                ObservableList files = mainActivity.queuedFiles;
+                Objects.requireNonNull(files);
+                Iterator it = new NumberRange(0, files.size() - 1, 1).iterator();
+                while (true) {
+                    uo0 rangeIterator = (uo0) it;
+                    if (!rangeIterator.j) {
+                        break;
+                    }
+                    int index = rangeIterator.nextInt();
+                    QueuedFile queuedFile = (QueuedFile) files.get(index);
+                    if (selectedIds.contains(queuedFile.id)) {
+                        files.set(index, QueuedFile.copy(queuedFile, null, null, null, null, null, null, null, new FileStatus(StatusKind.Encrypt, password), null, null, 458751));
+                    }
+                }
+                mainActivity.persistQueue();
+                mainActivity.startProcessing();
+                return unit;
+            }
+            case 14: {
+                QueuedFile queuedFile = (QueuedFile) obj;
+                int stability = MainActivity.stability;
+                Objects.requireNonNull(queuedFile);
+                ObservableList files = mainActivity.queuedFiles;
+                int index = 0;
+                Iterator listIterator = files.listIterator();
+                while (true) {
+                    ObservableListIterator iterator = (ObservableListIterator) listIterator;
+                    if (!iterator.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    if (((QueuedFile) iterator.next()).id.equals(queuedFile.id)) {
+                        break;
+                    }
+                    index++;
+                }
+                if (index >= 0) {
+                    files.set(index, queuedFile);
+                    mainActivity.persistQueue();
+                }
+                return unit;
+            }
+            case 15: {
+                List list = (List) obj;
+                int stability = MainActivity.stability;
+                Objects.requireNonNull(list);
+                ObservableList files = mainActivity.queuedFiles;
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    QueuedFile queuedFile = (QueuedFile) it.next();
+                    int index = 0;
+                    Iterator listIterator = files.listIterator();
+                    while (true) {
+                        ObservableListIterator iterator = (ObservableListIterator) listIterator;
+                        if (!iterator.hasNext()) {
+                            index = -1;
+                            break;
+                        } else if (((QueuedFile) iterator.next()).id.equals(queuedFile.id)) {
+                            break;
+                        } else {
+                            index++;
+                        }
+                    }
+                    if (index >= 0) {
+                        files.set(index, queuedFile);
+                    }
+                }
+                mainActivity.persistQueue();
+                return unit;
+            }
+            case 16: {
+                MergeType mergeType = (MergeType) obj;
+                int stability = MainActivity.stability;
+                Objects.requireNonNull(mergeType);
+                Set activeIds = mainActivity.activeFileIds();
+                ObservableList files = mainActivity.queuedFiles;
+                ArrayList arrayList = new ArrayList();
+                Iterator listIterator = files.listIterator();
+                while (true) {
+                    ObservableListIterator iterator = (ObservableListIterator) listIterator;
+                    if (!iterator.hasNext()) {
+                        break;
+                    }
+                    QueuedFile queuedFile = (QueuedFile) iterator.next();
+                    if (!activeIds.contains(queuedFile.id) && FileTypes.isPdfCompatible(queuedFile, mergeType)) {
+                        arrayList.add(queuedFile);
+                    }
+                }
+                List arrayList2 = new ArrayList(CollectionUtils.sizeOf(arrayList));
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    arrayList2.add(((QueuedFile) it.next()).id);
+                }
+                if (arrayList2.size() < 2) {
+                    ObservableList history = TaskMessages.history;
+                    TaskMessages.current.setValue(new LocalizedMessage(R.string.text_task_message_select_at_least_two_files_to_merge, ListUtils.asList(new Object[0])));
+                } else {
+                    mainActivity.mergeJobs.add(new MergeJob(UUID.randomUUID().toString(), mergeType, arrayList2, new MergeOptions()));
+                }
+                return unit;
+            }
+            case 17: {
+                MergeJob mergeJob = (MergeJob) obj;
+                int stability = MainActivity.stability;
+                Objects.requireNonNull(mergeJob);
+                ObservableList jobs = mainActivity.mergeJobs;
+                int index = 0;
+                Iterator listIterator = jobs.listIterator();
+                while (true) {
+                    ObservableListIterator iterator = (ObservableListIterator) listIterator;
+                    if (!iterator.hasNext()) {
+                        index = -1;
+                        break;
+                    } else if (((MergeJob) iterator.next()).id.equals(mergeJob.id)) {
+                        break;
+                    } else {
+                        index++;
+                    }
+                }
+                if (index >= 0) {
+                    jobs.set(index, MergeJob.copy(mergeJob, mainActivity.retainKnownIds(mergeJob.fileIds), null, 11));
+                    mainActivity.persistQueue();
+                }
+                return unit;
+            }
+            default: {
+                String id = (String) obj;
+                int stability = MainActivity.stability;
+                Objects.requireNonNull(id);
+                ListOps.removeMatching(mainActivity.mergeJobs, new IdMatcher(id, 2));
+                return unit;
+            }
+        }
+    }
+}

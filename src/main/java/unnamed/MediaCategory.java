@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum MediaCategory {
+    Audio,
+    Document,
+    Font,
+    Image,
+    Subtitle,
+    Video
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+public abstract class Oids {
+    public static final ObjectIdentifier primaryOid = OiwIdentifiers.desCbc.intern();
+    public static final ObjectIdentifier secondaryOid = PkcsIdentifiers.desEde3Cbc.intern();
+    public static final ObjectIdentifier tertiaryOid = PkcsIdentifiers.rc2Cbc.intern();
+    public static final ObjectIdentifier quaternaryOid;
+    public static final ObjectIdentifier quinaryOid;
+    public static final ObjectIdentifier senaryOid;
+    public static final ObjectIdentifier septenaryOid;
+    public static final ObjectIdentifier octonaryOid;
+    public static final ObjectIdentifier nonaryOid;
+    public static final ObjectIdentifier denaryOid;
+    public static final ObjectIdentifier undenaryOid;
+
+    static {
+        new ObjectIdentifier("1.3.6.1.4.1.188.7.1.1.2").intern();
+        quaternaryOid = new ObjectIdentifier("1.2.840.113533.7.66.10").intern();
+        quinaryOid = NistIdentifiers.aes128Cbc.intern();
+        senaryOid = NistIdentifiers.aes192Cbc.intern();
+        septenaryOid = NistIdentifiers.aes256Cbc.intern();
+        NistIdentifiers.aes128Ccm.intern();
+        NistIdentifiers.aes192Ccm.intern();
+        NistIdentifiers.aes256Ccm.intern();
+        NistIdentifiers.aes128Gcm.intern();
+        NistIdentifiers.aes192Gcm.intern();
+        NistIdentifiers.aes256Gcm.intern();
+        octonaryOid = CamelliaIdentifiers.camellia128Cbc.intern();
+        nonaryOid = CamelliaIdentifiers.camellia192Cbc.intern();
+        denaryOid = CamelliaIdentifiers.camellia256Cbc.intern();
+        GostIdentifiers.gost28147Gcfb.intern();
+        undenaryOid = SeedIdentifiers.seedCbc.intern();
+        PkcsIdentifiers.cms3DesWrap.intern();
+        NistIdentifiers.aes128Wrap.intern();
+        NistIdentifiers.aes192Wrap.intern();
+        NistIdentifiers.aes256Wrap.intern();
+        CamelliaIdentifiers.camellia128Wrap.intern();
+        CamelliaIdentifiers.camellia192Wrap.intern();
+        CamelliaIdentifiers.camellia256Wrap.intern();
+        SeedIdentifiers.seedWrap.intern();
+        GostIdentifiers.gost28147Wrap.intern();
+        GostIdentifiers.gost28147CryptoProWrap.intern();
+        X9Identifiers.stdDhSha1Kdf.intern();
+        X9Identifiers.cofactorDhSha1Kdf.intern();
+        X9Identifiers.mqvSha1Kdf.intern();
+        SecIdentifiers.stdDhSha224Kdf.intern();
+        SecIdentifiers.cofactorDhSha224Kdf.intern();
+        SecIdentifiers.mqvSha224Kdf.intern();
+        SecIdentifiers.stdDhSha256Kdf.intern();
+        SecIdentifiers.cofactorDhSha256Kdf.intern();
+        SecIdentifiers.mqvSha256Kdf.intern();
+        SecIdentifiers.stdDhSha384Kdf.intern();
+        SecIdentifiers.cofactorDhSha384Kdf.intern();
+        SecIdentifiers.mqvSha384Kdf.intern();
+        SecIdentifiers.stdDhSha512Kdf.intern();
+        SecIdentifiers.cofactorDhSha512Kdf.intern();
+        SecIdentifiers.mqvSha512Kdf.intern();
+        GostIdentifiers.gost3410Esdh.intern();
+        TcIdentifiers.gost3410Agreement256.intern();
+        TcIdentifiers.gost3410Agreement512.intern();
+        ObjectIdentifier curveOid = CurveIdentifiers.x25519;
+        OiwIdentifiers.sha1.intern();
+        NistIdentifiers.sha224.intern();
+        NistIdentifiers.sha256.intern();
+        NistIdentifiers.sha384.intern();
+        NistIdentifiers.sha512.intern();
+        PkcsIdentifiers.md5.intern();
+        GostIdentifiers.gost3411.intern();
+        TcIdentifiers.gost3411Digest256.intern();
+        TcIdentifiers.gost3411Digest512.intern();
+        RipemdIdentifiers.ripemd128.intern();
+        RipemdIdentifiers.ripemd160.intern();
+        RipemdIdentifiers.ripemd256.intern();
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+public final class OptionSelectionHandler
+implements li0 {
+    public final li0 onUpdate;
+    public final QueuedFile settings;
+    public final int option;
+
+    public OptionSelectionHandler(li0 onUpdate, QueuedFile settings, int option) {
+        this.option = option;
+        this.onUpdate = onUpdate;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object j(Object object) {
+        QueuedFile file;
+        li0 update;
+        int n = this.option;
+        xc2 unit = xc2.a;
+        li0 callback = this.onUpdate;
+        switch (n) {
+            case 0: {
+                String choice = (String)object;
+                choice.getClass();
+                update = callback;
+                file = this.settings;
+                PdfPageSize pageSize = Equality.areEqual(choice, "Original ratio") ? PdfPageSize.OriginalRatio : PdfPageSize.A4Fit;
+                update.j(QueuedFile.copy$default(file, null, null, null, null, null, PdfOptions.copy$default(file.pdfOptions, pageSize, null, null, 6), null, null, null, null, 516095));
+                return unit;
+            }
+            case 1: {
+                String choice = (String)object;
+                choice.getClass();
+                ImageProcessingMode mode = ConverterScreens.parseImageMode(choice);
+                update = callback;
+                file = this.settings;
+                update.j(QueuedFile.copy$default(file, null, null, null, null, ImageExportOptions.copy$default(file.imageOptions, mode, 3), null, mode != ImageProcessingMode.Off && ConverterScreens.isAnimatedImage(file) ? FrameMode.FirstFrame : file.gifFrameMode, null, null, null, 487423));
+                return unit;
+            }
+            case 2: {
+                String choice = (String)object;
+                choice.getClass();
+                VideoOverrideMode override = ConverterScreens.parseVideoOverride(choice);
+                boolean bl = override != VideoOverrideMode.Off;
+                update = callback;
+                file = this.settings;
+                VideoOptions video = file.videoOptions;
+                VideoProfile profile = bl ? VideoProfile.Standard : video.profile;
+                update.j(QueuedFile.copy$default(file, null, null, VideoOptions.copy$default(video, null, null, null, null, profile, override, null, bl ? new VideoTuning() : video.tuning, 79), null, null, null, null, null, null, null, 523263));
+                return unit;
+            }
+            case 3: {
+                String choice = (String)object;
+                choice.getClass();
+                update = callback;
+                file = this.settings;
+                update.j(QueuedFile.copy$default(file, null, null, null, null, null, PdfOptions.copy$default(file.pdfOptions, null, Equality.areEqual(choice, "Low resolution") ? PdfRenderQuality.LowResolution : (Equality.areEqual(choice, "High detail") ? PdfRenderQuality.HighDetail : PdfRenderQuality.Balanced), null, 5), null, null, null, null, 516095));
+                return unit;
+            }
+            case 4: {
+                String choice = (String)object;
+                choice.getClass();
+                update = callback;
+                file = this.settings;
+                update.j(QueuedFile.copy$default(file, null, null, null, null, null, PdfOptions.copy$default(file.pdfOptions, null, null, Equality.areEqual(choice, "High quality") ? PdfCompression.HighQuality : (Equality.areEqual(choice, "Small file") ? PdfCompression.SmallFile : PdfCompression.Balanced), 3), null, null, null, null, 516095));
+                return unit;
+            }
+            case 5: {
+                String choice = (String)object;
+                choice.getClass();
+                update = callback;
+                file = this.settings;
+                update.j(QueuedFile.copy$default(file, null, null, VideoOptions.copy$default(file.videoOptions, ConverterScreens.parseResolution(choice), null, null, null, null, null, null, null, 254), null, null, null, null, null, null, null, 523263));
+                return unit;
+            }
+            case 6: {
+                String choice = (String)object;
+                choice.getClass();
+                update = callback;
+                file = this.settings;
+                update.j(QueuedFile.copy$default(file, null, null, VideoOptions.copy$default(file.videoOptions, null, ConverterScreens.parseFrameRate(choice), null, null, null, null, null, null, 253), null, null, null, null, null, null, null, 523263));
+                return unit;
+            }
+            case 7: {
+                String choice = (String)object;
+                choice.getClass();
+                update = callback;
+                file = this.settings;
+                String mimeType = Equality.areEqual(choice, "H.265") ? "video/hevc" : "video/avc";
+                update.j(QueuedFile.copy$default(file, null, null, VideoOptions.copy$default(file.videoOptions, null, null, mimeType, null, null, null, null, null, 251), null, null, null, null, null, null, null, 523263));
+                return unit;
+            }
+            case 8: {
+                String choice = (String)object;
+                choice.getClass();
+                update = callback;
+                file = this.settings;
+                update.j(QueuedFile.copy$default(file, null, null, VideoOptions.copy$default(file.videoOptions, null, null, null, ConverterScreens.parseBitrate(choice), null, null, null, null, 247), null, null, null, null, null, null, null, 523263));
+                return unit;
+            }
+        }
+        String choice = (String)object;
+        choice.getClass();
+        update = callback;
+        file = this.settings;
+        AudioOptions audio = file.audioOptions;
+        update.j(QueuedFile.copy$default(file, null, null, null, AudioOptions.copy$default(audio, ConverterScreens.parseAudioCodec(choice), null, null, null, null, 30), null, null, null, null, null, null, 522239));
+        return unit;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SharedDefaults {
+    DefaultValues2 defaults = DefaultValues2.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Supplier extends ReadableProperty, Function0 {
+    Object get();
+}

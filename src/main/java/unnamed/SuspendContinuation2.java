@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends SuspendFrame {
+    public Object result;
+    public final StreamSource source;
+    public int label;
+    public HeldState held;
+
+    public SuspendContinuation2(StreamSource source, Resumable completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.source.collect(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ThumbPosition {
+    ENDTHUMB,
+    STARTTHUMB,
+    TRACK
+}

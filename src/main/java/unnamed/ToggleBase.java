@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ToggleBase extends GlyphMapping {
+
+    public ToggleBase(boolean enabled) {
+        super(enabled);
+    }
+
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class ToggleHandler extends ArityLambda implements Action1 {
+    public final SettingItem item;
+    public final boolean enabled;
+    public final LayoutHost layoutHost;
+    public final ItemList itemList;
+    public final ItemBounds bounds;
+    public final ItemCache cache;
+    public final SelectionSink selectionSink;
+    public final CoroutineScope2 scope;
+    public final SettingsBridge bridge;
+
+    public ToggleHandler(SettingItem item, boolean enabled, LayoutHost layoutHost, ItemList itemList, ItemBounds bounds, ItemCache cache, SelectionSink selectionSink, CoroutineScope2 scope, SettingsBridge bridge) {
+        super(1);
+        this.item = item;
+        this.enabled = enabled;
+        this.layoutHost = layoutHost;
+        this.itemList = itemList;
+        this.bounds = bounds;
+        this.cache = cache;
+        this.selectionSink = selectionSink;
+        this.scope = scope;
+        this.bridge = bridge;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        FocusChange focusChange = (FocusChange) obj;
+        SettingItem item = this.item;
+        if (item.isFocused() != focusChange.hasFocus()) {
+            boolean hasFocus = focusChange.hasFocus();
+            item.focusedState.setValue(hasFocus);
+            boolean focused = item.isFocused();
+            ItemCache cache = this.cache;
+            ItemList itemList = this.itemList;
+            if (focused && this.enabled) {
+                FocusTracking.start(this.layoutHost, item, itemList, this.bounds, cache);
+            } else {
+                FocusTracking.stop(item);
+            }
+            if (focusChange.hasFocus()) {
+                SettingValue setting = item.setting();
+                if (setting != null) {
+                    ApplySettingTask task = new ApplySettingTask(this.bridge, itemList, item, setting, cache, null, 3);
+                    Launcher.launch(this.scope, null, task, 3);
+                }
+            }
+            if (!focusChange.hasFocus()) {
+                this.selectionSink.accept(null);
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}
