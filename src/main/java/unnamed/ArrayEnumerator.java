@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Enumeration;
 
 public final class ArrayEnumerator implements Enumeration {
-    public final ElementSequence array;
+    public final AsnSequence array;
     public int index;
 
-    public ArrayEnumerator(ElementSequence array) {
+    public ArrayEnumerator(AsnSequence array) {
         this.array = array;
         this.index = 0;
     }
@@ -20,7 +20,7 @@ public final class ArrayEnumerator implements Enumeration {
     public final Object nextElement() {
         int i = this.index;
         if (i < this.array.elements.length) {
-            ElementSequence sequence = this.array;
+            AsnSequence sequence = this.array;
             this.index = i + 1;
             return sequence.elements[i];
         }

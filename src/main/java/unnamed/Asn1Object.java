@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public abstract class Asn1Object
-    extends org.bouncycastle.asn1.ASN1Object
+    extends org.bouncycastle.asn1.a
 {
     public static Asn1Object fromBytes(byte[] encoding) throws IOException
     {
@@ -22,7 +22,7 @@ public abstract class Asn1Object
         }
         catch (ClassCastException e)
         {
-            Notifier.fail("cannot recognise object in stream");
+            Errors.fail("cannot recognise object in stream");
             return null;
         }
     }
@@ -60,7 +60,7 @@ public abstract class Asn1Object
 
     public abstract boolean asn1Equals(Asn1Object o);
 
-    public abstract void encode(Asn1Writer out, boolean withTag) throws IOException;
+    public abstract void encode(DerOutput out, boolean withTag) throws IOException;
 
     public abstract boolean isConstructed();
 

@@ -14,8 +14,8 @@ public final class BackDispatcherObserver implements rw0 {
     }
 
     @Override
-    public final void f(tw0 owner, mw0 event) {
-        if (event != mw0.ON_CREATE) {
+    public final void f(LifecycleOwner owner, LifecycleEvent event) {
+        if (event != LifecycleEvent.ON_CREATE) {
             return;
         }
         OnBackInvokedDispatcher invokedDispatcher = eu.a(this.activity);

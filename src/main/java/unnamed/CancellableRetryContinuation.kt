@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass

@@ -72,7 +72,7 @@ class ChoreographerFrameClock : FrameClock {
                         return null
                     }
                     frame = cont.onFrame
-                    clock = cont.clock
+                    clock = cont.clock!!
                     Preconditions.check(result)
                 } else {
                     Preconditions.check(result)

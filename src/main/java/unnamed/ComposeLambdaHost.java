@@ -279,7 +279,7 @@ public final class ComposeLambdaHost implements ComposeContent {
                         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                         UiModifier panelModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.b(modifierRoot,
                                 1.0F), ((AppColors) composer.consume(AppColorLocals.colors)).panelBackground, Shapes.rectangle), 20.0F, 16.0F, 20.0F, 12.0F);
-                        LayoutPolicy boxPolicy = BoxLayouts.policyFor(Alignments.defaultAlignment, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.policyFor(Alignments.defaultAlignment, false);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierSupport.materialize(composer, panelModifier);

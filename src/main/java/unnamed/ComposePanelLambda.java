@@ -40,7 +40,7 @@ public final class ComposePanelLambda implements ComposeAction {
         this.second = secondAction;
     }
 
-    public ComposePanelLambda(VideoMergeGroup settings, Callbacks strings, String suffix, OneArgFunction onClick, OneArgFunction onSelect) {
+    public ComposePanelLambda(PresetEntry settings, Callbacks strings, String suffix, OneArgFunction onClick, OneArgFunction onSelect) {
         this.switchId = 2;
         this.first = settings;
         this.strings = strings;
@@ -70,7 +70,7 @@ public final class ComposePanelLambda implements ComposeAction {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int switchId = this.switchId;
-        SingletonObject empty = ComposerMarkers.empty;
+        var empty = ComposerMarkers.empty;
         Callbacks strings = this.strings;
         UnitValue unit = UnitValue.INSTANCE;
         FunctionType second = this.second;
@@ -154,7 +154,7 @@ public final class ComposePanelLambda implements ComposeAction {
                 }
             case 2:
                 {
-                    VideoMergeGroup settings = (VideoMergeGroup) first;
+                    PresetEntry settings = (PresetEntry) first;
                     String suffix = (String) third;
                     OneArgFunction onClick = (OneArgFunction) second;
                     OneArgFunction onSelect = (OneArgFunction) fourth;
@@ -163,8 +163,8 @@ public final class ComposePanelLambda implements ComposeAction {
                         composer.skipGroup();
                     } else {
                         String groupId = settings.id;
-                        VideoSettings video = settings.settings;
-                        CompressionMode mode = video.mode;
+                        ImageSettings video = settings.settings;
+                        VideoCompressionLevel mode = video.profile;
                         String targetKey = Helpers.concat("video-merge-", groupId, "-target");
                         Object[] noArgs = new Object[0];
                         String targetLabel = strings.getString(R.string.ui_target, noArgs);
@@ -188,7 +188,7 @@ public final class ComposePanelLambda implements ComposeAction {
                             composer.updateRememberedValue(onPreset);
                         }
                         UiComponents.dropdownSetting(presetKey, presetLabel, modeLabel, modes, strings, suffix, onClick, (OneArgFunction) onPreset, composer, 0);
-                        if (mode == CompressionMode.Standard) {
+                        if (mode == VideoCompressionLevel.Standard) {
                             composer.startGroup(2074360240);
                             String resolutionKey = "video-merge-" + groupId + "-resolution";
                             String resolutionLabel = strings.getString(R.string.ui_resolution);
@@ -203,7 +203,7 @@ public final class ComposePanelLambda implements ComposeAction {
                             UiComponents.dropdownSetting(resolutionKey, resolutionLabel, resolution, resolutions, strings, suffix, onClick, (OneArgFunction) onResolution, composer, 0);
                             String codecKey = Helpers.concat("video-merge-", groupId, "-codec");
                             String codecLabel = strings.getString(R.string.ui_codec);
-                            String codec = Equality.areEqual(video.mimeType, "video/hevc") ? "H.265" : "H.264";
+                            String codec = Equality.areEqual(video.codec, "video/hevc") ? "H.265" : "H.264";
                             List codecs = ComposeUtils.listOf(new String[]{"H.264", "H.265"});
                             boolean codecInvalid = composer.changed(onSelect) | composer.changedInstance(settings);
                             Object onCodec = composer.rememberedValue();
@@ -224,7 +224,7 @@ public final class ComposePanelLambda implements ComposeAction {
                     ArrayList imageFilesState = (ArrayList) first;
                     OneArgFunction onAddToMerge = (OneArgFunction) second;
                     ComposeAction onOpenPdfTools = (ComposeAction) third;
-                    VideoMergeGroup videoSettings = (VideoMergeGroup) fourth;
+                    PresetEntry videoSettings = (PresetEntry) fourth;
                     ComposerState composer = (ComposerState) composerObject;
                     if ((((Integer) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipGroup();
@@ -333,7 +333,7 @@ public final class ComposePanelLambda implements ComposeAction {
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         ModifierChain headerWidth = androidx.compose.foundation.layout.c.b(base, 1.0F);
-                        SingletonObject spaceBetween = Arrangements.spaceBetween;
+                        var spaceBetween = Arrangements.spaceBetween;
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int headerKeyHash = composer.compoundKeyHash;
@@ -370,7 +370,7 @@ public final class ComposePanelLambda implements ComposeAction {
                                 Helpers.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, textModifier);
-                            LocalizedText title = item.title;
+                            LocalizedMessage title = item.title;
                             Context context = strings.context;
                             String titleText = title.resolve(context);
                             TextStyleSpec titleStyle = Theme.typography(composer).titleStyle;
@@ -555,7 +555,7 @@ public final class ComposePanelLambda implements ComposeAction {
                                     Helpers.updateCompositeKeyHash(failedKeyHash, composer, failedKeyHash, setKeyHash);
                                 }
                                 NodeUpdater.set(composer, setModifier, failedModifier);
-                                LocalizedText message = ((DownloadFailed) state).message;
+                                LocalizedMessage message = ((DownloadFailed) state).message;
                                 String messageText;
                                 if (message == null) {
                                     composer.startGroup(1393406545);

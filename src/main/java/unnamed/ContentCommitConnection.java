@@ -47,19 +47,19 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
           extras = opts;
       }
 
-      bx builder;
+      ContentBuilder builder;
       InputContentInfo contentInfo = (InputContentInfo) ((vj0) build.i).i;
       ClipData clipData = new ClipData(contentInfo.getDescription(),
               new ClipData.Item(contentInfo.getContentUri()));
       if (Build.VERSION.SDK_INT >= 31) {
-          builder = new bn(clipData, 2);
+          builder = new MultiTypeHolder(clipData, 2);
       } else {
           cx compatBuilder = new cx();
           compatBuilder.i = clipData;
           compatBuilder.j = 2;
           builder = compatBuilder;
       }
-      builder.l(contentInfo.getLinkUri());
+      builder.setLinkUri(contentInfo.getLinkUri());
       builder.setExtras(extras);
       if (jg2.f(view, builder.build()) == null) {
           return true;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.app.ActivityManager
 import android.graphics.Bitmap
 import android.graphics.Rect
@@ -20,7 +21,7 @@ class ConversionCoroutine private constructor(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
     completion: CoroutineContinuation?,
-) : SuspendLambda2(2, completion), Lambda2 {
+) : SuspendLambda(2, completion), Lambda2 {
     @JvmField
     var label = 0
 
@@ -582,7 +583,7 @@ class ConversionCoroutine private constructor(
         when (label) {
             0 -> {
                 CoroutineUtils.throwOnFailure(result)
-                when (request.kind.ordinal) {
+                when (request.gifFrameMode.ordinal) {
                     1 -> {
                         label = 1
                         files = ConversionService.convertToFiles(service, request, output, format, this)
@@ -600,13 +601,13 @@ class ConversionCoroutine private constructor(
                     0, 2 -> {
                         label = 3
                         ConversionService.FORMATS
-                        val extension = format.name
+                        val extension = format.extension
                         if (!extension.equals("pdf", ignoreCase = true)) {
                             ConversionService.checkCancelled()
-                            service.progress(0.15f)
-                            val options = request.options
-                            val source = service.decode(request.source, null, 64L * 1_000_000L) ?: run {
-                                Notifier.error(
+                            service.reportProgress(0.15f)
+                            val options = request.imageOptions
+                            val source = service.decode(request.inputUri, null, 64L * 1_000_000L) ?: run {
+                                throw ConversionException(
                                     LocalizedMessage(
                                         R.string.text_task_message_image_engine_could_not_decode_this_input,
                                         Lists.of(arrayOf()),
@@ -615,14 +616,14 @@ class ConversionCoroutine private constructor(
                                 return null
                             }
                             ConversionService.checkCancelled()
-                            val mode = options.upscaleMode
-                            if (mode == UpscaleMode.Off) {
-                                service.progress(0.55f)
+                            val mode = options.superResolution
+                            if (mode == SuperResolutionMode.Off) {
+                                service.reportProgress(0.55f)
                             } else {
-                                service.progress(0.05f)
+                                service.reportProgress(0.05f)
                             }
                             var bitmap = source
-                            if (mode != UpscaleMode.Off) {
+                            if (mode != SuperResolutionMode.Off) {
                                 val width = source.width.toLong() * mode.factor
                                 val height = source.height.toLong() * mode.factor
                                 var fits = false
@@ -645,9 +646,9 @@ class ConversionCoroutine private constructor(
                                     )
                                     if (pixels <= pixelLimit) {
                                         ConversionService.checkCancelled()
-                                        if (mode == UpscaleMode.RealEsrganAnime4x) {
+                                        if (mode == SuperResolutionMode.RealEsrganAnime4x) {
                                             bitmap = service.upscale(source, UpscaleModels.ANIME)
-                                        } else if (mode == UpscaleMode.RealEsrgan4x) {
+                                        } else if (mode == SuperResolutionMode.RealEsrgan4x) {
                                             bitmap = service.upscale(source, UpscaleModels.GENERAL)
                                         } else {
                                             try {
@@ -658,7 +659,7 @@ class ConversionCoroutine private constructor(
                                                     true,
                                                 )
                                             } catch (e: OutOfMemoryError) {
-                                                Notifier.error(
+                                                throw ConversionException(
                                                     LocalizedMessage(
                                                         R.string.text_task_message_not_enough_memory_to_super_resolve_this_image,
                                                         Lists.of(arrayOf()),
@@ -671,7 +672,7 @@ class ConversionCoroutine private constructor(
                                     }
                                 }
                                 if (!fits) {
-                                    Notifier.error(
+                                    throw ConversionException(
                                         LocalizedMessage(
                                             R.string.text_task_message_image_is_too_large_to_super_resolve_at_this_scale_try_a_smaller_scale,
                                             Lists.of(arrayOf()),
@@ -685,7 +686,7 @@ class ConversionCoroutine private constructor(
                                 val prepared = ConversionService.prepareForFormat(bitmap, extension)
                                 val lossless = ConversionService.isLossless(format, options)
                                 val compressFormat = ConversionService.compressFormatFor(extension, lossless) ?: run {
-                                    Notifier.error(
+                                    throw ConversionException(
                                         LocalizedMessage(
                                             R.string.text_task_message_image_engine_could_not_write_this_output,
                                             Lists.of(arrayOf()),
@@ -694,7 +695,7 @@ class ConversionCoroutine private constructor(
                                     return null
                                 }
                                 val quality = if (!extension.equals("png", ignoreCase = true) && !lossless) {
-                                    Ranges.clampInt(if (mode == UpscaleMode.Off) options.quality else 100, 1, 100)
+                                    Ranges.clampInt(if (mode == SuperResolutionMode.Off) options.quality else 100, 1, 100)
                                 } else {
                                     100
                                 }
@@ -702,7 +703,7 @@ class ConversionCoroutine private constructor(
                                     ConversionService.checkCancelled()
                                     output.outputStream().use { stream ->
                                         if (!prepared.compress(compressFormat, quality, stream)) {
-                                            throw TaskException(
+                                            throw ConversionException(
                                                 LocalizedMessage(
                                                     R.string.text_task_message_image_engine_could_not_write_this_output,
                                                     Lists.of(arrayOf()),
@@ -713,7 +714,7 @@ class ConversionCoroutine private constructor(
                                         stream.flush()
                                     }
                                     ConversionService.checkCancelled()
-                                    service.progress(0.95f)
+                                    service.reportProgress(0.95f)
                                 } finally {
                                     if (prepared !== bitmap) {
                                         prepared.recycle()
@@ -727,7 +728,7 @@ class ConversionCoroutine private constructor(
                                 try {
                                     ConversionService.writeIco(bitmap, output)
                                     ConversionService.checkCancelled()
-                                    service.progress(0.95f)
+                                    service.reportProgress(0.95f)
                                 } finally {
                                     if (bitmap !== source) {
                                         bitmap.recycle()
@@ -738,7 +739,7 @@ class ConversionCoroutine private constructor(
                         } else if (service.writePdf(request, output, this) === suspended) {
                             return suspended
                         }
-                        return FileResult(output)
+                        return SingleImageResult(output)
                     }
                     else -> {
                         WhenErrors.noBranch()
@@ -752,14 +753,14 @@ class ConversionCoroutine private constructor(
             }
             3 -> {
                 CoroutineUtils.throwOnFailure(result)
-                return FileResult(output)
+                return SingleImageResult(output)
             }
             else -> {
                 Notifier.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        return FilesResult(files as List<*>, format, ConversionService.outputName(request))
+        return MultiImageResult(files as List<File>, format, ConversionService.outputName(request))
     }
 
 }

@@ -69,7 +69,7 @@ class ConversionExportJob : SuspendLambda, Lambda2 {
                 }
                 outcome = try {
                     Preconditions.check(value)
-                    value as ExportResult
+                    value as ConversionResult
                 } catch (e: Throwable) {
                     ResultFailure(e)
                 }
@@ -82,18 +82,18 @@ class ConversionExportJob : SuspendLambda, Lambda2 {
                     if (value === suspended) {
                         return suspended
                     }
-                    value as ExportResult
+                    value as ConversionResult
                 } catch (e: Throwable) {
                     ResultFailure(e)
                 }
             }
             if (outcome !is ResultFailure) {
-                val exportResult = outcome as ExportResult
+                val exportResult = outcome as ConversionResult
                 service.currentJob = null
                 run handling@{
-                    if (!ProgressTracker.cancelled) {
+                    if (!ProgressState.isCancelled) {
                         val cancelled = exportResult.cancelled
-                        val files = exportResult.outputFiles
+                        val files = exportResult.segmentTempFiles
                         var message = exportResult.message
                         if (!cancelled) {
                             if (exportResult.success) {
@@ -106,20 +106,20 @@ class ConversionExportJob : SuspendLambda, Lambda2 {
                                             request, files, format,
                                             ConversionService.baseName(request) + "_split_"
                                                     + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US)
-                                                .format(Date()) + "_" + StringHelpers.take(request.id, 8),
+                                                .format(Date()) + "_" + StringHelpers.take(request.fileId, 8),
                                             SplitExportCallback(service, request, format, 1)
                                         )
                                         return@handling
                                     }
                                     val args = arrayOfNulls<Any>(0)
-                                    Errors.throwWithMessage(ResourceMessage(R.string.message_unsupported_output_format, ArrayHelpers.toList(args)))
+                                    Errors.throwWithMessage(LocalizedMessage(R.string.message_unsupported_output_format, ArrayHelpers.toList(args)))
                                     return null
                                 }
-                                ConversionService.finishConversion(service, request, file)
+                                ConversionService.saveResult(service, request, file)
                                 return@handling
                             }
                             val category = request.category
-                            val target = request.target
+                            val target = request.targetFormat
                             val displayName = request.displayName
                             var outputTail = exportResult.outputTail
                             if (outputTail == null) {
@@ -138,16 +138,16 @@ class ConversionExportJob : SuspendLambda, Lambda2 {
                             if (message == null) {
                                 message = ConversionService.failureMessage(request, "")
                             }
-                            service.fail(message)
+                            service.reportError(message)
                             return@handling
                         }
                     }
                     file.delete()
-                    val iterator = exportResult.outputFiles.iterator()
+                    val iterator = exportResult.segmentTempFiles.iterator()
                     while (iterator.hasNext()) {
                         (iterator.next() as File).delete()
                     }
-                    service.onCancelled()
+                    service.completeTask()
                 }
             }
             val error = ResultUtils.exceptionOrNull(outcome)
@@ -156,7 +156,7 @@ class ConversionExportJob : SuspendLambda, Lambda2 {
                 file.delete()
                 if (error !is CancellationException) {
                     Log.e("ConversionService", "Could not run FFmpeg compatibility export", error)
-                    service.fail(ConversionService.errorMessage(error))
+                    service.reportError(ConversionService.errorMessage(error))
                 }
             }
             return UnitValue.INSTANCE
@@ -189,12 +189,12 @@ class ConversionExportJob : SuspendLambda, Lambda2 {
                 }
             }
             if (outcome !is ResultFailure) {
-                if (ProgressTracker.cancelled) {
+                if (ProgressState.isCancelled) {
                     file.delete()
-                    service.onCancelled()
+                    service.completeTask()
                 } else {
-                    ProgressTracker.setProgress(service.progressState, 0.98f)
-                    ConversionService.finishConversion(service, request, file)
+                    ProgressState.setFraction(service.progress, 0.98f)
+                    ConversionService.saveResult(service, request, file)
                 }
             }
             val error = ResultUtils.exceptionOrNull(outcome)
@@ -202,7 +202,7 @@ class ConversionExportJob : SuspendLambda, Lambda2 {
                 file.delete()
                 if (error !is CancellationException) {
                     Log.w("ConversionService", "Could not run subtitle export", error)
-                    service.fail(MessageHelpers.fromThrowable(error, R.string.text_task_message_subtitle_conversion_failed))
+                    service.reportError(ConversionException.wrap(error, R.string.text_task_message_subtitle_conversion_failed))
                 }
             }
             return UnitValue.INSTANCE

@@ -115,7 +115,7 @@ public final class ConversionJob extends SuspendBlock implements BinaryFunction 
                         // A failed previous result is rethrown before any work begins.
                         ResultChecks.throwOnFailure(obj);
                         ConversionService.checkCancelled();
-                        Uri uri = conversionRequest.uri;
+                        Uri uri = conversionRequest.inputUri;
                         Long fontInputSize = conversionService.querySize(uri);
                         // 33554432 is 32 MiB, the cap for font input. An unknown size (null) is
                         // allowed here, and the copy loop below enforces the cap while reading.
@@ -679,13 +679,13 @@ public final class ConversionJob extends SuspendBlock implements BinaryFunction 
                     {
                         ResultChecks.throwOnFailure(obj);
                         Set formats = ConversionService.FORMATS;
-                        String fileName = conversionRequest.fileName;
+                        String fileName = conversionRequest.displayName;
                         String empty = "";
                         // The source type comes from the file name's extension when it is a known
                         // office extension. Otherwise the lowercased MIME type is looked up, and a
                         // null there means the document is unsupported.
                         String extension = StringSearch.substringAfterLast(fileName, '.', "");
-                        Uri sourceUri = conversionRequest.uri;
+                        Uri sourceUri = conversionRequest.inputUri;
                         Locale locale = Locale.US;
                         String srcExt = TextCase.lower(locale, extension, locale);
                         if (!ConversionService.OFFICE_EXTENSIONS.contains(srcExt)) {
@@ -840,10 +840,10 @@ public final class ConversionJob extends SuspendBlock implements BinaryFunction 
                     {
                         ResultChecks.throwOnFailure(obj);
                         Set formats = ConversionService.FORMATS;
-                        String operation = conversionRequest.operation;
-                        List passwords = conversionRequest.passwords;
-                        Uri sourceUri = conversionRequest.uri;
-                        List inputsToTry = conversionRequest.inputs;
+                        String operation = conversionRequest.targetFormat;
+                        List passwords = conversionRequest.pdfPasswords;
+                        Uri sourceUri = conversionRequest.inputUri;
+                        List inputsToTry = conversionRequest.inputUris;
                         // Compression needs exactly one input. An empty input list falls back to
                         // whatever can be collected from the request URI.
                         if (OperationParser.parse(operation) == OperationType.PdfCompress) {
@@ -866,7 +866,7 @@ public final class ConversionJob extends SuspendBlock implements BinaryFunction 
                                     // These ordinal tests depend on the order of the compression
                                     // levels: 0 gives scale 0.85 and max side 2160, 1 gives 0.7
                                     // and 1440, 2 gives 0.5 and 1080. Any other ordinal throws.
-                                    int ordinal = conversionRequest.pdfOptions.compressionLevel.ordinal();
+                                    int ordinal = conversionRequest.pdfOptions.compression.ordinal();
                                     ResizePreset compressPreset;
                                     if (ordinal != 0) {
                                         if (ordinal != 1) {
@@ -951,7 +951,7 @@ public final class ConversionJob extends SuspendBlock implements BinaryFunction 
                             // These ordinal tests depend on the order of the target types: 0 is a
                             // document target chosen by extension, 1 and 2 write images with the
                             // flag set to true and false, and anything else is not implemented.
-                            int ordinal = conversionRequest.target.type.ordinal();
+                            int ordinal = conversionRequest.pdfSecurityOptions.protection.ordinal();
                             if (ordinal != 0) {
                                 if (ordinal == 1) {
                                     conversionService.writeImages(conversionRequest, outputFile, true);
@@ -1102,8 +1102,8 @@ public final class ConversionJob extends SuspendBlock implements BinaryFunction 
             File outputFile = this.$outputFile;
             ConversionService.checkCancelled();
             ConversionRequest conversionRequest = this.$request;
-            String password = (String) ListAccess.getOrNull(0, conversionRequest.passwords);
-            Uri uri = conversionRequest.uri;
+            String password = (String) ListAccess.getOrNull(0, conversionRequest.pdfPasswords);
+            Uri uri = conversionRequest.inputUri;
             OpenedPdf opened;
             try {
                 PdfRenderer renderer = conversionService.openPdfRenderer(uri, password);
@@ -1132,7 +1132,7 @@ public final class ConversionJob extends SuspendBlock implements BinaryFunction 
                 }
                 // The cache file is named after the request id, so a stale copy from the same
                 // request is removed first.
-                String cacheName = conversionRequest.id + ".pdf";
+                String cacheName = conversionRequest.fileId + ".pdf";
                 File cachedPdf = new File(safeCacheDir, cacheName);
                 if (cachedPdf.exists()) {
                     cachedPdf.delete();
@@ -1204,7 +1204,7 @@ public final class ConversionJob extends SuspendBlock implements BinaryFunction 
                     }
                     conversionService.reportProgress(ConversionService.progressFraction(pageIndex, pageCount, 0.03F, 0.18F));
                 }
-                CanvasSize canvasSize = ConversionService.computeCanvasSize(pageSizes, conversionRequest.pdfOptions.renderScale);
+                CanvasSize canvasSize = ConversionService.computeCanvasSize(pageSizes, conversionRequest.pdfOptions.resolution);
                 // A single bitmap is reused for every page. It is marked opaque and cleared before
                 // each render.
                 bitmap = Bitmap.createBitmap(canvasSize.width, canvasSize.height, Bitmap.Config.ARGB_8888);

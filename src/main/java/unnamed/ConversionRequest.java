@@ -20,9 +20,9 @@ public final class ConversionRequest {
     public final List inputUris;
     public final String displayName;
     public final String mimeType;
-    public final MediaType category;
+    public final FileCategory category;
     public final String targetFormat;
-    public final OutputDestination outputDestination;
+    public final OutputFolder outputDestination;
     public final ImageSettings videoOptions;
     public final AudioSettings audioOptions;
     public final ImageExportOptions imageOptions;
@@ -36,7 +36,7 @@ public final class ConversionRequest {
     /**
      * Argument order matches the field order, which equals, hashCode and toString also follow.
      */
-    public ConversionRequest(String fileId, Uri inputUri, List inputUris, String displayName, String mimeType, MediaType category, String targetFormat, OutputDestination outputDestination, ImageSettings videoOptions, AudioSettings audioOptions, ImageExportOptions imageOptions, PdfOptions pdfOptions, PdfSecurityOptions pdfSecurityOptions, InputInfo inputInfo, GifFrameMode gifFrameMode, List pdfPasswords, MaskSettings contactSheetOptions) {
+    public ConversionRequest(String fileId, Uri inputUri, List inputUris, String displayName, String mimeType, FileCategory category, String targetFormat, OutputFolder outputDestination, ImageSettings videoOptions, AudioSettings audioOptions, ImageExportOptions imageOptions, PdfOptions pdfOptions, PdfSecurityOptions pdfSecurityOptions, InputInfo inputInfo, GifFrameMode gifFrameMode, List pdfPasswords, MaskSettings contactSheetOptions) {
         // Each getClass call is a null check that throws NullPointerException. mimeType,
         // pdfSecurityOptions and inputInfo are not checked.
         fileId.getClass();
@@ -114,9 +114,9 @@ public final class ConversionRequest {
         List uris = this.inputUris;
         String name = this.displayName;
         String mime = this.mimeType;
-        MediaType mediaType = this.category;
+        FileCategory mediaType = this.category;
         String format = this.targetFormat;
-        OutputDestination destination = this.outputDestination;
+        OutputFolder destination = this.outputDestination;
         ImageSettings imageSettings = this.videoOptions;
         AudioSettings audioSettings = this.audioOptions;
         ImageExportOptions imageExportOptions = this.imageOptions;
@@ -173,7 +173,7 @@ public final class ConversionRequest {
      * mask 49152 sets both bits, so whatever gifFrameMode and pdfPasswords are passed, the request
      * gets FirstFrame and EmptyItems.INSTANCE.
      */
-    public ConversionRequest(String fileId, Uri inputUri, ArrayList inputUris, String displayName, String mimeType, MediaType category, String targetFormat, OutputDestination outputDestination, ImageSettings videoOptions, AudioSettings audioOptions, ImageExportOptions imageOptions, PdfOptions pdfOptions, InputInfo inputInfo, GifFrameMode gifFrameMode, ArrayList pdfPasswords, int mask) {
-        this(fileId, inputUri, inputUris, displayName, mimeType, category, targetFormat, outputDestination, videoOptions, audioOptions, imageOptions, pdfOptions, new PdfSecurityOptions(null, 3), inputInfo, (mask & 16384) != 0 ? GifFrameMode.FirstFrame : gifFrameMode, (mask & 32768) != 0 ? EmptyItems.INSTANCE : pdfPasswords, new MaskSettings());
+    public ConversionRequest(String fileId, Uri inputUri, ArrayList inputUris, String displayName, String mimeType, FileCategory category, String targetFormat, OutputFolder outputDestination, ImageSettings videoOptions, AudioSettings audioOptions, ImageExportOptions imageOptions, PdfOptions pdfOptions, InputInfo inputInfo, GifFrameMode gifFrameMode, ArrayList pdfPasswords, int mask) {
+        this(fileId, inputUri, inputUris, displayName, mimeType, category, targetFormat, outputDestination, videoOptions, audioOptions, imageOptions, pdfOptions, new PdfSecurityOptions(PdfProtection.None, null), inputInfo, (mask & 16384) != 0 ? GifFrameMode.FirstFrame : gifFrameMode, (mask & 32768) != 0 ? EmptyItems.INSTANCE : pdfPasswords, new MaskSettings());
     }
 }

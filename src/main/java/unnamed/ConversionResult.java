@@ -5,13 +5,13 @@ import java.util.List;
 public final class ConversionResult {
     public final boolean success;
     public final boolean cancelled;
-    public final UiMessage message;
+    public final LabelSource message;
     public final String outputTail;
     public final List segmentTempFiles;
 
-    public ConversionResult(boolean success, boolean cancelled, UiMessage message, String output, List segmentTempFiles, int defaultFlags) {
+    public ConversionResult(boolean success, boolean cancelled, LabelSource message, String output, List segmentTempFiles, int defaultFlags) {
         List segments = (defaultFlags & 16) != 0 ? EmptyListValue.INSTANCE : segmentTempFiles;
-        UiMessage msg = (defaultFlags & 4) != 0 ? null : message;
+        LabelSource msg = (defaultFlags & 4) != 0 ? null : message;
         String out = (defaultFlags & 8) != 0 ? null : output;
         this.success = success;
         this.cancelled = cancelled;
@@ -34,7 +34,7 @@ public final class ConversionResult {
     public final int hashCode() {
         int i = 0;
         int booleanHash = StringUtils.combineBoolean(Boolean.hashCode(this.success) * 31, 31, this.cancelled);
-        UiMessage uiMessage = this.message;
+        LabelSource uiMessage = this.message;
         int hashCode2 = (booleanHash + (uiMessage == null ? 0 : uiMessage.hashCode())) * 31;
         String str = this.outputTail;
         if (str != null) {

@@ -13,9 +13,9 @@ class ConversionTask(
     private val outputFile: File
 ) {
     suspend fun run(): ConversionResult {
-        val mediaType = request.mediaType
-        val audio = request.audio
-        val video = request.video
+        val mediaType = request.category
+        val audio = request.audioOptions
+        val video = request.videoOptions
         val inputUri = request.inputUri
         service.engineLoadError()?.let { error ->
             return ConversionResult(
@@ -31,7 +31,7 @@ class ConversionTask(
                 checkEncoders(listOf("gif"), targetFormat, request)
             } else {
                 ConversionService.videoEncoderFor(request)?.let { videoEncoder ->
-                    val effectiveAudio = ConversionService.effectiveAudio(video.frameMode, audio)
+                    val effectiveAudio = ConversionService.effectiveAudio(video.profile, audio)
                     checkEncoders(
                         buildList {
                             add(videoEncoder.encoderName)
@@ -48,10 +48,10 @@ class ConversionTask(
             }
 
             MediaType.Image -> null
-            MediaType.Gif -> null
-            MediaType.Png -> null
-            MediaType.Jpeg -> null
-            MediaType.Webp -> null
+            MediaType.Pdf -> null
+            MediaType.Font -> null
+            MediaType.Document -> null
+            MediaType.Subtitle -> null
         }
         if (encoderError != null) {
             return ConversionResult(
@@ -62,7 +62,7 @@ class ConversionTask(
         }
 
         val extras = ArrayList<String>()
-        if (mediaType == MediaType.Video && request.inputs.size > 1) {
+        if (mediaType == MediaType.Video && request.inputUris.size > 1) {
             return service.mergeInputs(request, outputFile, extras)
         }
 
@@ -81,11 +81,11 @@ class ConversionTask(
         val trim = when (mediaType) {
             MediaType.Video -> video.trim
             MediaType.Audio -> audio.trim
-            MediaType.Image -> Stream()
-            MediaType.Gif -> Stream()
-            MediaType.Png -> Stream()
-            MediaType.Jpeg -> Stream()
-            MediaType.Webp -> Stream()
+            MediaType.Image -> ZoomLevel()
+            MediaType.Pdf -> ZoomLevel()
+            MediaType.Font -> ZoomLevel()
+            MediaType.Document -> ZoomLevel()
+            MediaType.Subtitle -> ZoomLevel()
         }
 
         val splitPoints = trim.splitPoints
@@ -110,18 +110,18 @@ class ConversionTask(
             durationMs = durationMs?.let { if (it > 30000L) 30000L else it }
         }
 
-        val standardMode = FrameMode.Standard
+        val standardMode = VideoCompressionLevel.Standard
         val durationError = if (durationMs == null) {
             val reverseUsesDefaults = mediaType == MediaType.Video &&
                 !ConversionService.isGifOutput(request) &&
-                video.frameMode != standardMode
+                video.profile != standardMode
             val videoEffects = if (reverseUsesDefaults) {
-                KeyframeSettings()
+                VisualSettings()
             } else {
-                video.effects
+                video.visual
             }
             val audioEffects = if (reverseUsesDefaults) {
-                ConversionService.effectiveAudio(video.frameMode, audio).effects
+                ConversionService.effectiveAudio(video.profile, audio).effects
             } else {
                 audio.effects
             }
@@ -137,10 +137,10 @@ class ConversionTask(
 
                 MediaType.Audio -> audioFadeOut != null
                 MediaType.Image -> false
-                MediaType.Gif -> false
-                MediaType.Png -> false
-                MediaType.Jpeg -> false
-                MediaType.Webp -> false
+                MediaType.Pdf -> false
+                MediaType.Font -> false
+                MediaType.Document -> false
+                MediaType.Subtitle -> false
             }
             when {
                 needsReverse -> LocalizedMessage(
@@ -164,12 +164,12 @@ class ConversionTask(
             )
         }
 
-        val metadata = request.metadata
-        val videoSettings = request.video
+        val metadata = request.inputInfo
+        val videoSettings = request.videoOptions
         val reverseError = if (mediaType == MediaType.Video &&
             !ConversionService.isGifOutput(request) &&
-            videoSettings.frameMode == standardMode &&
-            videoSettings.effects.reverse
+            videoSettings.profile == standardMode &&
+            videoSettings.visual.reverse
         ) {
             reverseVideoError(durationMs, metadata, videoSettings)
         } else {
@@ -191,9 +191,9 @@ class ConversionTask(
             )
         }
 
-        if (request.mediaType == MediaType.Video && request.video.interpolation == QualityFlag.Rife2x) {
+        if (request.category == MediaType.Video && request.videoOptions.interpolation == VideoOverrideMode.Rife2x) {
             return withContext(AppDispatchers.background) {
-                RifeVideoInterpolationTask.run(service, request, plan, durationMs, extras, outputFile)
+                service.rifeVideoInterpolationTask(request, plan, durationMs, extras, outputFile)
             }
         }
 
@@ -342,7 +342,7 @@ class ConversionTask(
                 resourceId = R.string.text_task_message_compatibility_engine_needs_a_gif_capable_ffmpeg_package
             )
 
-            request.mediaType == MediaType.Video -> LocalizedMessage(
+            request.category == MediaType.Video -> LocalizedMessage(
                 resourceId = R.string.text_task_message_compatibility_engine_cannot_encode_this_video_format_yet
             )
 
@@ -354,7 +354,7 @@ class ConversionTask(
 
     private fun buildTrimPlan(
         durationMs: Long?,
-        trim: Stream,
+        trim: ZoomLevel,
         splitPoints: Collection<Double>
     ): TrimPlan {
         if (!trim.isEnabled()) return TrimPlan()
@@ -450,7 +450,7 @@ class ConversionTask(
 
     private fun reverseVideoError(
         durationMs: Long?,
-        metadata: TaskRunnable?,
+        metadata: InputInfo?,
         videoSettings: MediaProfile
     ): LocalizedMessage? {
         if (durationMs == null) {
@@ -502,7 +502,7 @@ class ConversionTask(
     ): ConversionResult {
         val outputFiles = ArrayList<File>()
         for ((index, segment) in plan.segments.withIndex()) {
-            if (CancellationState.cancelled) {
+            if (ProgressState.isCancelled) {
                 outputFiles.forEach { it.delete() }
                 return ConversionResult(
                     isSuccess = false,
@@ -513,7 +513,7 @@ class ConversionTask(
             val parentFile = outputFile.parentFile ?: service.externalCacheDir ?: service.cacheDir
             val partFile = File(
                 parentFile,
-                "${request.baseName}_part_${index + 1}_${System.nanoTime()}.${outputFormat.extension}"
+                "${ConversionService.baseName(request)}_part_${index + 1}_${System.nanoTime()}.${outputFormat.extension}"
             )
             val input = service.openInput(request.inputUri) ?: run {
                 outputFiles.forEach { it.delete() }
@@ -533,7 +533,7 @@ class ConversionTask(
             } finally {
                 input.close()
             }
-            if (partResult.isCancelled || CancellationState.cancelled) {
+            if (partResult.cancelled || ProgressState.isCancelled) {
                 partFile.delete()
                 outputFiles.forEach { it.delete() }
                 return ConversionResult(
@@ -541,7 +541,7 @@ class ConversionTask(
                     isCancelled = true
                 )
             }
-            if (!partResult.isSuccess) {
+            if (!partResult.success) {
                 partFile.delete()
                 outputFiles.forEach { it.delete() }
                 return partResult

@@ -10,14 +10,14 @@ public final class ConversionTaskState {
     public final String targetFormat;
     public final ConversionStatus status;
     public final float progress;
-    public final TaskMessage message;
+    public final LabelSource message;
     public final Uri outputUri;
     public final List outputUris;
     public final Uri outputDirectoryUri;
     public final String outputMimeType;
     public final OutputInfo outputInfo;
 
-    public ConversionTaskState(String str, String str2, String str3, ConversionStatus conversionStatus, float f, TaskMessage taskMessage, Uri uri, List list, Uri uri2, String str4, OutputInfo outputInfo) {
+    public ConversionTaskState(String str, String str2, String str3, ConversionStatus conversionStatus, float f, LabelSource taskMessage, Uri uri, List list, Uri uri2, String str4, OutputInfo outputInfo) {
         str.getClass();
         str2.getClass();
         str3.getClass();
@@ -35,13 +35,13 @@ public final class ConversionTaskState {
         this.outputInfo = outputInfo;
     }
 
-    public static ConversionTaskState copy(ConversionTaskState conversionTaskState, ConversionStatus conversionStatus, float f, TaskMessage taskMessage, Uri uri, List list, Uri uri2, String mimeType, OutputInfo outputInfo, int i) {
+    public static ConversionTaskState copy(ConversionTaskState conversionTaskState, ConversionStatus conversionStatus, float f, LabelSource taskMessage, Uri uri, List list, Uri uri2, String mimeType, OutputInfo outputInfo, int i) {
         String str = conversionTaskState.fileId;
         String str2 = conversionTaskState.displayName;
         String str3 = conversionTaskState.targetFormat;
         ConversionStatus conversionStatus2 = conversionStatus;
         float f2 = (i & 16) != 0 ? conversionTaskState.progress : f;
-        TaskMessage taskMessage2 = taskMessage;
+        LabelSource taskMessage2 = taskMessage;
         Uri uri3 = (i & 64) != 0 ? conversionTaskState.outputUri : uri;
         List list2 = (i & 128) != 0 ? conversionTaskState.outputUris : list;
         Uri uri4 = (i & 256) != 0 ? conversionTaskState.outputDirectoryUri : uri2;

@@ -53,9 +53,9 @@ public final class DeferredAction implements ji0 {
                 return unit;
             case 4:
                 li0 kindListener = (li0) second;
-                CustomPreset customPreset = (CustomPreset) first;
+                OutputDirectory customPreset = (OutputDirectory) first;
                 ji0 action = (ji0) third;
-                kindListener.j(PresetKind.Custom);
+                kindListener.j(OutputLocation.Custom);
                 if (customPreset == null) {
                     action.c();
                 }
@@ -64,7 +64,7 @@ public final class DeferredAction implements ji0 {
                 Context context3 = (Context) first;
                 RifeModelSpec aiModelSpec = (RifeModelSpec) second;
                 Callbacks callbacks3 = (Callbacks) third;
-                TextParser.openLink(context3, aiModelSpec.link, callbacks3.messages());
+                TextParser.openLink(context3, aiModelSpec.sourceUrl, callbacks3.messages());
                 return unit;
             case 6:
                 li0 resetListener = (li0) second;

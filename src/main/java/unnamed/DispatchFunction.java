@@ -51,7 +51,7 @@ public final class DispatchFunction implements li0 {
             case 2:
                 ConversionService conversionService = (ConversionService) this.capture;
                 // Maps the step progress into the 5%..95% range of the overall progress.
-                conversionService.updateProgress(((Float) obj).floatValue() * 0.9f + 0.05f);
+                conversionService.reportProgress(((Float) obj).floatValue() * 0.9f + 0.05f);
                 return unit;
             case 3:
                 vp1 holder = (vp1) this.capture;

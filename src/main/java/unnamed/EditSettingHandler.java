@@ -23,7 +23,7 @@ public final class EditSettingHandler implements Function1 {
                 ImageSettings.copyInternal$default(
 					video, null, null, null, null, null, null, 
 					ZoomLevel.copyInternal$default(
-						video.zoom, firstValue, null, null, 6
+						video.trim, firstValue, null, null, 6
 					),
 					null, 191
 				), null, null, null, null, null, null, null, 523263) );
@@ -226,7 +226,7 @@ public final class EditSettingHandler implements Function1 {
 					ImageSettings.copyInternal$default(
 						video, null, null, null, null, null, 
 					null, ZoomLevel.copyInternal$default(
-						video.zoom, null, secondValue, null, 5
+						video.trim, null, secondValue, null, 5
 				), null, 191), null, null, null,
 					null, null, null, null, 523263
 				) );
@@ -309,7 +309,7 @@ public final class EditSettingHandler implements Function1 {
                 callback.invoke( QueuedFile.copyInternal$default(
 					state, null, null, null, AudioSettings.copyInternal$default(
 						audio, null, null, null, ZoomLevel.copyInternal$default(
-							audio.speed, sample, null, null, 6
+							audio.trim, sample, null, null, 6
 						), null, 23), null, null, 
 					null, null, null, null, 522239) );
                 break;
@@ -320,7 +320,7 @@ public final class EditSettingHandler implements Function1 {
                 callback.invoke( QueuedFile.copyInternal$default(
 					state, null, null, null, AudioSettings.copyInternal$default(
 						audio, null, null, null, ZoomLevel.copyInternal$default(
-							audio.speed, null, secondValue, null, 5), null, 23), null, null, null,
+							audio.trim, null, secondValue, null, 5), null, 23), null, null, null,
 					null, null, null, 522239) );
                 break;
             }

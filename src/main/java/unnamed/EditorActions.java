@@ -49,10 +49,10 @@ public final class EditorActions implements Action2 {
                     while (true) {
                         StateListIterator cursor = (StateListIterator) jobIterator;
                         if (cursor.hasNext()) {
-                            ConversionJob job = (ConversionJob) cursor.next();
+                            ConversionTaskState job = (ConversionTaskState) cursor.next();
                             Set entries = MediaRules.entries;
-                            String jobId = job.id;
-                            int ordinal = job.state.ordinal();
+                            String jobId = job.fileId;
+                            int ordinal = job.status.ordinal();
                             JobStatus status;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
@@ -77,12 +77,12 @@ public final class EditorActions implements Action2 {
                                 status = JobStatus.Queued;
                             }
                             float progress = job.progress;
-                            JobInfo info = job.info;
-                            Uri sourceUri = job.sourceUri;
-                            List outputs = job.outputs;
+                            JobInfo info = new JobInfo(job.displayName, job.targetFormat, ordinal >= 2 ? 1 : 0, 1);
+                            Uri sourceUri = JobQueue.sourceOf(jobId);
+                            List outputs = job.outputUris;
                             Uri outputUri = job.outputUri;
-                            String message = job.message;
-                            JobDetail detail = job.detail;
+                            String message = job.message == null ? null : job.message.resolve(activity);
+                            JobDetail detail = new JobDetail(job.outputDirectoryUri, job.outputMimeType, job.outputInfo);
                             rows.add(new JobRow(jobId, status, progress, info, sourceUri, outputs, outputUri, message, detail));
                             continue;
                         }

@@ -39,7 +39,7 @@ class ExportCoroutine(
         }.onSuccess { result ->
             if (ProgressState.isCancelled) {
                 outputFile.delete()
-                conversionService.finish()
+                conversionService.completeTask()
             } else {
                 ProgressState.setFraction(conversionService.progress, 0.98f)
                 ProgressState.markSaving(conversionService.progress)
@@ -75,12 +75,12 @@ class ExportCoroutine(
                     is MultiImageResult -> for (f in r.files) f.delete()
                     else -> { NcnnCallbacks.throwNotImplemented(); return }
                 }
-                conversionService.finish()
+                conversionService.completeTask()
             } else {
                 ProgressState.setFraction(conversionService.progress, 0.98f)
                 when (r) {
                     is SingleImageResult -> ConversionService.saveResult(conversionService, options, r.file)
-                    is MultiImageResult -> conversionService.saveImages(options, r.files, r.format, r.count) { conversionService.finishImages(r.format, options) }
+                    is MultiImageResult -> conversionService.saveImages(options, r.files, r.format, r.name) { conversionService.finishImages(r.format, options) }
                     else -> { NcnnCallbacks.throwNotImplemented(); return }
                 }
             }
@@ -101,7 +101,7 @@ class ExportCoroutine(
         }.onSuccess {
             if (ProgressState.isCancelled) {
                 outputFile.delete()
-                conversionService.finish()
+                conversionService.completeTask()
             } else {
                 ProgressState.setFraction(conversionService.progress, 0.98f)
                 ConversionService.saveResult(conversionService, options, outputFile)
@@ -128,7 +128,7 @@ class ExportCoroutine(
         }.onSuccess {
             if (ProgressState.isCancelled) {
                 outputFile.delete()
-                conversionService.finish()
+                conversionService.completeTask()
             } else {
                 ProgressState.setFraction(conversionService.progress, 0.98f)
                 ConversionService.saveResult(conversionService, options, outputFile)
@@ -142,9 +142,9 @@ class ExportCoroutine(
                     is PdfPasswordException, is SecurityException -> {
                         ConversionService.wrapError(e2)
                     }
-                    else -> when (PdfName.parse(options.outputFormatName)) {
+                    else -> when (PdfName.parse(options.targetFormat)) {
                         OperationType.PdfCompress -> LocalizedMessage(R.string.message_pdf_compression_failed, StringUtils.format(arrayOfNulls<Any>(0)))
-                        else -> when (options.pdfOptions.mode.ordinal) {
+                        else -> when (options.pdfSecurityOptions.protection.ordinal) {
                             1 -> LocalizedMessage(R.string.text_task_message_pdf_encryption_failed, StringUtils.format(arrayOfNulls<Any>(0)))
                             2 -> LocalizedMessage(R.string.text_task_message_pdf_decryption_failed, StringUtils.format(arrayOfNulls<Any>(0)))
                             0 -> when (format.extension.lowercase(Locale.US)) {
@@ -170,7 +170,7 @@ class ExportCoroutine(
         }.onSuccess { files ->
             if (ProgressState.isCancelled) {
                 for (f in files) f.delete()
-                conversionService.finish()
+                conversionService.completeTask()
             } else {
                 ProgressState.setFraction(conversionService.progress, 0.98f)
                 ProgressState.markSaving(conversionService.progress)
@@ -197,7 +197,7 @@ class ExportCoroutine(
         }.onSuccess {
             if (ProgressState.isCancelled) {
                 outputFile.delete()
-                conversionService.finish()
+                conversionService.completeTask()
             } else {
                 ProgressState.setFraction(conversionService.progress, 0.98f)
                 ConversionService.saveResult(conversionService, options, outputFile)

@@ -45,14 +45,14 @@ public final class ExportDetailContent implements pi0 {
       SourceSummary source = environment.source;
       mv composer = (mv)composerArg;
       QueuedFile settings = this.$settings;
-      FileKind kind = settings.kind;
-      MediaInfo mediaInfo = settings.mediaInfo;
+      FileCategory kind = settings.category;
+      InputInfo mediaInfo = settings.inputInfo;
       ImageExportOptions imageOptions = settings.imageOptions;
-      PdfExportOptions pdfOptions = settings.pdfOptions;
-      VideoExportOptions videoOptions = settings.videoOptions;
-      AudioExportOptions audioOptions = settings.audioOptions;
-      AudioProcessing processing = audioOptions.processing;
-      Integer audioChannelCount = audioOptions.channels;
+      PdfOptions pdfOptions = settings.pdfOptions;
+      ImageSettings videoOptions = settings.videoOptions;
+      AudioSettings audioOptions = settings.audioOptions;
+      AudioEffectSettings processing = audioOptions.effects;
+      ChannelMode audioChannelCount = processing.channelMode;
       Integer audioBitrate = audioOptions.bitrate;
       Integer audioSampleRate = audioOptions.sampleRate;
       boolean showAdvanced = this.$showAdvanced;
@@ -70,13 +70,13 @@ public final class ExportDetailContent implements pi0 {
       switch (kind.ordinal()) {
          case 0: {
             composer.Q(686517796);
-            QualityPreset videoQuality = videoOptions.quality;
+            VideoCompressionLevel videoQuality = videoOptions.profile;
             Long durationMs = mediaInfo.durationMs;
             String video = ExportDetailUi.videoSummary(videoOptions);
-            String videoRes = ExportDetailUi.resolutionLabel(videoOptions.resolution);
+            String videoRes = ExportDetailUi.resolutionLabel(videoOptions.targetHeight);
             String videoFps = ExportDetailUi.frameRateLabel(videoOptions.frameRate);
             String codec;
-            if (lp0.o(videoOptions.mimeType, "video/hevc")) {
+            if (lp0.o(videoOptions.codec, "video/hevc")) {
                codec = "H.265";
             } else {
                codec = "H.264";
@@ -90,14 +90,14 @@ public final class ExportDetailContent implements pi0 {
             }
 
             ox0 codecOptions = mr0.q(codecs);
-            String audioCodec = ExportDetailUi.audioCodecLabel(videoOptions.audioCodec);
+            String audioCodec = ExportDetailUi.audioCodecLabel(audioOptions.codec);
             String sampleRate = ExportDetailUi.sampleRateLabel(audioSampleRate);
             String audioBitRate = ExportDetailUi.bitrateLabel(audioBitrate);
             String audioChannels = ExportDetailUi.channelsLabel(audioChannelCount);
-            VideoTransform transform = videoOptions.transform;
-            boolean flipH = transform.enabled;
-            String flipHPct = ExportDetailUi.percentLabel(transform.horizontalPercent);
-            String flipVPct = ExportDetailUi.percentLabel(transform.verticalPercent);
+            VisualSettings transform = videoOptions.visual;
+            boolean flipH = transform.reverse;
+            String flipHPct = ExportDetailUi.percentLabel(transform.fadeIn);
+            String flipVPct = ExportDetailUi.percentLabel(transform.fadeOut);
             String flipLabel;
             switch (transform.mirror.ordinal()) {
                case 0:
@@ -167,7 +167,7 @@ public final class ExportDetailContent implements pi0 {
             TransformSummary transformOptions = new TransformSummary(this.$enableRotation, flipH, flipHPct, flipVPct, flipLabel, rotationLabel, aspectLabel);
             AudioProcessingSummary audioSummary = ExportDetailUi.audioProcessingSummary(processing, showAdvanced);
             SourceSummary videoSource = environment.source;
-            VideoOutput videoOutput = settings.videoOutput;
+            ZoomLevel videoOutput = videoOptions.trim;
             int interpolation = videoOptions.interpolation.ordinal();
             String interpolationLabel;
             if (interpolation != 0) {
@@ -387,7 +387,7 @@ public final class ExportDetailContent implements pi0 {
          }
          case 1: {
             composer.Q(-1363023948);
-            QualityPreset audioQuality = audioOptions.quality;
+            String audioQuality = audioOptions.codec;
             Long durationMs = mediaInfo.durationMs;
             String sampleRate = ExportDetailUi.sampleRateLabel(audioSampleRate);
             String audioBitRate = ExportDetailUi.bitrateLabel(audioBitrate);
@@ -539,7 +539,7 @@ public final class ExportDetailContent implements pi0 {
             composer.Q(-1362823443);
             SourceSummary pdfSource = environment.source;
             String pdfQuality;
-            switch (pdfOptions.detail.ordinal()) {
+            switch (pdfOptions.resolution.ordinal()) {
                case 0:
                   pdfQuality = "Low resolution";
                   break;

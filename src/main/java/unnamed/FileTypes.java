@@ -52,7 +52,7 @@ public abstract class FileTypes {
         return result;
     }
 
-    public static final boolean isPdfCompatible(QueuedFile queuedFile, PdfMode mode) {
+    public static final boolean isPdfCompatible(QueuedFile queuedFile, MergeType mode) {
         String str = queuedFile.targetFormat;
         FileCategory category = queuedFile.category;
         switch (mode.ordinal()) {

@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref

@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import kotlin.Unit
 import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
@@ -20,7 +21,7 @@ import org.zenconverter.app.R
 
 class FontFileDownloader(
     private val destination: File,
-    private val request: FontDownloadRequest,
+    private val request: OfficeFont,
     private val onProgress: (Float) -> Unit
 ) {
     suspend fun download(): File {

@@ -4,9 +4,9 @@ import java.util.List;
 
 public abstract class GaloisField {
 
-    public static final List VERSIONS = IndexingUtils.listOf(new QrVersion[]{new QrVersion(1, 19, 7), new QrVersion(2, 34, 10), new QrVersion(3, 55, 15), new QrVersion(4, 80, 20)});
+    public static final List TABLE = IndexingUtils.listOf(new QrVersion[]{new QrVersion(1, 19, 7), new QrVersion(2, 34, 10), new QrVersion(3, 55, 15), new QrVersion(4, 80, 20)});
 
-    public static final boolean testBit(int i, int i2) {
+    public static final boolean isBitSet(int i, int i2) {
         return ((i >>> i2) & 1) != 0;
     }
 

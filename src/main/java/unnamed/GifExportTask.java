@@ -53,7 +53,7 @@ public final class GifExportTask implements Runnable {
         OutputFormat format = this.target;
         List pngFrames = this.files;
         Function2 nameProvider = this.transform;
-        Set sessions = ConversionService.sessions;
+        Set sessions = ConversionService.activeTasks;
 
         ArrayList createdFrames = new ArrayList();
         // The holder lets both catch blocks reach the output created inside try. Its output is
@@ -79,7 +79,7 @@ public final class GifExportTask implements Runnable {
                      File frame = (File)next;
                      // This check runs before each frame. Either a thread interrupt or the shared
                      // cancelled flag diverts to the cancellation cleanup, which posts code 7.
-                     if (Thread.currentThread().isInterrupted() || ConversionFlags.cancelled) {
+                     if (Thread.currentThread().isInterrupted() || ProgressState.isCancelled) {
                        throw new InterruptedException();
                      }
 

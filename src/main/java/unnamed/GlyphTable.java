@@ -3,7 +3,7 @@ package unnamed;
 public final class GlyphTable
 extends FontTable {
     public MetricsTable glyfHeader;
-    public LocationTable locaTable;
+    public LocaTable locaTable;
     public FontDataStream stream;
     public int glyphCount;
     public GlyphEntry[] entries;
@@ -15,7 +15,7 @@ extends FontTable {
 
     @Override
     public final void read(FontFile file, FontDataStream data) {
-        this.locaTable = (LocationTable)file.getTable("loca");
+        this.locaTable = (LocaTable)file.getTable("loca");
         this.glyphCount = file.getGlyphCount();
         if (this.glyphCount < 5000) {
             this.entries = new GlyphEntry[this.glyphCount];
@@ -36,8 +36,8 @@ extends FontTable {
                 GlyphEntry glyph = new GlyphEntry();
                 FontDataStream data = this.stream;
                 synchronized (data) {
-                    start = this.locaTable.offsets[index];
-                    long end = this.locaTable.offsets[index + 1];
+                    start = this.locaTable.locaOffsets[index];
+                    long end = this.locaTable.locaOffsets[index + 1];
                     if (start == end) {
                         glyph.description = new SimpleGlyph();
                     } else {

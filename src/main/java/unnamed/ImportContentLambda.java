@@ -236,7 +236,7 @@ public final class ImportContentLambda implements ComposeLambda {
                         boolean argsChanged = composer.changedInstance(screenInfo) | composer.changedInstance(context) | composer.changed(text);
                         Object listContent = composer.rememberedValue();
                         if (argsChanged || listContent == empty) {
-                            listContent = new AboutListContent(screenInfo, context, text);
+                            listContent = new WorkflowStep(screenInfo, context, text);
                             composer.updateRememberedValue(listContent);
                         }
                         RangeUtils.lazyColumn(24960, 234, null, listSpacing, composer, null, (Lambda1) listContent, null, listModifier, listPadding, false);

@@ -33,7 +33,7 @@ public final class InitialLoadAction implements ji0 {
             job.d(null);
         }
         ComposeSettings settings = this.settings;
-        od2 loadState = new od2(new t60(0L, settings.h));
+        od2 loadState = new od2(new t60(0L, settings.sizeBytes));
         d61 loadingFlow = this.loadingFlow;
         loadingFlow.setValue(loadState);
         state.setValue(mr0.K(this.scope, null, new i9(this.context, settings, this.callbacks, loadingFlow, state, null, 8), 3));

@@ -54,14 +54,14 @@ public final class KekRecipientInfo
                     }
                     else
                     {
-                        Notifier.reportError("Invalid KEKIdentifier");
+                        Errors.illegalArgument("Invalid KEKIdentifier");
                         return null;
                     }
                     kekRecipientInfo.kekIdentifier = kekId;
                 }
                 else
                 {
-                    Notifier.reportError("Invalid KEKIdentifier: " + key.getClass().getName());
+                    Errors.illegalArgument("Invalid KEKIdentifier: " + key.getClass().getName());
                     return null;
                 }
             }

@@ -20,11 +20,11 @@ public final class KeyMatcher implements li0 {
         switch (variant) {
             case 0:
                 int ignored = MainActivity.p0;
-                matches = ((QueuedFile) obj).a.equals(key.a);
+                matches = ((QueuedFile) obj).id.equals(key.a);
                 break;
             default:
                 int ignored2 = MainActivity.p0;
-                matches = ((QueuedFile) obj).a.equals(key.a);
+                matches = ((QueuedFile) obj).id.equals(key.a);
                 break;
         }
         return Boolean.valueOf(matches);

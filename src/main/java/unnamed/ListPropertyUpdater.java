@@ -28,7 +28,7 @@ public final class ListPropertyUpdater implements Function1 {
 
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(items));
                 for (QueuedFile queuedFile : (Iterable<QueuedFile>) items) {
-                    arrayList.add(QueuedFile.copy$default(queuedFile, null, null, null, null, null, null,
+                    arrayList.add(QueuedFile.copyInternal$default(queuedFile, null, null, null, null, null, null,
                             null, null, null, MaskSettings.copy$default(queuedFile.contactSheetOptions, parseWatermarkLines, false, false, 6), 262143));
                 }
 
@@ -39,7 +39,7 @@ public final class ListPropertyUpdater implements Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(items));
                 for (QueuedFile queuedFile2 : (Iterable<QueuedFile>) items) {
-                    arrayList2.add(QueuedFile.copy$default(queuedFile2, null, null, null, null, null, null,
+                    arrayList2.add(QueuedFile.copyInternal$default(queuedFile2, null, null, null, null, null, null,
                             null, null, null,
                             MaskSettings.copy$default(queuedFile2.contactSheetOptions, null, booleanValue, false, 5), 262143));
                 }
@@ -51,7 +51,7 @@ public final class ListPropertyUpdater implements Function1 {
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(items));
                 for (QueuedFile queuedFile3 : (Iterable<QueuedFile>) items) {
-                    arrayList3.add(QueuedFile.copy$default(queuedFile3, null, null, null, null, null, null,
+                    arrayList3.add(QueuedFile.copyInternal$default(queuedFile3, null, null, null, null, null, null,
                             null, null, null,
                             MaskSettings.copy$default(queuedFile3.contactSheetOptions, null, false, booleanValue2, 3), 262143));
                 }

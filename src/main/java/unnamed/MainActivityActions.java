@@ -13,7 +13,7 @@ import java.util.UUID;
 import org.zenconverter.app.MainActivity;
 import org.zenconverter.app.R;
 
-public final class MainActivityActions implements Invokable {
+public class MainActivityActions implements Invokable {
     public final int actionId;
     public final MainActivity activity;
 
@@ -33,9 +33,9 @@ public final class MainActivityActions implements Invokable {
                 Objects.requireNonNull(outputLocation);
                 if (outputLocation == OutputLocation.Custom) {
                     ObservableValue folderState = mainActivity.customOutputFolder;
-                    OutputFolder outputFolder = (OutputFolder) folderState.getValue();
+                    OutputDirectory outputFolder = (OutputDirectory) folderState.getValue();
                     // A custom folder that is no longer reachable falls back to the default directory
-                    if (outputFolder != null && !StringCompat.isAccessible(mainActivity, outputFolder.path)) {
+                    if (outputFolder != null && !StringCompat.isAccessible(mainActivity, outputFolder.uri)) {
                         folderState.setValue(null);
                         StringCompat.resetOutputFolder(mainActivity);
                         ObservableList history = TaskMessages.history;
@@ -47,7 +47,7 @@ public final class MainActivityActions implements Invokable {
                 return unit;
             }
             case 1: {
-                FileGroup fileGroup = (FileGroup) obj;
+                PresetEntry fileGroup = (PresetEntry) obj;
                 int stability = MainActivity.stability;
                 Objects.requireNonNull(fileGroup);
                 ObservableList groups = mainActivity.fileGroups;
@@ -59,13 +59,13 @@ public final class MainActivityActions implements Invokable {
                         index = -1;
                         break;
                     }
-                    if (((FileGroup) iterator.next()).id.equals(fileGroup.id)) {
+                    if (((PresetEntry) iterator.next()).id.equals(fileGroup.id)) {
                         break;
                     }
                     index++;
                 }
                 if (index >= 0) {
-                    groups.set(index, FileGroup.copy(fileGroup, mainActivity.retainKnownIds(fileGroup.fileIds), null, null, 29));
+                    groups.set(index, PresetEntry.copyWith(fileGroup, mainActivity.retainKnownIds(fileGroup.fileUris), null, null, 29));
                     mainActivity.persistGroups();
                 }
                 return unit;
@@ -146,7 +146,7 @@ public final class MainActivityActions implements Invokable {
                 return unit;
             }
             case 9: {
-                ModelEntry modelEntry = (ModelEntry) obj;
+                OfficeFont modelEntry = (OfficeFont) obj;
                 int stability = MainActivity.stability;
                 Objects.requireNonNull(modelEntry);
                 LinkedHashMap jobs = mainActivity.modelDownloadJobs;
@@ -159,7 +159,7 @@ public final class MainActivityActions implements Invokable {
                 return unit;
             }
             case 10: {
-                ModelEntry modelEntry = (ModelEntry) obj;
+                OfficeFont modelEntry = (OfficeFont) obj;
                 int stability = MainActivity.stability;
                 Objects.requireNonNull(modelEntry);
                 LinkedHashMap jobs = mainActivity.modelDownloadJobs;
@@ -173,7 +173,7 @@ public final class MainActivityActions implements Invokable {
                 return unit;
             }
             case 11: {
-                ModelEntry modelEntry = (ModelEntry) obj;
+                OfficeFont modelEntry = (OfficeFont) obj;
                 int stability = MainActivity.stability;
                 Objects.requireNonNull(modelEntry);
                 LinkedHashMap jobs = mainActivity.modelDownloadJobs;
@@ -183,8 +183,8 @@ public final class MainActivityActions implements Invokable {
                     task.cancel(null);
                 }
                 jobs.remove(id);
-                List entries = ModelFiles.entries;
-                File modelFile = ModelFiles.fileFor(mainActivity, modelEntry);
+                List entries = OfficeFonts.all;
+                File modelFile = AssetFiles.destinationFile(mainActivity, modelEntry);
                 if (modelFile.exists()) {
                     modelFile.delete();
                 }
@@ -254,16 +254,16 @@ public final class MainActivityActions implements Invokable {
                 Set selectedIds = SetUtils.toSet(collection);
                 ObservableList files = mainActivity.queuedFiles;
                 Objects.requireNonNull(files);
-                Iterator it = new NumberRange(0, files.size() - 1, 1).iterator();
+                Iterator it = new IndexRange(0, files.size() - 1, 1).iterator();
                 while (true) {
-                    uo0 rangeIterator = (uo0) it;
-                    if (!rangeIterator.j) {
+                    IndexIterator rangeIterator = (IndexIterator) it;
+                    if (!rangeIterator.hasNext) {
                         break;
                     }
                     int index = rangeIterator.nextInt();
                     QueuedFile queuedFile = (QueuedFile) files.get(index);
                     if (selectedIds.contains(queuedFile.id)) {
-                        files.set(index, QueuedFile.copy(queuedFile, null, null, null, null, null, null, null, new FileStatus(StatusKind.Encrypt, password), null, null, 458751));
+                        files.set(index, QueuedFile.copyInternal$default(queuedFile, null, null, null, null, null, null, null, new PdfSecurityOptions(PdfProtection.Encrypt, password), null, null, 458751));
                     }
                 }
                 mainActivity.persistQueue();
@@ -349,12 +349,12 @@ public final class MainActivityActions implements Invokable {
                     ObservableList history = TaskMessages.history;
                     TaskMessages.current.setValue(new LocalizedMessage(R.string.text_task_message_select_at_least_two_files_to_merge, ListUtils.asList(new Object[0])));
                 } else {
-                    mainActivity.mergeJobs.add(new MergeJob(UUID.randomUUID().toString(), mergeType, arrayList2, new MergeOptions()));
+                    mainActivity.mergeJobs.add(new TrackEntry(UUID.randomUUID().toString(), mergeType, arrayList2, new MergeOptions()));
                 }
                 return unit;
             }
             case 17: {
-                MergeJob mergeJob = (MergeJob) obj;
+                TrackEntry mergeJob = (TrackEntry) obj;
                 int stability = MainActivity.stability;
                 Objects.requireNonNull(mergeJob);
                 ObservableList jobs = mainActivity.mergeJobs;
@@ -365,14 +365,14 @@ public final class MainActivityActions implements Invokable {
                     if (!iterator.hasNext()) {
                         index = -1;
                         break;
-                    } else if (((MergeJob) iterator.next()).id.equals(mergeJob.id)) {
+                    } else if (((TrackEntry) iterator.next()).id.equals(mergeJob.id)) {
                         break;
                     } else {
                         index++;
                     }
                 }
                 if (index >= 0) {
-                    jobs.set(index, MergeJob.copy(mergeJob, mainActivity.retainKnownIds(mergeJob.fileIds), null, 11));
+                    jobs.set(index, TrackEntry.copyWith(mergeJob, mainActivity.retainKnownIds(mergeJob.fileUris), null, 11));
                     mainActivity.persistQueue();
                 }
                 return unit;

@@ -181,7 +181,7 @@ public final class MainActivityResultHandler implements ActivityResultCallback {
             case 8:
                 boolean permissionGranted = ((Boolean) obj).booleanValue();
                 PendingAction pendingAction = mainActivity.pendingPermissionAction;
-                StateHolder state = mainActivity.taskState;
+                MutableState state = mainActivity.taskState;
                 if (pendingAction != null) {
                     mainActivity.pendingPermissionAction = null;
                     Object value = state.getValue();
@@ -189,8 +189,8 @@ public final class MainActivityResultHandler implements ActivityResultCallback {
                         taskState = (TaskState) value;
                     }
                     if (taskState != null) {
-                        TaskInfo task = taskState.task;
-                        if (task.id.equals(pendingAction.taskId)) {
+                        ConversionTaskState task = taskState.task;
+                        if (task.fileId.equals(pendingAction.taskId)) {
                             if (permissionGranted) {
                                 int ordinal = pendingAction.kind.ordinal();
                                 if (ordinal != 0) {
@@ -217,7 +217,7 @@ public final class MainActivityResultHandler implements ActivityResultCallback {
                 int stable8 = MainActivity.stable;
                 activityResult3.getClass();
                 PendingAction pendingAction2 = mainActivity.pendingResultAction;
-                StateHolder state2 = mainActivity.taskState;
+                MutableState state2 = mainActivity.taskState;
                 if (pendingAction2 != null) {
                     mainActivity.pendingResultAction = null;
                     if (activityResult3.resultCode == -1) {
@@ -225,7 +225,7 @@ public final class MainActivityResultHandler implements ActivityResultCallback {
                         if (value2 instanceof TaskState) {
                             taskState = (TaskState) value2;
                         }
-                        if (taskState != null && taskState.task.id.equals(pendingAction2.taskId)) {
+                        if (taskState != null && taskState.task.fileId.equals(pendingAction2.taskId)) {
                             int ordinal2 = pendingAction2.kind.ordinal();
                             if (ordinal2 != 0) {
                                 if (ordinal2 == 1) {

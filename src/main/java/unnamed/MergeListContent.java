@@ -72,7 +72,7 @@ public final class MergeListContent implements ComposeLambda {
             Modifier materialize = IndexingUtils.materialize(composer, fillWidth);
             ComposeRuntime.instance.getClass();
             NodeFactory nodeFactory = LayoutConstants.nodeConstructor;
-            composer.startDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -98,7 +98,7 @@ public final class MergeListContent implements ComposeLambda {
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier materialize2 = IndexingUtils.materialize(composer, element);
-            composer.startDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -53,7 +53,7 @@ public final class MetadataDetailsLambda implements oi0 {
                         sc.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     vr0.z(composer, dv.c, materialized);
-                    ox rows = mr0.t();
+                    ox0 rows = mr0.t();
                     ch1 formatRow = new ch1(rc.getLabel("Format"), metadata.format);
                     rows.add(formatRow);
                     Integer height = metadata.height;
@@ -104,7 +104,7 @@ public final class MetadataDetailsLambda implements oi0 {
                     if (copyright != null) {
                         d01.k(rc.getLabel("Copyright"), copyright, rows);
                     }
-                    if (metadata.kind == MetadataKind.Image) {
+                    if (metadata.kind == MediaKind.Image) {
                         ch1 exifRow = new ch1(rc.getLabel("EXIF"), rc.formatPresence(metadata.exif));
                         rows.add(exifRow);
                         ch1 xmpRow = new ch1(rc.getLabel("XMP"), rc.formatPresence(metadata.xmp));

@@ -24,7 +24,7 @@ public final class MetadataScreenContent implements ComposableFunction4 {
         Modifier fillModifier = androidx.compose.foundation.layout.c.b(ModifierCompanion.COMPANION, 1.0f);
         BoxMeasurePolicy rememberBoxMeasurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Defaults.ALIGNMENT, Alignments.TOP_START, composer, 0);
         int compoundKeyHash = composer.compoundKeyHash;
-        Density currentDensity = composer.currentDensity();
+        LocalMap currentDensity = composer.currentCompositionLocalMap();
         Modifier materialize = IndexingUtils.materialize(composer, fillModifier);
         ComposeRuntime.INSTANCE.getClass();
         NodeFactory nodeFactory = LayoutConstants.nodeConstructor;

@@ -34,7 +34,7 @@ public final class ModelDownloadContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        SharedObject empty = ComposerSlots.EMPTY;
+        var empty = ComposerSlots.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -56,7 +56,7 @@ public final class ModelDownloadContent implements Function2 {
             }
             case 1 -> {
                 QueuedFile file = (QueuedFile) first;
-                Preset preset = (Preset) second;
+                PresetEntry preset = (PresetEntry) second;
                 String extension = (String) fourth;
                 Function1 onAlternativeFormatSelected = (Function1) third;
                 Function1 onCancel = (Function1) fifth;
@@ -79,7 +79,7 @@ public final class ModelDownloadContent implements Function2 {
                 return unit;
             }
             case 3 -> {
-                DownloadStatus status = (DownloadStatus) first;
+                DownloadState status = (DownloadState) first;
                 Function0 onDownloadRetry = (Function0) second;
                 RifeModelSpec spec = (RifeModelSpec) fifth;
                 Context context = (Context) third;
@@ -117,7 +117,7 @@ public final class ModelDownloadContent implements Function2 {
                     Setter setModifier = NodeSetters.SET_MODIFIER;
                     ComposeRuntime.set(composer, setModifier, columnModifier);
                     UiModifier headerWidth = androidx.compose.foundation.layout.c.b(base, 1.0f);
-                    SharedObject spaceBetween = Arrangements.SPACE_BETWEEN;
+                    var spaceBetween = Arrangements.SPACE_BETWEEN;
                     RowPolicy headerPolicy = Rows.measurePolicy(spaceBetween, UiDefaults.ROW_TOP, composer, 54);
                     int headerHash = composer.compoundKeyHash;
                     LocalMap headerLocals = composer.currentLocalMap();
@@ -198,7 +198,7 @@ public final class ModelDownloadContent implements Function2 {
                         }
                         Texts.text(linkText, androidx.compose.foundation.a.d(base, false, null, null, (Function0) openLink, 7), linkColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 65528);
                         composer.end(true);
-                        if (status.equals(DownloadIdle.INSTANCE)) {
+                        if (status.equals(DownloadStates.notDownloaded)) {
                             composer.startGroup(-1000094720);
                             Buttons.button(onDownloadRetry, androidx.compose.foundation.layout.c.b(base, 1.0f), false, null, null, null, null, null, Lambdas.composableLambda(-2034690788, new LabelContent(res, 24), composer), composer, 805306416, 508);
                             composer.end(false);
@@ -252,7 +252,7 @@ public final class ModelDownloadContent implements Function2 {
                             composer.end(false);
                             composer.end(true);
                             return unit;
-                        } else if (status.equals(DownloadDone.INSTANCE)) {
+                        } else if (status.equals(DownloadStates.downloaded)) {
                             composer.startGroup(-998414241);
                             UiModifier doneWidth = androidx.compose.foundation.layout.c.b(base, 1.0f);
                             RowPolicy donePolicy = Rows.measurePolicy(spaceBetween, centerVertical, composer, 54);
@@ -316,7 +316,7 @@ public final class ModelDownloadContent implements Function2 {
                                 Helpers.updateKeyHash(failedHash, composer, failedHash, setHash);
                             }
                             ComposeRuntime.set(composer, setModifier, failedModifier);
-                            LocalizedMessage error = ((DownloadFailed) status).error;
+                            LocalizedMessage error = ((DownloadFailed) status).message;
                             String message;
                             if (error == null) {
                                 composer.startGroup(688477205);
@@ -392,7 +392,7 @@ public final class ModelDownloadContent implements Function2 {
         }
     }
 
-    public ModelDownloadContent(DownloadStatus status, Function0 onDownloadRetry, RifeModelSpec spec, Callbacks resources, Context context, Function0 onImportClick) {
+    public ModelDownloadContent(DownloadState status, Function0 onDownloadRetry, RifeModelSpec spec, Callbacks resources, Context context, Function0 onImportClick) {
         this.kind = 3;
         this.first = status;
         this.second = onDownloadRetry;
@@ -412,7 +412,7 @@ public final class ModelDownloadContent implements Function2 {
         this.fifth = onDismiss;
     }
 
-    public ModelDownloadContent(Callbacks resources, QueuedFile file, Preset preset, String extension, Function1 onAlternativeFormatSelected, Function1 onCancel, int flags) {
+    public ModelDownloadContent(Callbacks resources, QueuedFile file, PresetEntry preset, String extension, Function1 onAlternativeFormatSelected, Function1 onCancel, int flags) {
         this.kind = 1;
         this.resources = resources;
         this.first = file;

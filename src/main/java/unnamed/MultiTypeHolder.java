@@ -87,7 +87,7 @@ public class MultiTypeHolder implements MenuPresenterCallback, MenuItemSelection
         // "Malformed content." message as those from the first stage.
         try {
             privateKeyInfo = EnvelopeData.fromObject(asn1InputStream.content);
-            VersionNumber version = privateKeyInfo.version;
+            AsnInteger version = privateKeyInfo.version;
             ElementSet attributes = privateKeyInfo.attributes;
             EncryptedPart encryptedPart = privateKeyInfo.encryptedPart;
             AlgorithmId algorithm = encryptedPart.algorithm;
@@ -956,7 +956,7 @@ public class MultiTypeHolder implements MenuPresenterCallback, MenuItemSelection
     }
 
     // Constructor for kind 13
-    public MultiTypeHolder(ObjectId s, ByteContent keyGenSpi) {
+    public MultiTypeHolder(ObjectIdentifier s, ByteContent keyGenSpi) {
         this.kind = 13;
         this.target = keyGenSpi;
     }

@@ -6,9 +6,9 @@ package unnamed;
 
 public final class MutableStateSetter implements StateApplier {
     public final int kind;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public MutableStateSetter(StateHolder stateHolder, int i) {
+    public MutableStateSetter(MutableState stateHolder, int i) {
         this.kind = i;
         this.state = stateHolder;
     }

@@ -44,7 +44,7 @@ public final class NcnnCallbacks implements DoubleMapper, NcnnNative.CancelCheck
 
     @Override
     public boolean isCancelled() {
-        return Boolean.valueOf(CancelState.cancelRequested);
+        return Boolean.valueOf(ProgressState.isCancelled);
     }
 
     @Override
@@ -54,5 +54,17 @@ public final class NcnnCallbacks implements DoubleMapper, NcnnNative.CancelCheck
 
     public NcnnCallbacks(int variant) {
         this.variant = variant;
+    }
+
+    public static void throwNotImplemented() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void throwIllegal(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
     }
 }

@@ -174,4 +174,49 @@ public final class Notifier implements s60, i90 {
     public static void throwIndexOutOfBounds(int first, int second, Object middle, String prefix) {
         throw new IndexOutOfBoundsException(new StringBuilder(prefix).append(first).append(middle).append(second).append(')').toString());
     }
+
+    public static void throwIoMessage(String str) {
+        throwIOException(str);
+    }
+
+    public static void throwIo(Exception cause, String prefix) {
+        failWithIOException(cause, prefix);
+    }
+
+    public static void throwNoSuchElementEmpty() {
+        throw new NoSuchElementException();
+    }
+
+    public static void fail(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static void throwIllegalArgumentMessage(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static void raiseError(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static void error(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    // A warning that the font parser logs and goes on.
+    public static void j(String str) {
+        android.util.Log.w("PdfBox-Android", str);
+    }
+
+    public static void report(LocalizedMessage message) {
+        throw new ConversionException(message);
+    }
+
+    public static void illegalState(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static void failure() {
+        throw new IllegalStateException();
+    }
 }

@@ -78,6 +78,9 @@ public final class ObjectIdentifier extends Asn1Object {
         this.oidString = oidBuilder.toString();
         this.encodedBytes = encodedOid;
     }
+    public static final java.util.concurrent.ConcurrentHashMap<String, ObjectIdentifier> INTERNED = new java.util.concurrent.ConcurrentHashMap<>();
+    public ObjectIdentifier(String oid) { this.oidString = oid; }
+    public ObjectIdentifier intern() { return INTERNED.computeIfAbsent(oidString, k -> this); }
 
     public static void writeVarLong(ByteArrayOutputStream buffer, long value) {
         byte[] temp = new byte[9];

@@ -26,16 +26,16 @@ implements li0 {
                 update = callback;
                 file = this.settings;
                 PdfPageSize pageSize = Equality.areEqual(choice, "Original ratio") ? PdfPageSize.OriginalRatio : PdfPageSize.A4Fit;
-                update.j(QueuedFile.copy$default(file, null, null, null, null, null, PdfOptions.copy$default(file.pdfOptions, pageSize, null, null, 6), null, null, null, null, 516095));
+                update.j(QueuedFile.copyInternal$default(file, null, null, null, null, null, PdfOptions.copy$default(file.pdfOptions, pageSize, null, null, 6), null, null, null, null, 516095));
                 return unit;
             }
             case 1: {
                 String choice = (String)object;
                 choice.getClass();
-                ImageProcessingMode mode = ConverterScreens.parseImageMode(choice);
+                SuperResolutionMode mode = ConverterScreens.parseImageMode(choice);
                 update = callback;
                 file = this.settings;
-                update.j(QueuedFile.copy$default(file, null, null, null, null, ImageExportOptions.copy$default(file.imageOptions, mode, 3), null, mode != ImageProcessingMode.Off && ConverterScreens.isAnimatedImage(file) ? FrameMode.FirstFrame : file.gifFrameMode, null, null, null, 487423));
+                update.j(QueuedFile.copyInternal$default(file, null, null, null, null, ImageExportOptions.copy(file.imageOptions, mode, 3), null, mode != SuperResolutionMode.Off && ConverterScreens.isAnimatedImage(file) ? GifFrameMode.FirstFrame : file.gifFrameMode, null, null, null, 487423));
                 return unit;
             }
             case 2: {
@@ -45,9 +45,9 @@ implements li0 {
                 boolean bl = override != VideoOverrideMode.Off;
                 update = callback;
                 file = this.settings;
-                VideoOptions video = file.videoOptions;
-                VideoProfile profile = bl ? VideoProfile.Standard : video.profile;
-                update.j(QueuedFile.copy$default(file, null, null, VideoOptions.copy$default(video, null, null, null, null, profile, override, null, bl ? new VideoTuning() : video.tuning, 79), null, null, null, null, null, null, null, 523263));
+                ImageSettings video = file.videoOptions;
+                VideoCompressionLevel profile = bl ? VideoCompressionLevel.Standard : video.profile;
+                update.j(QueuedFile.copyInternal$default(file, null, null, ImageSettings.copyInternal$default(video, null, null, null, null, profile, override, null, bl ? new VisualSettings() : video.visual, 79), null, null, null, null, null, null, null, 523263));
                 return unit;
             }
             case 3: {
@@ -55,7 +55,7 @@ implements li0 {
                 choice.getClass();
                 update = callback;
                 file = this.settings;
-                update.j(QueuedFile.copy$default(file, null, null, null, null, null, PdfOptions.copy$default(file.pdfOptions, null, Equality.areEqual(choice, "Low resolution") ? PdfRenderQuality.LowResolution : (Equality.areEqual(choice, "High detail") ? PdfRenderQuality.HighDetail : PdfRenderQuality.Balanced), null, 5), null, null, null, null, 516095));
+                update.j(QueuedFile.copyInternal$default(file, null, null, null, null, null, PdfOptions.copy$default(file.pdfOptions, null, Equality.areEqual(choice, "Low resolution") ? PdfRenderQuality.LowResolution : (Equality.areEqual(choice, "High detail") ? PdfRenderQuality.HighDetail : PdfRenderQuality.Balanced), null, 5), null, null, null, null, 516095));
                 return unit;
             }
             case 4: {
@@ -63,7 +63,7 @@ implements li0 {
                 choice.getClass();
                 update = callback;
                 file = this.settings;
-                update.j(QueuedFile.copy$default(file, null, null, null, null, null, PdfOptions.copy$default(file.pdfOptions, null, null, Equality.areEqual(choice, "High quality") ? PdfCompression.HighQuality : (Equality.areEqual(choice, "Small file") ? PdfCompression.SmallFile : PdfCompression.Balanced), 3), null, null, null, null, 516095));
+                update.j(QueuedFile.copyInternal$default(file, null, null, null, null, null, PdfOptions.copy$default(file.pdfOptions, null, null, Equality.areEqual(choice, "High quality") ? PdfCompression.HighQuality : (Equality.areEqual(choice, "Small file") ? PdfCompression.SmallFile : PdfCompression.Balanced), 3), null, null, null, null, 516095));
                 return unit;
             }
             case 5: {
@@ -71,7 +71,7 @@ implements li0 {
                 choice.getClass();
                 update = callback;
                 file = this.settings;
-                update.j(QueuedFile.copy$default(file, null, null, VideoOptions.copy$default(file.videoOptions, ConverterScreens.parseResolution(choice), null, null, null, null, null, null, null, 254), null, null, null, null, null, null, null, 523263));
+                update.j(QueuedFile.copyInternal$default(file, null, null, ImageSettings.copyInternal$default(file.videoOptions, ConverterScreens.parseResolution(choice), null, null, null, null, null, null, null, 254), null, null, null, null, null, null, null, 523263));
                 return unit;
             }
             case 6: {
@@ -79,7 +79,7 @@ implements li0 {
                 choice.getClass();
                 update = callback;
                 file = this.settings;
-                update.j(QueuedFile.copy$default(file, null, null, VideoOptions.copy$default(file.videoOptions, null, ConverterScreens.parseFrameRate(choice), null, null, null, null, null, null, 253), null, null, null, null, null, null, null, 523263));
+                update.j(QueuedFile.copyInternal$default(file, null, null, ImageSettings.copyInternal$default(file.videoOptions, null, null, null, ConverterScreens.parseFrameRate(choice), null, null, null, null, 247), null, null, null, null, null, null, null, 523263));
                 return unit;
             }
             case 7: {
@@ -88,7 +88,7 @@ implements li0 {
                 update = callback;
                 file = this.settings;
                 String mimeType = Equality.areEqual(choice, "H.265") ? "video/hevc" : "video/avc";
-                update.j(QueuedFile.copy$default(file, null, null, VideoOptions.copy$default(file.videoOptions, null, null, mimeType, null, null, null, null, null, 251), null, null, null, null, null, null, null, 523263));
+                update.j(QueuedFile.copyInternal$default(file, null, null, ImageSettings.copyInternal$default(file.videoOptions, null, null, mimeType, null, null, null, null, null, 251), null, null, null, null, null, null, null, 523263));
                 return unit;
             }
             case 8: {
@@ -96,7 +96,7 @@ implements li0 {
                 choice.getClass();
                 update = callback;
                 file = this.settings;
-                update.j(QueuedFile.copy$default(file, null, null, VideoOptions.copy$default(file.videoOptions, null, null, null, ConverterScreens.parseBitrate(choice), null, null, null, null, 247), null, null, null, null, null, null, null, 523263));
+                update.j(QueuedFile.copyInternal$default(file, null, null, ImageSettings.copyInternal$default(file.videoOptions, null, ConverterScreens.parseBitrate(choice), null, null, null, null, null, null, 253), null, null, null, null, null, null, null, 523263));
                 return unit;
             }
         }
@@ -104,8 +104,8 @@ implements li0 {
         choice.getClass();
         update = callback;
         file = this.settings;
-        AudioOptions audio = file.audioOptions;
-        update.j(QueuedFile.copy$default(file, null, null, null, AudioOptions.copy$default(audio, ConverterScreens.parseAudioCodec(choice), null, null, null, null, 30), null, null, null, null, null, null, 522239));
+        AudioSettings audio = file.audioOptions;
+        update.j(QueuedFile.copyInternal$default(file, null, null, null, AudioSettings.copyInternal$default(audio, ConverterScreens.parseAudioCodec(choice), null, null, null, null, 30), null, null, null, null, null, null, 522239));
         return unit;
     }
 }

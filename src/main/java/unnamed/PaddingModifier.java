@@ -2,19 +2,19 @@ package unnamed;
 
 public final class PaddingModifier implements MeasuringModifier, LocalsConsumer, LocalsProvider {
     public final Insets paddingValues;
-    public final StateHolder paddingState;
-    public final StateHolder resolvedState;
+    public final MutableState paddingState;
+    public final MutableState resolvedState;
 
     public PaddingModifier(Insets paddingValues) {
         this.paddingValues = paddingValues;
-        SharedObject policy = SharedObject.POLICY;
+        var policy = SnapshotPolicy.DEFAULT;
         this.paddingState = ComposeRuntime.mutableState(paddingValues, policy);
         this.resolvedState = ComposeRuntime.mutableState(paddingValues, policy);
     }
 
     @Override
     public final LayoutResult measure(LayoutScope scope, MeasurableChild measurable, long constraints) {
-        StateHolder state = this.paddingState;
+        MutableState state = this.paddingState;
         int left = ((Insets) state.getValue()).left(scope, scope.getLayoutDirection());
         int top = ((Insets) state.getValue()).top(scope);
         int right = ((Insets) state.getValue()).right(scope, scope.getLayoutDirection());

@@ -6,7 +6,7 @@ public abstract class PdfBaseObject implements ConfigSource {
 
     public boolean hasValue;
 
-    public abstract Object read(PdfSource pdfObjectReader) throws IOException;
+    public abstract Object writeTo(PdfOutput writer) throws IOException;
 
     @Override
     public final PdfBaseObject get() {

@@ -31,7 +31,7 @@ public final class PdfPasswordDialog implements Function3 {
         Callbacks callbacks = this.callbacks;
         switch (mode) {
             case 0:
-                PdfOutputPasswordInfo outputInfo = (PdfOutputPasswordInfo) data;
+                OutputInfo outputInfo = (OutputInfo) data;
                 ComposeScope scope = (ComposeScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();

@@ -25,7 +25,7 @@ public final class ProgressParser {
         Long mappedValue2;
         String progressValue = output.text;
         List history = this.outputLines;
-        Set activeConversions = ConversionService.activeConversions;
+        Set activeConversions = ConversionService.activeTasks;
 
         synchronized (history) {
             LineSequence lines = new LineSequence(2, progressValue);
@@ -71,7 +71,7 @@ public final class ProgressParser {
                             }
                         }
 
-                        CompiledRegex timePattern = ConversionService.TIME_PATTERN;
+                        Regex timePattern = ConversionService.TIME_PATTERN;
                         Matcher matcher = timePattern.pattern.matcher(trimmed);
                         RegexMatch matchResult;
                         if (!matcher.find(0)) {
@@ -80,7 +80,7 @@ public final class ProgressParser {
                             matchResult = new RegexMatch(matcher, trimmed);
                         }
                         if (matchResult != null) {
-                            mappedValue2 = ConversionService.parseTimestamp((String) ((GroupValues) matchResult.groupValues()).get(1));
+                            mappedValue2 = ConversionService.parseTimestamp((String) ((MatchGroupList) matchResult.groupValues()).get(1));
                             if (mappedValue2 != null) {
                                 long duration4 = duration2;
                                 ratio = (float) ((long) mappedValue2) / (float) duration4;

@@ -5,9 +5,9 @@ import android.net.Uri;
 import java.util.List;
 
 public final class QueuedFile {
-    public final AudioOptions audioOptions;
+    public final AudioSettings audioOptions;
     public final FileCategory category;
-    public final ContactSheetOptions contactSheetOptions;
+    public final MaskSettings contactSheetOptions;
     public final String displayName;
     public final GifFrameMode gifFrameMode;
     public final String id;
@@ -23,9 +23,9 @@ public final class QueuedFile {
     public final String targetFormat;
     public final List targetOptions;
     public final Uri uri;
-    public final VideoOptions videoOptions;
+    public final ImageSettings videoOptions;
 
-    public QueuedFile(String str, Uri uri, List list, String str2, Long l, String str3, FileCategory category, FileCategory sourceCategory, List list2, String str4, VideoOptions videoOptions, AudioOptions audioOptions, ImageExportOptions imageExportOptions, PdfOptions pdfOptions, InputInfo inputInfo, GifFrameMode gifFrameMode, PdfSecurityOptions pdfSecurityOptions, List list3, ContactSheetOptions contactSheetOptions) {
+    public QueuedFile(String str, Uri uri, List list, String str2, Long l, String str3, FileCategory category, FileCategory sourceCategory, List list2, String str4, ImageSettings videoOptions, AudioSettings audioOptions, ImageExportOptions imageExportOptions, PdfOptions pdfOptions, InputInfo inputInfo, GifFrameMode gifFrameMode, PdfSecurityOptions pdfSecurityOptions, List list3, MaskSettings contactSheetOptions) {
         uri.getClass();
         str2.getClass();
         category.getClass();
@@ -55,7 +55,7 @@ public final class QueuedFile {
     }
 
     // A set bit in mask keeps the source file's value for that field
-    public static QueuedFile copy(QueuedFile queuedFile, FileCategory category, String targetFormat, VideoOptions videoOptions, AudioOptions audioOptions, ImageExportOptions imageOptions, PdfOptions pdfOptions, GifFrameMode gifFrameMode, PdfSecurityOptions pdfSecurityOptions, List pdfPasswords, ContactSheetOptions contactSheetOptions, int mask) {
+    public static QueuedFile copyInternal$default(QueuedFile queuedFile, FileCategory category, String targetFormat, ImageSettings videoOptions, AudioSettings audioOptions, ImageExportOptions imageOptions, PdfOptions pdfOptions, GifFrameMode gifFrameMode, PdfSecurityOptions pdfSecurityOptions, List pdfPasswords, MaskSettings contactSheetOptions, int mask) {
         String id = queuedFile.id;
         Uri uri = queuedFile.uri;
         List inputUris = queuedFile.inputUris;
@@ -66,15 +66,15 @@ public final class QueuedFile {
         FileCategory sourceCategory = queuedFile.sourceCategory;
         List targetOptions = queuedFile.targetOptions;
         String newTargetFormat = (mask & 512) != 0 ? queuedFile.targetFormat : targetFormat;
-        VideoOptions newVideoOptions = (mask & 1024) != 0 ? queuedFile.videoOptions : videoOptions;
-        AudioOptions newAudioOptions = (mask & 2048) != 0 ? queuedFile.audioOptions : audioOptions;
+        ImageSettings newVideoOptions = (mask & 1024) != 0 ? queuedFile.videoOptions : videoOptions;
+        AudioSettings newAudioOptions = (mask & 2048) != 0 ? queuedFile.audioOptions : audioOptions;
         ImageExportOptions newImageOptions = (mask & 4096) != 0 ? queuedFile.imageOptions : imageOptions;
         PdfOptions newPdfOptions = (mask & 8192) != 0 ? queuedFile.pdfOptions : pdfOptions;
         InputInfo inputInfo = queuedFile.inputInfo;
         GifFrameMode newGifFrameMode = (mask & 32768) != 0 ? queuedFile.gifFrameMode : gifFrameMode;
         PdfSecurityOptions newPdfSecurityOptions = (mask & 65536) != 0 ? queuedFile.pdfSecurityOptions : pdfSecurityOptions;
         List newPdfPasswords = (mask & 131072) != 0 ? queuedFile.pdfPasswords : pdfPasswords;
-        ContactSheetOptions newContactSheetOptions = (mask & 262144) != 0 ? queuedFile.contactSheetOptions : contactSheetOptions;
+        MaskSettings newContactSheetOptions = (mask & 262144) != 0 ? queuedFile.contactSheetOptions : contactSheetOptions;
         queuedFile.getClass();
         uri.getClass();
         displayName.getClass();

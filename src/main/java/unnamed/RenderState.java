@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class RenderState {
-   public final StateHolder isLoading;
+   public final MutableState isLoading;
    public final ItemVector pendingItems;
    public long lastUpdateTime;
-   public final StateHolder isVisible;
+   public final MutableState isVisible;
 
    public RenderState() {
       this.pendingItems = new ItemVector(new AnimatedFloatState[16]);

@@ -9,9 +9,9 @@ import java.io.OutputStream;
         public final int mode;
 
         public ReportingOutputStream(cp owner, OutputStream outputStream, int mode) {
+            super(outputStream);
             this.mode = mode;
             this.owner = owner;
-            super(outputStream);
         }
 
         @Override // java.io.FilterOutputStream, java.io.OutputStream, java.io.Closeable, java.lang.AutoCloseable

@@ -18,7 +18,7 @@ suspend fun ConversionService.rifeVideoInterpolationTask(
     logOutput: ArrayList<String>,
     outputFile: File,
 ): ConversionResult {
-    val uri = request.uri
+    val uri = request.inputUri
     val modelSpec = RifeModels.spec
 
     if (!RifeModels.isInstalled(this, modelSpec)) {
@@ -38,7 +38,7 @@ suspend fun ConversionService.rifeVideoInterpolationTask(
 
     try {
         val fps by lazy {
-            request.info?.fps
+            request.inputInfo?.frameRate
                 ?: runCatching {
                     val mmr = MediaMetadataRetriever()
                     try {
@@ -58,7 +58,7 @@ suspend fun ConversionService.rifeVideoInterpolationTask(
         val doubledFps = fps * 2f
 
         if (isSafUri(uri)) {
-            openSafUri(uri)?.let { audioInput ->
+            openInput(uri)?.let { audioInput ->
                 try {
                     val audioArgs = arrayListOf("-hide_banner", "-nostdin", "-y")
                     ConversionService.applyTrim(audioArgs, ffmpegOptions)
@@ -76,9 +76,9 @@ suspend fun ConversionService.rifeVideoInterpolationTask(
             }
         }
 
-        if (ConversionCancellation.cancelled) return ConversionResult(false, true)
+        if (ProgressState.isCancelled) return ConversionResult(false, true)
 
-        val frameInput = openSafUri(uri)
+        val frameInput = openInput(uri)
             ?: return ConversionResult(
                 false,
                 false,
@@ -97,7 +97,7 @@ suspend fun ConversionService.rifeVideoInterpolationTask(
                 )
             )
             val extractResult = runFfmpeg(request, frameArgs, id, logOutput, "extract-frames", 0.05f, 0.20f)
-            if (!extractResult.success || extractResult.cancelled || ConversionCancellation.cancelled) return extractResult
+            if (!extractResult.success || extractResult.cancelled || ProgressState.isCancelled) return extractResult
         } finally {
             frameInput.close()
         }
@@ -124,7 +124,7 @@ suspend fun ConversionService.rifeVideoInterpolationTask(
         var outIdx = 1
         try {
             for (i in frames.indices) {
-                if (ConversionCancellation.cancelled) return ConversionResult(false, true)
+                if (ProgressState.isCancelled) return ConversionResult(false, true)
                 val f1 = BitmapFactory.decodeFile(frames[i].absolutePath) ?: continue
                 FileOutputStream(File(framesOutDir, "f_%06d.jpg".format(Locale.US, outIdx++))).use { o ->
                     f1.compress(Bitmap.CompressFormat.JPEG, 98, o)
@@ -149,7 +149,7 @@ suspend fun ConversionService.rifeVideoInterpolationTask(
                 }
 
                 f1.recycle()
-                handler.post(UpdateProgress(this, 0.20f + ((i + 1).toFloat() / frames.size) * 0.6f, 1))
+                handler.post(ProgressUpdate(this, 0.20f + ((i + 1).toFloat() / frames.size) * 0.6f, 1))
             }
         } finally {
             if (NcnnNative.ensureLoaded()) {
@@ -157,7 +157,7 @@ suspend fun ConversionService.rifeVideoInterpolationTask(
             }
         }
 
-        if (ConversionCancellation.cancelled) return ConversionResult(false, true)
+        if (ProgressState.isCancelled) return ConversionResult(false, true)
 
         val encodeArgs = arrayListOf(
             "-hide_banner", "-nostdin", "-y",

@@ -97,10 +97,10 @@ public final class SettingsLabelMapper implements Function1 {
                 return UiComponents.videoSummaryLabel(file12.videoOptions);
             case 15:
                 QueuedFile file13 = (QueuedFile) obj;
-                return UiComponents.videoResolutionLabel(file13.videoOptions.resolution);
+                return UiComponents.videoResolutionLabel(file13.videoOptions.targetHeight);
             case 16:
                 QueuedFile file14 = (QueuedFile) obj;
-                return Checks.areEqual(file14.videoOptions.mimeType, "video/hevc") ? "H.265" : "H.264";
+                return Checks.areEqual(file14.videoOptions.codec, "video/hevc") ? "H.265" : "H.264";
             case 17:
                 QueuedFile file15 = (QueuedFile) obj;
                 return UiComponents.videoBitrateLabel(file15.videoOptions.bitrate);

@@ -503,11 +503,11 @@ public final class SettingsScreenContent2 implements ComposeContent {
             Intrinsics.set(composer, LayoutConstants.setModifier, modelColumnMaterialized);
 
             composer.startReplaceGroup(-220911882);
-            for (DownloadableModel model : (List<DownloadableModel>) DownloadableModels.all) {
+            for (DownloadItem model : DownloadableModels.all) {
                 String id = model.id;
                 DownloadState state = (DownloadState) this.downloadStates.get(id);
                 if (state == null) {
-                    state = NotDownloaded.INSTANCE;
+                    state = DownloadStates.notDownloaded;
                 }
                 Function1 onDownload = this.onDownloadClick;
                 boolean downloadInvalid = composer.changed(onDownload) | composer.changed(model);
@@ -532,15 +532,15 @@ public final class SettingsScreenContent2 implements ComposeContent {
             for (RifeModelSpec spec : (List<RifeModelSpec>) RifeModels.all) {
                 spec.getClass();
                 // Every RIFE entry reads its state under the same key
-                RifeModelState state = (RifeModelState) this.interpolatorMap.get("rife-v4.6");
+                DownloadState state = (DownloadState) this.interpolatorMap.get("rife-v4.6");
                 if (state == null) {
-                    state = RifeNotInstalled.INSTANCE;
+                    state = DownloadStates.notDownloaded;
                 }
                 Function1 install = this.onInstall;
                 boolean installInvalid = composer.changed(install) | composer.changed(spec);
                 Object installValue = composer.rememberedValue();
                 if (installInvalid || installValue == empty) {
-                    installValue = new RifeModelClick(install, spec, 0);
+                    installValue = new ActionInvoker(install, spec, 0);
                     composer.updateRememberedValue(installValue);
                 }
                 Function0 onInstallModel = (Function0) installValue;
@@ -548,7 +548,7 @@ public final class SettingsScreenContent2 implements ComposeContent {
                 boolean removeInvalid = composer.changed(remove) | composer.changed(spec);
                 Object removeValue = composer.rememberedValue();
                 if (removeInvalid || removeValue == empty) {
-                    removeValue = new RifeModelClick(remove, spec, 1);
+                    removeValue = new ActionInvoker(remove, spec, 1);
                     composer.updateRememberedValue(removeValue);
                 }
                 SettingsComposables.rifeModelItem(res, spec, state, onInstallModel, (Function0) removeValue, composer, 0);

@@ -38,7 +38,7 @@ class SuspendLambda2 : BaseSuspendLambda, CoroutineFunction2 {
             5 -> SuspendLambda2(arg as ViewHost?, completion, 5).also { it.receiver = value }
             6 -> SuspendLambda2(arg as PopupView?, completion, 6).also { it.receiver = value }
             7 -> SuspendLambda2(receiver as ScrollNode?, arg as BoundsRequest?, completion, 7)
-            8 -> SuspendLambda2(receiver as InteractionEmitter?, arg as StateHolder?, completion, 8)
+            8 -> SuspendLambda2(receiver as InteractionEmitter?, arg as MutableState?, completion, 8)
             9 -> SuspendLambda2(receiver as DismissController?, arg as Runnable?, completion, 9)
             10 -> SuspendLambda2(arg as ProgressSource?, completion, 10).also { it.receiver = value }
             11 -> SuspendLambda2(receiver as GestureScope?, arg as SwipeTarget?, completion, 11)
@@ -47,9 +47,9 @@ class SuspendLambda2 : BaseSuspendLambda, CoroutineFunction2 {
             14 -> SuspendLambda2(receiver as FlowSource?, arg as SelectionState?, completion, 14)
             15 -> SuspendLambda2(receiver as InteractionEmitter?, arg as InteractionState?, completion, 15)
             16 -> SuspendLambda2(receiver as ScrollObserver?, arg as ScrollCallback?, completion, 16)
-            17 -> SuspendLambda2(receiver as MainActivity?, arg as ModelInfo?, completion, 17)
-            18 -> SuspendLambda2(receiver as MainActivity?, arg as AssetPackage?, completion, 18)
-            19 -> SuspendLambda2(receiver as MainActivity?, arg as RifeModel?, completion, 19)
+            17 -> SuspendLambda2(receiver as MainActivity?, arg as DownloadItem?, completion, 17)
+            18 -> SuspendLambda2(receiver as MainActivity?, arg as OfficeFont?, completion, 18)
+            19 -> SuspendLambda2(receiver as MainActivity?, arg as RifeModelSpec?, completion, 19)
             20 -> SuspendLambda2(receiver as MainActivity?, arg as Uri?, completion, 20)
             21 -> SuspendLambda2(arg as PressHandler?, completion, 21).also { it.receiver = value }
             22 -> SuspendLambda2(arg as CoroutineFunction2?, completion, 22).also { it.receiver = value }
@@ -333,7 +333,7 @@ class SuspendLambda2 : BaseSuspendLambda, CoroutineFunction2 {
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     val interactions = (receiver as InteractionEmitter).interactions
-                    val collector = InteractionCollector(1, arg as StateHolder?)
+                    val collector = InteractionCollector(1, arg as MutableState?)
                     label = 1
                     EventStream.collect(interactions, collector, this)
                     return suspended
@@ -514,7 +514,7 @@ class SuspendLambda2 : BaseSuspendLambda, CoroutineFunction2 {
                     CoroutineSupport.throwOnFailure(result)
                     val list = ArrayList<Any?>()
                     val interactions = (receiver as InteractionEmitter).interactions
-                    val collector = FlowCollectorLambda(3, list, arg as InteractionState?)
+                    val collector = StateFlowCollector(3, list, arg as InteractionState?)
                     label = 1
                     EventStream.collect(interactions, collector, this)
                     return suspended
@@ -539,13 +539,13 @@ class SuspendLambda2 : BaseSuspendLambda, CoroutineFunction2 {
                 return suspended
             }
             17 -> {
-                val model = arg as ModelInfo
+                val model = arg as DownloadItem
                 val activity = receiver as MainActivity
                 val states = activity.modelDownloadStates
                 val state = label
                 if (state == 0) {
                     CoroutineSupport.throwOnFailure(result)
-                    states.put(model.id, ModelDownloadProgress(0.0f))
+                    states.put(model.id, DownloadProgress(0.0f))
                 } else if (state != 1) {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -560,17 +560,17 @@ class SuspendLambda2 : BaseSuspendLambda, CoroutineFunction2 {
                     } else {
                         CoroutineSupport.throwOnFailure(result)
                     }
-                    states.put(model.id, ModelDownloadDone.INSTANCE)
+                    states.put(model.id, DownloadStates.downloaded)
                 } catch (e: CancellationException) {
                     activity.onModelDownloadCancelled()
                     throw e
                 } catch (e: Throwable) {
-                    states.put(model.id, ModelDownloadError(ErrorText.describe(e, R.string.ui_download_failed)))
+                    states.put(model.id, DownloadFailed(ConversionException.wrap(e, R.string.ui_download_failed)))
                 }
                 return unit
             }
             18 -> {
-                val asset = arg as AssetPackage
+                val asset = arg as OfficeFont
                 val activity = receiver as MainActivity
                 val states = activity.assetDownloadStates
                 val state = label
@@ -602,13 +602,13 @@ class SuspendLambda2 : BaseSuspendLambda, CoroutineFunction2 {
                 return unit
             }
             19 -> {
-                val model = arg as RifeModel
+                val model = arg as RifeModelSpec
                 val activity = receiver as MainActivity
                 val states = activity.rifeDownloadStates
                 val state = label
                 if (state == 0) {
                     CoroutineSupport.throwOnFailure(result)
-                    states.put("rife-v4.6", RifeDownloadProgress(0.0f))
+                    states.put("rife-v4.6", DownloadProgress(0.0f))
                 } else if (state != 1) {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -623,12 +623,12 @@ class SuspendLambda2 : BaseSuspendLambda, CoroutineFunction2 {
                     } else {
                         CoroutineSupport.throwOnFailure(result)
                     }
-                    states.put("rife-v4.6", RifeDownloadDone.INSTANCE)
+                    states.put("rife-v4.6", DownloadStates.downloaded)
                 } catch (e: CancellationException) {
                     activity.onRifeDownloadCancelled()
                     throw e
                 } catch (e: Throwable) {
-                    states.put("rife-v4.6", RifeDownloadError(ErrorText.describe(e, R.string.ui_download_failed)))
+                    states.put("rife-v4.6", DownloadFailed(ConversionException.wrap(e, R.string.ui_download_failed)))
                 }
                 return unit
             }
@@ -662,7 +662,7 @@ class SuspendLambda2 : BaseSuspendLambda, CoroutineFunction2 {
                 val list = files as List<*>
                 if (list.isEmpty()) {
                     val formatArgs = arrayOfNulls<Any>(0)
-                    val message = TextMessage(R.string.message_no_supported_files_were_added, ArrayHelpers.toList(formatArgs))
+                    val message = LocalizedMessage(R.string.message_no_supported_files_were_added, ArrayHelpers.toList(formatArgs))
                     Messages.current.setValue(message)
                 } else {
                     MainActivity.addImportedFiles(activity, list)
@@ -720,7 +720,7 @@ class SuspendLambda2 : BaseSuspendLambda, CoroutineFunction2 {
                     val scope = receiver as ScopeHandle?
                     val owner = arg as ScrollableOwner
                     val interactions = owner.source.interactions
-                    val collector = FlowCollectorLambda(5, owner, scope)
+                    val collector = StateFlowCollector(5, owner, scope)
                     label = 1
                     EventStream.collect(interactions, collector, this)
                     return suspended

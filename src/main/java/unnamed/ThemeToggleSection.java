@@ -19,7 +19,7 @@ public final class ThemeToggleSection implements ComposeLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeContext composer = (ComposeContext) obj2;
-        LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(CommonHelpers.topArrangement, Alignments.start, composer, 0);
+        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(CommonHelpers.topArrangement, Alignments.start, composer, 0);
         int i = composer.compoundKeyHash;
         LocalsMap locals = composer.currentLocals();
         UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class UnsupportedCastSpec extends EncryptedDataReader {
     @Override
-    public final Task fetchCipherKey(PdfResources context) {
+    public final vj0 fetchCipherKey(l40 context) {
         throw new ClassCastException();
     }
 
-    public UnsupportedCastSpec(KeySource kmVersion, KeySource cipherCheck, EncryptedData keyVal) {
+    public UnsupportedCastSpec(w4 kmVersion, w4 cipherCheck, bn keyVal) {
         super(kmVersion, cipherCheck, keyVal);
     }
 }

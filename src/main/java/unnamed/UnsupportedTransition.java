@@ -2,11 +2,11 @@ package unnamed;
 
 public final class UnsupportedTransition extends EncryptedDataReader {
     @Override
-    public final CipherKey fetchCipherKey(PdfResources pdfResources) {
+    public final vj0 fetchCipherKey(l40 pdfResources) {
         throw new ClassCastException();
     }
 
-    public UnsupportedTransition(DataSource source, DataSource source2, ResultHolder holder) {
+    public UnsupportedTransition(w4 source, w4 source2, bn holder) {
         super(source, source2, holder);
     }
 }

@@ -6,7 +6,7 @@ import org.zenconverter.app.R;
 
 public final class VideoSettingsSection implements Function3 {
     public final Callbacks callbacks;
-    public final FileInfo fileInfo;
+    public final QueuedFile fileInfo;
     public final Long duration;
     public final OutputFormat format;
     public final Function1 onFormatChanged;
@@ -41,7 +41,7 @@ public final class VideoSettingsSection implements Function3 {
     public final Function1 onAudioSampleRateChanged;
     public final String audioChannels;
     public final Function1 onAudioChannelsChanged;
-    public final VideoOptions videoOptions;
+    public final ImageSettings videoOptions;
     public final Function1 onVideoOption1;
     public final Function1 onVideoOption2;
     public final Function1 onVideoOption3;
@@ -49,7 +49,7 @@ public final class VideoSettingsSection implements Function3 {
     public final Function1 onVideoOption5;
     public final Function1 onVideoOption6;
     public final Function1 onVideoOption7;
-    public final AudioOptions audioOptions;
+    public final AudioSettings audioOptions;
     public final Function1 onAudioOption1;
     public final Function1 onAudioOption2;
     public final Function1 onAudioOption3;
@@ -58,7 +58,7 @@ public final class VideoSettingsSection implements Function3 {
     public final Function1 onAudioOption6;
     public final Function1 onAudioOption7;
 
-    public VideoSettingsSection(Callbacks callbacks, FileInfo fileInfo, Long duration, OutputFormat format, Function1 onFormatChanged, Function1 onFileNameChanged, Function1 onSourceChanged, Function1 onOutputChanged, boolean frameInterpolation, String keyPrefix, String interpolationValue, String unitKey, Function1 onUnitChanged, Set interpolationOptions, Function1 onInterpolationChanged, boolean isRifeEnabled, boolean showInterpolationSummary, String compressionMode, Function1 onCompressionModeChanged, boolean showVideoSize, String videoSize, Function1 onVideoSizeChanged, boolean showBitrate, String bitrate, Function1 onBitrateChanged, String codec, List codecOptions, Function1 onCodecChanged, String frameRate, Function1 onFrameRateChanged, String audioBitrate, Function1 onAudioBitrateChanged, String audioSampleRate, Function1 onAudioSampleRateChanged, String audioChannels, Function1 onAudioChannelsChanged, VideoOptions videoOptions, Function1 onVideoOption1, Function1 onVideoOption2, Function1 onVideoOption3, Function1 onVideoOption4, Function1 onVideoOption5, Function1 onVideoOption6, Function1 onVideoOption7, AudioOptions audioOptions, Function1 onAudioOption1, Function1 onAudioOption2, Function1 onAudioOption3, Function1 onAudioOption4, Function1 onAudioOption5, Function1 onAudioOption6, Function1 onAudioOption7) {
+    public VideoSettingsSection(Callbacks callbacks, QueuedFile fileInfo, Long duration, OutputFormat format, Function1 onFormatChanged, Function1 onFileNameChanged, Function1 onSourceChanged, Function1 onOutputChanged, boolean frameInterpolation, String keyPrefix, String interpolationValue, String unitKey, Function1 onUnitChanged, Set interpolationOptions, Function1 onInterpolationChanged, boolean isRifeEnabled, boolean showInterpolationSummary, String compressionMode, Function1 onCompressionModeChanged, boolean showVideoSize, String videoSize, Function1 onVideoSizeChanged, boolean showBitrate, String bitrate, Function1 onBitrateChanged, String codec, List codecOptions, Function1 onCodecChanged, String frameRate, Function1 onFrameRateChanged, String audioBitrate, Function1 onAudioBitrateChanged, String audioSampleRate, Function1 onAudioSampleRateChanged, String audioChannels, Function1 onAudioChannelsChanged, ImageSettings videoOptions, Function1 onVideoOption1, Function1 onVideoOption2, Function1 onVideoOption3, Function1 onVideoOption4, Function1 onVideoOption5, Function1 onVideoOption6, Function1 onVideoOption7, AudioSettings audioOptions, Function1 onAudioOption1, Function1 onAudioOption2, Function1 onAudioOption3, Function1 onAudioOption4, Function1 onAudioOption5, Function1 onAudioOption6, Function1 onAudioOption7) {
         this.callbacks = callbacks;
         this.fileInfo = fileInfo;
         this.duration = duration;

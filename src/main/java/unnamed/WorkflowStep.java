@@ -110,7 +110,7 @@ public final class WorkflowStep implements Callback {
                 String mode = (String) input;
                 // The settings come from qualityToSettings with the chosen label and the screen's
                 // encoder set, and the resulting copy goes to the callback held in first.
-                f.apply(QueuedFile.copy(qf, null, null, null, null, QueueViewsKt.qualityToSettings(mode, screen.encoders), null, null, null, null, null, 520191));
+                f.apply(QueuedFile.copyInternal$default(qf, null, null, null, null, QueueViewsKt.qualityToSettings(mode, screen.encoders), null, null, null, null, null, 520191));
                 result = UnitValue.INSTANCE;
                 break;
             }
@@ -142,9 +142,9 @@ public final class WorkflowStep implements Callback {
                 // the current settings.
                 Integer targetHeight = targetHeightFor == null ? imageSettings.targetHeight : targetHeightFor;
                 Integer frameRateFor = QueueViewsKt.frameRateFor(parseCompressionMode);
-                f2.apply(QueuedFile.copy(qf2, null, null,
-                        ImageSettings.copy(imageSettings, targetHeight, bitrate, codec, frameRateFor == null ? imageSettings.frameRate : frameRateFor, parseCompressionMode, null, null,
-                        z ? new EncoderTuning() : imageSettings.tuning, 96), null, null, null, null, null, null, null, 523263));
+                f2.apply(QueuedFile.copyInternal$default(qf2, null, null,
+                        ImageSettings.copyInternal$default(imageSettings, targetHeight, bitrate, codec, frameRateFor == null ? imageSettings.frameRate : frameRateFor, parseCompressionMode, null, null,
+                        z ? new VisualSettings() : imageSettings.visual, 96), null, null, null, null, null, null, null, 523263));
                 result = UnitValue.INSTANCE;
                 break;
             }
@@ -156,19 +156,19 @@ public final class WorkflowStep implements Callback {
                 // The extension check ignores case, but the mode labels are matched exactly, so an
                 // unrecognised label leaves FirstFrame.
                 boolean equalsIgnoreCase = sel.extension.equalsIgnoreCase("pdf");
-                FrameExportMode exportMode = FrameExportMode.FirstFrame;
+                GifFrameMode exportMode = GifFrameMode.FirstFrame;
                 // For non-PDF output only "Split frames" changes the mode; the two PDF labels take
                 // effect only when the output is PDF.
                 if (!equalsIgnoreCase) {
                     if (mode2.equals("Split frames")) {
-                        exportMode = FrameExportMode.FramesAsImages;
+                        exportMode = GifFrameMode.FramesAsImages;
                     }
                 } else if (mode2.equals("All frames in one PDF")) {
-                    exportMode = FrameExportMode.FramesAsSinglePdf;
+                    exportMode = GifFrameMode.FramesAsSinglePdf;
                 } else if (mode2.equals("One PDF per frame")) {
-                    exportMode = FrameExportMode.FramesAsPdfFiles;
+                    exportMode = GifFrameMode.FramesAsPdfFiles;
                 }
-                f3.apply(QueuedFile.copy(qf3, null, null, null, null, null, null, exportMode, null, null, null, 491519));
+                f3.apply(QueuedFile.copyInternal$default(qf3, null, null, null, null, null, null, exportMode, null, null, null, 491519));
                 result = UnitValue.INSTANCE;
                 break;
             }

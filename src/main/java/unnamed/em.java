@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class em {
+public final class em implements ButtonColorSet {
     public final long a;
     public final long b;
     public final long c;

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The state of a conversion task.
+public enum ConversionStatus {
+    Queued, Running, Completed, Cancelled, Failed
+}

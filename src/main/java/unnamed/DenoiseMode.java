@@ -1,0 +1,6 @@
+package unnamed;
+
+// The noise reduction applied to audio.
+public enum DenoiseMode {
+    Off, Light, Standard
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The state of a model download; DownloadStates holds "not downloaded" and "downloaded".
+public class DownloadState {
+}

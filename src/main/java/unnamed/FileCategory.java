@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum FileCategory {
+    Video,
+    Audio,
+    Image,
+    Pdf,
+    Font,
+    Document,
+    Subtitle,
+}

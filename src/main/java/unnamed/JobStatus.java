@@ -1,0 +1,6 @@
+package unnamed;
+
+// The state of a row in the job list.
+public enum JobStatus {
+    Queued, Running, Completed, Cancelled, Failed
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Languages.store under its own type name: the one language holder.
+public final class LanguageStore extends LocaleStore {
+}

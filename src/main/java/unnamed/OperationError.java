@@ -1,0 +1,5 @@
+package unnamed;
+
+// Thrown by NcnnCallbacks.throwOperationError when a native operation fails.
+public final class OperationError extends RuntimeException {
+}

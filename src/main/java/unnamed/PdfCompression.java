@@ -1,0 +1,6 @@
+package unnamed;
+
+// How strongly a PDF is compressed.
+public enum PdfCompression {
+    HighQuality, Balanced, SmallFile
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.LocaleList;
+
+// The appearance settings (theme mode, accent colour, pure black) and the tour, as state the screens read; each change is
+// saved in the preferences and read back at start. Restore defaults also returns the language to the system's.
+public final class SettingsState {
+    static final String MODE = "theme_mode", ACCENT = "accent_color", PURE_BLACK = "pure_black", TOUR_DONE = "tour_done";
+    final SharedPreferences prefs;
+    public final SnapshotState themeMode = new SnapshotState(ThemeMode.System, null);
+    public final SnapshotState accentColor = new SnapshotState(defaultAccent(), null);
+    public final SnapshotState pureBlack = new SnapshotState(Boolean.FALSE, null);
+    // The step of the tour being shown, or null when no tour is shown.
+    public final SnapshotState tourStep = new SnapshotState(null, null);
+
+    public SettingsState(SharedPreferences prefs) {
+        this.prefs = prefs;
+        themeMode.setValue(ThemeMode.valueOf(prefs.getString(MODE, ThemeMode.System.name())));
+        accentColor.setValue(AccentColor.valueOf(prefs.getString(ACCENT, defaultAccent().name())));
+        pureBlack.setValue(prefs.getBoolean(PURE_BLACK, false));
+        if (!prefs.getBoolean(TOUR_DONE, false)) {
+            tourStep.setValue(0);
+        }
+    }
+
+    // Dynamic colour needs the system palette of Android 12 (API 31).
+    public static AccentColor defaultAccent() {
+        return Build.VERSION.SDK_INT >= 31 ? AccentColor.Dynamic : AccentColor.Blue;
+    }
+
+    public void setThemeMode(ThemeMode mode) {
+        themeMode.setValue(mode);
+        prefs.edit().putString(MODE, mode.name()).apply();
+    }
+
+    public void setAccentColor(AccentColor color) {
+        accentColor.setValue(color);
+        prefs.edit().putString(ACCENT, color.name()).apply();
+    }
+
+    public void setPureBlack(boolean on) {
+        pureBlack.setValue(on);
+        prefs.edit().putBoolean(PURE_BLACK, on).apply();
+    }
+
+    // Dark when the mode says so, or when following a system that is in night mode.
+    public boolean isDark(boolean systemDark) {
+        ThemeMode mode = (ThemeMode) themeMode.getValue();
+        return mode == ThemeMode.Dark || (mode == ThemeMode.System && systemDark);
+    }
+
+    public void startTour() {
+        tourStep.setValue(0);
+    }
+
+    public void nextTourStep(int steps) {
+        int next = (Integer) tourStep.getValue() + 1;
+        if (next < steps) {
+            tourStep.setValue(next);
+        } else {
+            finishTour();
+        }
+    }
+
+    public void finishTour() {
+        tourStep.setValue(null);
+        prefs.edit().putBoolean(TOUR_DONE, true).apply();
+    }
+
+    public void restoreDefaults() {
+        setThemeMode(ThemeMode.System);
+        setAccentColor(defaultAccent());
+        setPureBlack(false);
+        AppLocaleManager.setApplicationLocales(LocaleList.getEmptyLocaleList());
+        AppLocales.refresh();
+    }
+}

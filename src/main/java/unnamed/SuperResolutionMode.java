@@ -1,0 +1,6 @@
+package unnamed;
+
+// AI upscaling of an image output.
+public enum SuperResolutionMode {
+    Off, RealEsrgan4x, RealEsrganAnime4x
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// A credit of the about page under the name its card uses.
+public final class ToolInfo extends EngineInfo {
+    public ToolInfo(String name, String description, String license, String link) {
+        super(name, description, license, link);
+    }
+}

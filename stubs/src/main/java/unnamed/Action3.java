@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function3 (another name of ComposeLambda).
+package unnamed;
+
+public interface Action3 extends ComposeLambda {
+}

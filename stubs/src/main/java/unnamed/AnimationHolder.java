@@ -1,0 +1,5 @@
+// Stands in for the holder of an animated value a press effect reads.
+package unnamed;
+
+public interface AnimationHolder {
+}

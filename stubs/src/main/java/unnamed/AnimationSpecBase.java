@@ -1,0 +1,5 @@
+// Stands in for a type the first commit keeps (AnimationSpecBase).
+package unnamed;
+
+public interface AnimationSpecBase {
+}

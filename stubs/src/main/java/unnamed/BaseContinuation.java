@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.Continuation (another name).
+package unnamed;
+
+public interface BaseContinuation extends Continuation {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment, two-dimensional (another name; x4 is it).
+package unnamed;
+
+public interface BoxAlignment {
+}

@@ -1,0 +1,5 @@
+// Stands in for material3 ButtonColors as ButtonStyles hands it out; the first commit's em is the one implementation.
+package unnamed;
+
+public interface ButtonColorSet {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CancelHandler (another name).
+package unnamed;
+
+public abstract class CancelHandlerBase extends CancelHandler {
+}

@@ -1,0 +1,5 @@
+// Stands in for a set of colors a screen lambda carries through.
+package unnamed;
+
+public interface ColorSet {
+}

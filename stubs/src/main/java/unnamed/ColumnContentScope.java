@@ -1,0 +1,5 @@
+// Stands in for ColumnScope (another name; kt is it).
+package unnamed;
+
+public interface ColumnContentScope {
+}

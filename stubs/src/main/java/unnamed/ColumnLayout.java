@@ -1,0 +1,5 @@
+// Stands in for ColumnKt.columnMeasurePolicy (another holder name of gt).
+package unnamed;
+
+public final class ColumnLayout extends gt {
+}

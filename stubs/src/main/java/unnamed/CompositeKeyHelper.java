@@ -1,0 +1,8 @@
+// Stands in for the outlined Updater.set of a node's composite key hash, under the holder name CompositeKeyHelper.
+package unnamed;
+
+public final class CompositeKeyHelper {
+    public static void apply(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposeRuntime.setKeyHash(hash, composer, value, setter);
+    }
+}

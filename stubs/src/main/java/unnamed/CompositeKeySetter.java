@@ -1,0 +1,5 @@
+// Stands in for a ComposeUiNode setter lambda (another name of ac).
+package unnamed;
+
+public interface CompositeKeySetter extends Function2 {
+}

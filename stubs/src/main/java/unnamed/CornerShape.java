@@ -1,0 +1,5 @@
+// Stands in for RoundedCornerShape (material shapes are made by the widgets' Shapes).
+package unnamed;
+
+public interface CornerShape {
+}

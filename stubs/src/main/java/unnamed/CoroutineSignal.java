@@ -1,0 +1,6 @@
+// Stands in for kotlin.coroutines.intrinsics COROUTINE_SUSPENDED (another name).
+package unnamed;
+
+public final class CoroutineSignal {
+    public static final Object COROUTINE_SUSPENDED = CoroutineMarker.COROUTINE_SUSPENDED;
+}

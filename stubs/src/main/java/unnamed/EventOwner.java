@@ -1,0 +1,5 @@
+// Stands in for an owner of recorded events.
+package unnamed;
+
+public interface EventOwner {
+}

@@ -1,0 +1,5 @@
+// Stands in for foundation's HoverInteraction.Exit.
+package unnamed;
+
+public interface ExitInteraction {
+}

@@ -1,0 +1,5 @@
+// Stands in for a text handle.
+package unnamed;
+
+public interface Handle {
+}

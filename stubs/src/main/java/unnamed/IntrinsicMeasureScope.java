@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.layout.IntrinsicMeasureScope: density and layout direction while measuring.
+package unnamed;
+
+public interface IntrinsicMeasureScope {
+    LayoutDirection getLayoutDirection();
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.Job under the files' name.
+package unnamed;
+
+public interface Job extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for Compose's SoftwareKeyboardController.
+public interface KeyboardController {
+    void show();
+
+    void hide();
+}

@@ -1,0 +1,5 @@
+// Stands in for a text layout an editor keeps.
+package unnamed;
+
+public interface Layout {
+}

@@ -1,0 +1,5 @@
+// Stands in for a cache a layout's placement keeps.
+package unnamed;
+
+public interface LayoutCache {
+}

@@ -1,0 +1,5 @@
+// Stands in for the context a layer spec is read in.
+package unnamed;
+
+public interface LayoutContext {
+}

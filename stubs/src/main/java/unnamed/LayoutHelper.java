@@ -1,0 +1,5 @@
+// Stands in for a type the first commit casts to or keeps (LayoutHelper).
+package unnamed;
+
+public interface LayoutHelper {
+}

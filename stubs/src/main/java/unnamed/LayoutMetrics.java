@@ -1,0 +1,5 @@
+// Stands in for the layout measurements a panel is given.
+package unnamed;
+
+public interface LayoutMetrics {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.text.TextLayoutResultProxy: the text offset at a position.
+package unnamed;
+
+public interface LayoutProxy {
+    int offsetForPosition(long position, boolean coerceInVisibleBounds);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the lock object of LockState.
+public final class Monitor {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.KotlinNothingValueException.
+package unnamed;
+
+public class NothingValueException extends RuntimeException {
+}

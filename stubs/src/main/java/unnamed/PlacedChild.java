@@ -1,0 +1,5 @@
+// Stands in for Placeable (another name; Placeable extends it).
+package unnamed;
+
+public abstract class PlacedChild extends PlacedItem {
+}

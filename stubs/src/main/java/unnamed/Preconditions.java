@@ -1,0 +1,23 @@
+// Stands in for a renamed holder of Kotlin stdlib checks (throwOnFailure, copyOfRange's bound check, asMutableList); members of other areas grouped below.
+package unnamed;
+
+public final class Preconditions {
+    public static void check(Object result) {
+        ResultUtils.throwOnFailure(result);
+    }
+
+    public static void checkRange(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
+    public static java.util.List asMutableList(Object list) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableList(list);
+    }
+
+    // animation: SizeTransform with its defaults; a clip given explicitly is the non-default false.
+    public static SizeTransition defaultSizeTransform(int defaults) {
+        return new SizeTransition((defaults & 1) != 0, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the receiver of a screen's render block.
+package unnamed;
+
+public interface RenderScope {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.State of a resolved typeface.
+package unnamed;
+
+public interface Resolver {
+    Object getValue();
+}

@@ -1,0 +1,25 @@
+// Stands in for kotlin.Result.Failure: a failed outcome holding its exception; FailureResult is its other name.
+package unnamed;
+
+public class ResultFailure implements java.io.Serializable {
+    public final Throwable exception;
+
+    public ResultFailure(Throwable exception) {
+        this.exception = exception;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResultFailure && exception.equals(((ResultFailure) other).exception);
+    }
+
+    @Override
+    public int hashCode() {
+        return exception.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(" + exception + ")";
+    }
+}

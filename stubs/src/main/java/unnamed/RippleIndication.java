@@ -1,0 +1,10 @@
+// Stands in for the material ripple indication (bounded or not); a plain stand-in with no drawing.
+package unnamed;
+
+public final class RippleIndication {
+    public final boolean bounded;
+
+    public RippleIndication(boolean bounded) {
+        this.bounded = bounded;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a type the first commit casts to or keeps (RowState).
+package unnamed;
+
+public interface RowState {
+}

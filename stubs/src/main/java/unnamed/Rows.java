@@ -1,0 +1,5 @@
+// Stands in for RowKt.rowMeasurePolicy (another holder name of kt1).
+package unnamed;
+
+public final class Rows extends kt1 {
+}

@@ -1,0 +1,5 @@
+// Stands in for a shared UI state a screen lambda carries through.
+package unnamed;
+
+public interface SharedState {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.core.SpringSpec (a spring spec).
+package unnamed;
+
+public interface SpringAnimation {
+}

@@ -1,0 +1,5 @@
+// Stands in for the object a window-scoped block is run on (the receiver TargetRunner hands to its block).
+package unnamed;
+
+public interface Target {
+}

@@ -1,0 +1,5 @@
+// Stands in for Alignment.Vertical (another name; x4 is it).
+package unnamed;
+
+public interface VerticalAlignment {
+}

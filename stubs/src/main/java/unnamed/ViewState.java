@@ -1,0 +1,5 @@
+// Stands in for the view state a holder provides.
+package unnamed;
+
+public interface ViewState {
+}

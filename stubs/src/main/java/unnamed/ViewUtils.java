@@ -1,0 +1,12 @@
+// Stands in for a renamed holder: a coroutine scope on a context, and a hardware layer before an animation; the view lookup of the UI area is grouped below.
+package unnamed;
+
+public final class ViewUtils {
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static void enableHardwareLayer(android.view.View view) {
+        view.setLayerType(android.view.View.LAYER_TYPE_HARDWARE, null);
+    }
+}

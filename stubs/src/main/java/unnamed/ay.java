@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (another name).
+package unnamed;
+
+public interface ay extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for Arrangement.Vertical (obfuscated hh; gh is every arrangement).
+package unnamed;
+
+public interface hh {
+}

@@ -1,0 +1,8 @@
+// Stands in for PathNode.RelativeCurveTo (obfuscated hi1).
+package unnamed;
+
+public final class hi1 extends PathCommand {
+    public hi1(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        super("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+}

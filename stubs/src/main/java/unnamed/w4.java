@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for AlgorithmIdentifier under its R8-renamed name; AlgorithmId holds it.
+public class w4 extends AlgorithmId {
+}
