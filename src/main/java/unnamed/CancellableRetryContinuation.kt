@@ -6,10 +6,8 @@
 package unnamed
 
 import kotlin.Unit
-import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.util.fastAny
+import unnamed.EventPass as PointerEventPass
+import kotlin.collections.any as fastAny
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.isActive

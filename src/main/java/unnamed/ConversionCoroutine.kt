@@ -161,11 +161,11 @@ class ConversionCoroutine private constructor(
             3 -> {
                 val controller = second as DragController
                 val events = controller.events
-                var job: TaskJob? = null
+                var job: JobHandle? = null
                 when (label) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
-                        job = Conversions.requireJob((first as Scope).coroutineContext())
+                        job = Conversions.requireJob((first as ScopeHandle).coroutineContext)
                     }
                     1 -> Unit
                     else -> {
@@ -427,8 +427,8 @@ class ConversionCoroutine private constructor(
                 when (label) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
-                        val scope = first as Scope
-                        val job = Conversions.requireJob(scope.coroutineContext())
+                        val scope = first as ScopeHandle
+                        val job = Conversions.requireJob(scope.coroutineContext)
                         val value = (second as Lambda1).invoke(scope)
                         task = RunningTask(job, value)
                         val previous = reference.getAndSet(task)
@@ -485,7 +485,7 @@ class ConversionCoroutine private constructor(
                 when (label) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
-                        val scope = first as Scope
+                        val scope = first as ScopeHandle
                         val gestureScope = second as GestureScope
                         val block = GestureBlock(third as GestureTarget, fourth as GestureHandler, scope, null)
                         label = 1
@@ -526,7 +526,7 @@ class ConversionCoroutine private constructor(
                 when (label) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
-                        val scope = first as Scope
+                        val scope = first as ScopeHandle
                         val tracker = GestureTracker(gestureScope)
                         val loop = GestureLoop(scope, fourth as Lambda3, second as Lambda1, tracker, null)
                         label = 1

@@ -72,7 +72,7 @@ public final class ConversionTaskState {
     public final int hashCode() {
         int a = CommonHelpers.combineHash(CommonHelpers.combineHash(this.fileId.hashCode() * 31, 31, this.displayName), 31, this.targetFormat);
         int a2 = (this.status.hashCode() + a) * 31;
-        int a3 = (this.message.hashCode() + FloatHash.combine(this.progress, a2, 31)) * 31;
+        int a3 = (this.message.hashCode() + sc.a(this.progress, a2, 31)) * 31;
         Uri uri = this.outputUri;
         int hashCode = (this.outputUris.hashCode() + ((a3 + (uri == null ? 0 : uri.hashCode())) * 31)) * 31;
         Uri uri2 = this.outputDirectoryUri;

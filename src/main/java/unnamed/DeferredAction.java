@@ -40,7 +40,7 @@ public final class DeferredAction implements ji0 {
                 li0 choiceListener = (li0) second;
                 d61 state = (d61) third;
                 if (group.choices.size() == 1) {
-                    choiceListener.j(((Choice) ls.p0(group.choices)).value);
+                    choiceListener.j(((Choice) ListAccess.first(group.choices)).value);
                 } else {
                     state.setValue(Boolean.TRUE);
                 }

@@ -9,7 +9,7 @@ class DelayedEmitter : SuspendLambda, Lambda2 {
     var label: Int = 0
     val durationMs: Long
 
-    constructor(app: PdfName, durationMs: Long, completion: BaseContinuation) : super(2, completion) {
+    constructor(app: AnimatedValue, durationMs: Long, completion: BaseContinuation) : super(2, completion) {
         this.kind = 0
         this.target = app
         this.durationMs = durationMs
@@ -37,7 +37,7 @@ class DelayedEmitter : SuspendLambda, Lambda2 {
 
     override fun create(completion: BaseContinuation, value: Any?): BaseContinuation {
         val copy = if (this.kind == 0) {
-            DelayedEmitter(this.target as PdfName, this.durationMs, completion)
+            DelayedEmitter(this.target as AnimatedValue, this.durationMs, completion)
         } else {
             val duration = this.durationMs
             val scope = this.target as EventAwaitScope
@@ -59,11 +59,11 @@ class DelayedEmitter : SuspendLambda, Lambda2 {
                 }
             } else {
                 Preconditions.check(input)
-                val animatable = this.target as PdfName
+                val animatable = this.target as AnimatedValue
                 val offset = FrameRate(this.durationMs)
                 val spec = MotionDefaults.defaultSpec
                 this.label = 1
-                if (PdfName.delay(animatable, offset, spec, null, this, 12) === suspended) {
+                if (AnimatedValue.animateTo(animatable, offset, spec, null, this, 12) === suspended) {
                     outcome = suspended
                 }
             }

@@ -86,10 +86,10 @@ public final class DispatchFunction implements li0 {
                 pl0 labels = (pl0) this.capture;
                 fv0 listScope = (fv0) obj;
                 listScope.getClass();
-                em2 firstHeader = new em2(labels, 0);
+                PreviewLambda firstHeader = new PreviewLambda(labels, 0);
                 nu firstHeaderContent = new nu(-616753242, firstHeader, true);
                 fv0.a(listScope, null, firstHeaderContent, 3);
-                fv0.a(listScope, null, new nu(-2064115377, new em2(labels, 1), true), 3);
+                fv0.a(listScope, null, new nu(-2064115377, new PreviewLambda(labels, 1), true), 3);
                 tm0 firstIcon = mq0.p();
                 String firstTitle = labels.d;
                 xk0 firstEntry = new xk0(firstIcon, firstTitle, labels.e, labels.f);
@@ -192,10 +192,10 @@ public final class DispatchFunction implements li0 {
                 }
                 List list = mr0.M(new xk0[]{firstEntry, audioFileEntry, thirdEntry, fourthEntry, fifthEntry, new xk0(subtitlesIcon, labels.s, labels.t, labels.u)});
                 int size = list.size();
-                hj0 keyLambda = new hj0(1, list);
+                ContentTypeLambda keyLambda = new ContentTypeLambda(1, list);
                 hq2 itemLambda = new hq2(0, list);
                 nu itemContent = new nu(-632812321, itemLambda, true);
-                listScope.a.a(size, new ug(null, keyLambda, itemContent));
+                listScope.intervals.add(size, new ListInterval(null, keyLambda, itemContent));
                 return unit;
             case 6:
                 k62 transform = (k62) this.capture;

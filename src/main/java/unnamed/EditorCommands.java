@@ -1,8 +1,12 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 import org.zenconverter.app.MainActivity;
+import org.zenconverter.app.R;
 
 // The main screen's callbacks without arguments: imports, the queue's buttons, the output folder, the dialogs' dismissals.
 public final class EditorCommands implements Action0 {
@@ -20,9 +24,9 @@ public final class EditorCommands implements Action0 {
         switch (kind) {
             case 0 -> a.onTracksChanged();
             case 1 -> {
-                List ids = a.orderFiles(new java.util.ArrayList<>(videoIds(a)));
+                List ids = a.orderFiles(new ArrayList<>(videoIds(a)));
                 if (ids.size() < 2) {
-                    Messages.current.setValue(new LocalizedMessage(org.zenconverter.app.R.string.text_task_message_select_at_least_two_files_to_merge, List.of()));
+                    Messages.current.setValue(new LocalizedMessage(R.string.text_task_message_select_at_least_two_files_to_merge, List.of()));
                 } else {
                     a.presetEntries.add(new PresetEntry(UUID.randomUUID().toString(), ids, null, null));
                     a.onPresetsChanged();
@@ -32,14 +36,14 @@ public final class EditorCommands implements Action0 {
             case 3 -> a.chooseOutputFolder();
             case 4 -> a.startProcessing();
             case 5 -> a.clearFiles();
-            case 6 -> Messages.current.setValue(new LocalizedMessage(org.zenconverter.app.R.string.ui_about_description, List.of()));
+            case 6 -> Messages.current.setValue(new LocalizedMessage(R.string.ui_about_description, List.of()));
             case 7 -> a.pickFolder();
             case 8 -> {
                 a.passwordDialog.setValue(null);
                 if (a.pendingPasswordRequest != null) {
                     ListOps.removeMatching(a.queuedFiles, new RequestMatcher(a.pendingPasswordRequest, 0));
                     a.pendingPasswordRequest = null;
-                    Messages.current.setValue(new LocalizedMessage(org.zenconverter.app.R.string.text_task_message_password_protected_pdf_was_skipped, List.of()));
+                    Messages.current.setValue(new LocalizedMessage(R.string.text_task_message_password_protected_pdf_was_skipped, List.of()));
                 }
                 a.continuePasswordPrompts();
             }
@@ -60,9 +64,9 @@ public final class EditorCommands implements Action0 {
     }
 
     // The queued videos not yet in a video merge group and not running.
-    static java.util.Set videoIds(MainActivity a) {
-        java.util.Set ids = new java.util.LinkedHashSet();
-        java.util.Set taken = a.presetFileIds(), active = a.activeFileIds();
+    static Set videoIds(MainActivity a) {
+        Set ids = new LinkedHashSet();
+        Set taken = a.presetFileIds(), active = a.activeFileIds();
         for (Object item : a.queuedFiles) {
             QueuedFile file = (QueuedFile) item;
             if (file.category == FileCategory.Video && !taken.contains(file.id) && !active.contains(file.id)) {

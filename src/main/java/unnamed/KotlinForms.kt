@@ -14,3 +14,8 @@ fun ConversionResult(
 
 // The name the FFmpeg task gives the file category.
 typealias MediaType = FileCategory
+
+// The name the FFmpeg task gives the video options, and its name for their target height.
+typealias MediaProfile = ImageSettings
+
+val ImageSettings.resolution: Int? get() = targetHeight

@@ -6,7 +6,7 @@ package unnamed
  */
 class ListenerDispatcher {
 
-    val listeners = ListSlice2(arrayOfNulls<ListenerEntry>(16))
+    val listeners = ObjectVector(arrayOfNulls<ListenerEntry>(16))
 
     fun dispatchAll(source: DispatchSource, continuation: Continuation): Any? {
         // Reuse the caller's state object when resuming, otherwise start a new one

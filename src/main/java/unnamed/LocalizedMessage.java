@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // A message shown to the user: a string resource with its format arguments.
-public final class LocalizedMessage {
+public final class LocalizedMessage implements LabelSource {
     public final int resId;
     public final List args;
 

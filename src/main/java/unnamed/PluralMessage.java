@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // A message shown to the user from a plurals resource: the quantity picks the form.
-public final class PluralMessage {
+public final class PluralMessage implements LabelSource {
     public final int resId;
     public final int quantity;
     public final List args;

@@ -370,7 +370,7 @@ public final class SettingsScreenContent2 implements ComposeContent {
                     Transitions.expandVertically(null, 15).plus(Transitions.fadeIn(null, 3)),
                     Transitions.shrinkVertically(null, 15).plus(Transitions.fadeOut(null, 3)),
                     null,
-                    ComposableLambdas.remember(1894658388, new DarkOptionContent(res, this.isDark, this.onToggle), composer),
+                    ComposableLambdas.remember(1894658388, new ThemeToggleSection(res, this.isDark, this.onToggle), composer),
                     composer, dirty & 0xe | 0x186c00);
 
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 18.0f));
@@ -419,11 +419,11 @@ public final class SettingsScreenContent2 implements ComposeContent {
                     boolean invalid = composer.changed(onSelect) | composer.changed(language);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
-                        onClick = new LanguageClick(onSelect, language, 0);
+                        onClick = new SwitchCallback(onSelect, language, 0);
                         composer.updateRememberedValue(onClick);
                     }
                     Padding padding = new Padding(14.0F, 8.0F, 14.0F, 8.0F);
-                    ComposableLambda label = ComposableLambdas.remember(898874393, new LanguageLabel(res, language, 0), composer);
+                    ComposableLambda label = ComposableLambdas.remember(898874393, new ThemedContentCallback(res, language, 0), composer);
                     Buttons.selectedButton((Function0) onClick, null, false, null, null, null, null, padding, label, composer, 817889280, 382);
                     composer.end(false);
                 } else {
@@ -431,13 +431,13 @@ public final class SettingsScreenContent2 implements ComposeContent {
                     boolean invalid = composer.changed(onSelect) | composer.changed(language);
                     Object clickValue = composer.rememberedValue();
                     if (invalid || clickValue == empty) {
-                        clickValue = new LanguageClick(onSelect, language, 1);
+                        clickValue = new SwitchCallback(onSelect, language, 1);
                         composer.updateRememberedValue(clickValue);
                     }
                     Function0 onClick = (Function0) clickValue;
                     Padding padding = new Padding(14.0F, 8.0F, 14.0F, 8.0F);
                     Callbacks current;
-                    ComposableLambda label = ComposableLambdas.remember(760045614, new LanguageLabel(current = res, language, 1), composer);
+                    ComposableLambda label = ComposableLambdas.remember(760045614, new ThemedContentCallback(current = res, language, 1), composer);
                     res = current;
                     Buttons.unselectedButton(onClick, null, false, null, null, null, padding, label, composer, 817889280, 382);
                     composer.end(false);

@@ -164,7 +164,7 @@ class SuspendLambda2 : BaseSuspendLambda, CoroutineFunction2 {
                     label = 1
                     val startHandler = GestureStartHandler(target, null)
                     val callback = TargetCallback(6, target)
-                    val wrapper = ScopeWrapper(scope)
+                    val wrapper = PressScope(scope)
                     if (ScopeBuilders.runScoped(GestureBlock(scope, startHandler, callback, wrapper, null), this) === suspended) {
                         return suspended
                     }
@@ -597,7 +597,7 @@ class SuspendLambda2 : BaseSuspendLambda, CoroutineFunction2 {
                     activity.onAssetDownloadCancelled()
                     throw e
                 } catch (e: Throwable) {
-                    states.put(asset.id, AssetDownloadError(ErrorText.describe(e, R.string.ui_download_failed)))
+                    states.put(asset.id, AssetDownloadError(ConversionException.wrap(e, R.string.ui_download_failed)))
                 }
                 return unit
             }
@@ -756,11 +756,11 @@ class SuspendLambda2 : BaseSuspendLambda, CoroutineFunction2 {
                     }
                 } else {
                     CoroutineSupport.throwOnFailure(result)
-                    val animatable = (receiver as AnimationOwner).animatable as FloatAnimatable?
+                    val animatable = (receiver as AnimationOwner).animatable as AnimatedValue?
                     val target: Float? = 0.0f
                     val spec = arg as AnimSpec?
                     label = 1
-                    if (FloatAnimatable.animateTo(animatable, target, spec, null, this, 12) === suspended) {
+                    if (AnimatedValue.animateTo(animatable, target, spec, null, this, 12) === suspended) {
                         return suspended
                     }
                 }

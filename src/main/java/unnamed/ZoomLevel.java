@@ -7,9 +7,9 @@ import java.util.Objects;
 public final class ZoomLevel {
     public final Double start;
     public final Double end;
-    public final List splitPoints;
+    public final List<Double> splitPoints;
 
-    public ZoomLevel(Double start, Double end, List splitPoints) {
+    public ZoomLevel(Double start, Double end, List<Double> splitPoints) {
         this.start = start;
         this.end = end;
         this.splitPoints = splitPoints;

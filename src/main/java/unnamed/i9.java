@@ -38,10 +38,9 @@ public final class i9 implements kotlin.jvm.functions.Function2<Object, Object, 
             CoroutineContext running = ((kotlin.coroutines.Continuation<?>) ioContinuation).getContext();
             try {
                 loadingFlow.setValue(new od2(download(running)));
+            } catch (java.util.concurrent.CancellationException e) {
+                throw e;
             } catch (Exception e) {
-                if (!JobKt.isActive(running)) {
-                    throw e;
-                }
                 loadingFlow.setValue(new od2(e));
             } finally {
                 jobState.setValue(null);

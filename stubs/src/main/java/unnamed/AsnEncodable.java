@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for ASN1Encodable under its decompiled name.
-public interface AsnEncodable extends j {
+public interface AsnEncodable extends Asn1Convertible {
 }

@@ -17,4 +17,8 @@ public final class CommonUtils {
     public static long toSize(long intSize) {
         return IndexingUtils.toSize(intSize);
     }
+
+    public static Object coordinatesOf(Object node) {
+        return ((BaseNode) node).coordinates;
+    }
 }

@@ -1,5 +1,6 @@
-// Stands in for an owner of recorded events.
+// Stands in for an owner of recorded events: the flow of them.
 package unnamed;
 
 public interface EventOwner {
+    Object events();
 }

@@ -1,5 +1,10 @@
-// Stands in for the state a gesture's events are sent to.
+// Stands in for foundation's PressGestureScope as a tap detector drives it: reset at a press, then released or cancelled.
 package unnamed;
 
 public interface GestureState {
+    void reset();
+
+    void release();
+
+    void cancel();
 }

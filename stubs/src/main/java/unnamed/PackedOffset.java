@@ -8,6 +8,10 @@ public final class PackedOffset {
         this.packed = this.value = packed;
     }
 
+    public float getY() {
+        return OffsetMath.y(packed);
+    }
+
     public static long minus(long a, long b) {
         return SizeMath.of(OffsetMath.x(a) - OffsetMath.x(b), OffsetMath.y(a) - OffsetMath.y(b));
     }

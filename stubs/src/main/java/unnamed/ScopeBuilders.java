@@ -9,4 +9,8 @@ public final class ScopeBuilders {
     public static boolean isActive(Object scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope);
     }
+
+    public static Object forEachGesture(Object scope, Object block, Continuation continuation) {
+        return ((GestureScope) scope).forEachGesture(block, continuation);
+    }
 }

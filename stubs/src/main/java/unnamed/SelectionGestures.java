@@ -1,5 +1,10 @@
-// Stands in for a text/selection value its callers carry through (SelectionGestures).
+// Stands in for the text selection gesture handler: a drag's start, moves and end.
 package unnamed;
 
 public interface SelectionGestures {
+    void onStart(long position);
+
+    void onDrag(long position);
+
+    void onEnd();
 }

@@ -1056,8 +1056,9 @@ public final class ConversionService extends Service {
         return String.format(Locale.US, "%s=t=%s:st=%.3f:d=%.3f", filter, type, Math.max(0.0, start), seconds);
     }
 
-    private static String rate(int value) {
-        return value < 1000 ? value + "k" : String.valueOf(value);
+    // Bitrates are chosen in kbps.
+    private static String rate(int kbps) {
+        return kbps + "k";
     }
 
     private static String aspect(AspectMode mode) {

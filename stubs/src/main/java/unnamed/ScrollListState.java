@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for LazyListState: the index of the first visible item.
+public class ScrollListState {
+    public int firstVisibleItemIndex;
+
+    public static Object scrollTo(ScrollListState state, int index, Object continuation) {
+        state.firstVisibleItemIndex = index;
+        return kotlin.Unit.INSTANCE;
+    }
+}

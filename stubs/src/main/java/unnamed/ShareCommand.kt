@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.flow.SharingCommand (another name).
+package unnamed
+
+typealias ShareCommand = kotlinx.coroutines.flow.SharingCommand
