@@ -99,11 +99,11 @@ public final class PreviewLambda implements oi0 {
                     final boolean args = composer.f(texts);
                     Object valueNode = composer.G();
                     if (args || valueNode == composerKey) {
-                        valueNode = new q0(5, texts);
+                        valueNode = new DispatchFunction(5, texts);
                         composer.Y(valueNode);
                     }
                     final li0 onBackClick = (li0) valueNode;
-                    y5.a(24960, 234, null, backNode, composer, null, onBackClick, null, tailNode, innerPadding, false);
+                    CompatUtils.LazyListLayout(24960, 234, null, backNode, composer, null, onBackClick, null, tailNode, innerPadding, false);
                     break;
                 }
         }

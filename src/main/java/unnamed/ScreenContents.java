@@ -13,10 +13,8 @@ public final class ScreenContents {
         Boxes.emit(composer, m41.a, new IconContent(spec), null);
     }
 
-    public static void ErrorContent(String message, boolean shown, Composer composer, int changed, int defaults) {
-        if (shown) {
-            MainScreen.text(composer, message);
-        }
+    public static void ErrorContent(String message, boolean fill, Composer composer, int changed, int defaults) {
+        MainScreen.text(composer, message);
     }
 
     public static void ContentScreen(Callbacks strings, ReadyState state, Function0 onClean, Function1 onRestore, Composer composer, int changed) {
