@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class PathBuilder {
+public class PathBuilder {
     public final ArrayList<PathCommand> nodes = new ArrayList<>();
 
     public PathBuilder(int defaults) {

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class TransitionFactory {
     public static EnterAnimation simpleEnter(Object spec, int defaults) {
-        return new EnterAnimation("fadeIn", spec);
+        return Transitions.fadeIn(spec, defaults);
     }
 
     public static ExitAnimation simpleExit(Object spec, int defaults) {
-        return new ExitAnimation("fadeOut", spec);
+        return Transitions.fadeOut(spec, defaults);
     }
 
     public static EnterAnimation offsetEnter(Object offset, Object spec) {

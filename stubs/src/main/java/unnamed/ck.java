@@ -3,57 +3,54 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ck {
-    public final ArrayList<PathCommand> h = new ArrayList<>();
+public final class ck extends PathBuilder {
+    public final ArrayList<PathCommand> h = nodes;
 
     public ck(int defaults) {
-    }
-
-    void add(String op, float... args) {
-        h.add(new PathCommand(op, args));
+        super(defaults);
     }
 
     public void j(float x, float y) {
-        add("M", x, y);
+        moveTo(x, y);
     }
 
     public void h(float x, float y) {
-        add("L", x, y);
+        lineTo(x, y);
     }
 
     public void i(float dx, float dy) {
-        add("l", dx, dy);
+        lineToRelative(dx, dy);
     }
 
     public void d(float x1, float y1, float x2, float y2, float x3, float y3) {
-        add("C", x1, y1, x2, y2, x3, y3);
+        curveTo(x1, y1, x2, y2, x3, y3);
     }
 
     public void e(float x1, float y1, float x2, float y2, float x3, float y3) {
-        add("c", x1, y1, x2, y2, x3, y3);
+        curveToRelative(x1, y1, x2, y2, x3, y3);
     }
 
     public void f(float x) {
-        add("H", x);
+        horizontalLineTo(x);
     }
 
     public void g(float dx) {
-        add("h", dx);
+        horizontalLineToRelative(dx);
     }
 
     public void n(float y) {
-        add("V", y);
+        verticalLineTo(y);
     }
 
     public void o(float dy) {
-        add("v", dy);
+        verticalLineToRelative(dy);
     }
 
     public void l(float x2, float y2, float x3, float y3) {
-        add("s", x2, y2, x3, y3);
+        reflectiveCurveToRelative(x2, y2, x3, y3);
     }
 
     public void c() {
-        add("Z");
+        close();
     }
 }
