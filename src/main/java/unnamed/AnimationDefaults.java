@@ -13,13 +13,13 @@ public abstract class AnimationDefaults {
     public static final FloatSpec defaultFloatSpec;
     public static final FloatSpec defaultDeSpec;
     public static final FloatSpec defaultIntSpec;
-    public static final Converter2 vectorConverter;
+    public static final ValueConverter vectorConverter;
 
     static {
         ConversionLambda toVector = ConversionLambda.TO_VECTOR;
         ConversionLambda fromVector = ConversionLambda.FROM_VECTOR;
-        Converter2 defaultConverter = DefaultConverters.DEFAULT;
-        vectorConverter = new Converter2(toVector, fromVector);
+        ValueConverter defaultConverter = Converters.floatConverter;
+        vectorConverter = new ValueConverter(toVector, fromVector);
         // Every default here uses the same first two spring arguments, 0.0f and 400.0f; only the
         // third argument and the trailing flag differ.
         defaultFloatSpec = ContextUtils.spring(0.0f, 400.0f, null, 5);
@@ -96,12 +96,12 @@ public abstract class AnimationDefaults {
     public static final AnimatableValue animateAsStateLi(Function1 function, OffsetSpec offsetSpec) {
         // Apart from the returned type, the only difference from the wrapper method is the second
         // OffsetLambda argument, 0 here and 1 there.
-        OffsetLambda offsetLambda = new OffsetLambda(function, 0);
+        SlideOffsetLambda offsetLambda = new SlideOffsetLambda(function, 0);
         return new AnimatableValue(new TransitionData(null, new Slide(offsetLambda, offsetSpec), null, null, null, 61));
     }
 
     public static final AnimatableWrapper animateAsStateLiWrapper(Function1 function, OffsetSpec offsetSpec) {
-        OffsetLambda offsetLambda = new OffsetLambda(function, 1);
+        SlideOffsetLambda offsetLambda = new SlideOffsetLambda(function, 1);
         return new AnimatableWrapper(new TransitionData(null, new Slide(offsetLambda, offsetSpec), null, null, null, 61));
     }
 }

@@ -60,7 +60,7 @@ public final class AssetFileLoader {
         }
     }
     public final void dispatch(int loadStatus, Serializable call) {
-        Runnable runnable = new DispatchTask(loadStatus, 2, this, call);
+        Runnable runnable = () -> this.callback.onResult(loadStatus, call);
         this.executor.execute(runnable);
     }
 }

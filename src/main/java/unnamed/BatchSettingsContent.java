@@ -14,9 +14,9 @@ import org.zenconverter.app.R;
  */
 public final class BatchSettingsContent implements oi0 {
 
-    public final rc2 resources;
+    public final Callbacks resources;
 
-    public final xc0 selectedTarget;
+    public final Settings selectedTarget;
 
     public final d61 optionsState;
 
@@ -24,7 +24,7 @@ public final class BatchSettingsContent implements oi0 {
 
     public final LinkedHashMap selections;
 
-    public final jd0 items;
+    public final FileCategory items;
 
     public final d61 itemsState;
 
@@ -46,7 +46,7 @@ public final class BatchSettingsContent implements oi0 {
 
     public final String label;
 
-    public BatchSettingsContent(rc2 resources, xc0 selectedTarget, d61 optionsState, int batchCount, LinkedHashMap selections, jd0 items, d61 itemsState, li0 onSelect, List targetList, List options, Set selectedIds, li0 onChange, List optionList, Set excluded, boolean enabled, String label) {
+    public BatchSettingsContent(Callbacks resources, Settings selectedTarget, d61 optionsState, int batchCount, LinkedHashMap selections, FileCategory items, d61 itemsState, li0 onSelect, List targetList, List options, Set selectedIds, li0 onChange, List optionList, Set excluded, boolean enabled, String label) {
         this.resources = resources;
         this.selectedTarget = selectedTarget;
         this.optionsState = optionsState;
@@ -116,7 +116,7 @@ public final class BatchSettingsContent implements oi0 {
             }
             vr0.z(composer, LayoutConstants.setModifier, columnModifier);
             Object[] noArgs = new Object[0];
-            rc2 resources = this.resources;
+            Callbacks resources = this.resources;
             String title = resources.o(R.string.ui_batch_settings, noArgs);
             k32 typographyLocal = nc2.a;
             b92 titleStyle = ((mc2) composer.k(typographyLocal)).i;
@@ -130,12 +130,12 @@ public final class BatchSettingsContent implements oi0 {
             sq2.t0(resources.n(R.plurals.count_batch_count, count, Integer.valueOf(count)), composer, 0);
             composer.p(true);
             yp0.d(composer, androidx.compose.foundation.layout.c.c(modifier, 10.0f));
-            jd0 items = this.items;
+            FileCategory items = this.items;
             d61 itemsState = this.itemsState;
             li0 onSelect = this.onSelect;
             sq2.p(androidx.compose.foundation.layout.c.b(modifier, 1.0f), kp0.H(-1660645880, new ComposePanelLambda(this.selections, resources, items, itemsState, onSelect), composer), composer, 3510);
             yp0.d(composer, androidx.compose.foundation.layout.c.c(modifier, 10.0f));
-            xc0 target = this.selectedTarget;
+            Settings target = this.selectedTarget;
             String targetTitle = resources.o(R.string.ui_target);
             b92 targetStyle = ((mc2) composer.k(typographyLocal)).n;
             k82.b(targetTitle, null, ((ws) composer.k(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, targetStyle, composer, 0, 0, 65530);
@@ -160,7 +160,7 @@ public final class BatchSettingsContent implements oi0 {
                     toggle = new el2(optionsState, 0);
                     composer.Y(toggle);
                 }
-                sq2.c(optionsTitle, optionsNote, expanded, (li0) toggle, kp0.H(1037045701, new fl2(target, items, onSelect, this.onChange, resources, this.label, this.optionList, this.selectedIds, this.excluded, this.enabled), composer), composer, 24576);
+                sq2.c(optionsTitle, optionsNote, expanded, (li0) toggle, kp0.H(1037045701, new OptionsPanelLambda(resources, this.optionList, items, target, this.selectedIds, this.excluded, this.enabled, this.label, onSelect, this.onChange, 0), composer), composer, 24576);
                 composer.p(false);
             }
         }

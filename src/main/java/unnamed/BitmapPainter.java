@@ -9,9 +9,9 @@ public final class BitmapPainter extends PainterBase {
     public final long intrinsicSize;
 
     public BitmapPainter(BitmapImage source) {
+        super();
         int height;
         long size = IndexingUtils.packInts(source.bitmap.getWidth(), source.bitmap.getHeight());
-        super();
         this.image = source;
         this.srcSize = size;
         this.filterQuality = 1;

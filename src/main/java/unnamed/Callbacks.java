@@ -24,6 +24,14 @@ public final class Callbacks {
         return getString(id);
     }
 
+    public String o(int id, Object... args) {
+        return getString(id, args);
+    }
+
+    public String n(int id, int count, Object... args) {
+        return getQuantityString(id, count, args);
+    }
+
     public String string(int id) {
         return getString(id);
     }

@@ -7,9 +7,9 @@ implements li0 {
     public final int style;
 
     public CenteredImageDrawer(long color, int style) {
+        super(1);
         this.color = color;
         this.style = style;
-        super(1);
     }
 
     @Override

@@ -39,7 +39,7 @@ implements ji0 {
                 Context context = (Context)state;
                 String clipLabel = (String)label;
                 String clipText = (String)text;
-                String message = ((UiStrings)resources).getString(R.string.ui_copied);
+                String message = ((Callbacks)resources).getString(R.string.ui_copied);
                 Object service = context.getSystemService("clipboard");
                 service.getClass();
                 ClipboardManager clipboardManager = (ClipboardManager)service;
@@ -51,7 +51,7 @@ implements ji0 {
                 li0 clear = (li0)state;
                 ArrayList list = (ArrayList)label;
                 ni0 apply = (ni0)text;
-                TagSelection selection = (TagSelection)resources;
+                GroupSelection selection = (GroupSelection)resources;
                 clear.j(null);
                 for (Object element : list) {
                     QueuedFile file = (QueuedFile)element;

@@ -8,12 +8,12 @@ public final class ComposableLambdaWrapper extends ArityLambda implements Functi
     public final TextStyleSpec modifierSource;
 
     public ComposableLambdaWrapper(long j, TextStyleSpec textStyle, Function2 function2, int i, int i2) {
+        super(2);
         this.variant = i2;
         this.layoutKey = j;
         this.modifierSource = textStyle;
         this.contentLambda = function2;
         this.changedFlags = i;
-        super(2);
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ComposableLambdaWrapper extends ArityLambda implements Functi
                 ComposeContext composer = (ComposeContext) obj;
                 ((Number) obj2).intValue();
                 int flags = LayoutHelpers.updateChangedFlags(this.changedFlags | 1);
-                RuntimeHelpers.provideContentColorTextStyle(this.layoutKey, this.modifierSource, this.contentLambda, composer, flags);
+                TextStyleProviders.provideColorAndStyle(this.layoutKey, this.modifierSource, this.contentLambda, composer, flags);
                 break;
             default:
                 ComposeContext composer2 = (ComposeContext) obj;

@@ -5,7 +5,7 @@ import java.util.List;
 import org.zenconverter.app.R;
 
 public final class ContactSheetGridContent implements oi0 {
-    public final rc2 resources;
+    public final Callbacks resources;
     public final m11 config;
     public final Long sheetId;
     public final pb2 gridOptions;
@@ -14,13 +14,13 @@ public final class ContactSheetGridContent implements oi0 {
     public final li0 onCountChange;
     public final li0 onSelect;
     public final String prefix;
-    public final of2 sectionState;
+    public final MaskSettings sectionState;
     public final String subtitle;
     public final li0 onPreview;
     public final li0 onChange;
 
-    public ContactSheetGridContent(rc2 resources, m11 config, Long sheetId, pb2 gridOptions, li0 onLayoutChange,
-            li0 onFormatChange, li0 onCountChange, li0 onSelect, String prefix, of2 sectionState, String subtitle,
+    public ContactSheetGridContent(Callbacks resources, m11 config, Long sheetId, pb2 gridOptions, li0 onLayoutChange,
+            li0 onFormatChange, li0 onCountChange, li0 onSelect, String prefix, MaskSettings sectionState, String subtitle,
             li0 onPreview, li0 onChange) {
         this.resources = resources;
         this.config = config;
@@ -46,14 +46,14 @@ public final class ContactSheetGridContent implements oi0 {
             composer.L();
             return xc2.a;
         }
-        rc2 resources = this.resources;
+        Callbacks resources = this.resources;
         sq2.L(resources, this.config, this.sheetId, this.gridOptions, this.onLayoutChange, this.onFormatChange,
                 this.onCountChange, this.onSelect, composer, 0);
         String id = this.prefix.concat("contact-sheet-grid");
         String title = resources.o(R.string.ui_contact_sheet_grid_label);
-        of2 sectionState = this.sectionState;
-        String headerTitle = sectionState.a.b();
-        List items = sq2.f;
+        MaskSettings sectionState = this.sectionState;
+        String headerTitle = sectionState.layout.getLabel();
+        List items = TextParser.contactSheetGrids;
         final li0 onChange = this.onChange;
         boolean changed = composer.f(onChange) | composer.f(sectionState);
         Object onDropdownChange = composer.G();
@@ -62,26 +62,26 @@ public final class ContactSheetGridContent implements oi0 {
             onDropdownChange = new fo2(onChange, sectionState, 0);
             composer.Y(onDropdownChange);
         }
-        sq2.T(id, title, headerTitle, items, resources, this.subtitle, this.onPreview, (li0) onDropdownChange,
+        TextParser.OptionDropdown(id, title, headerTitle, items, resources, this.subtitle, this.onPreview, (li0) onDropdownChange,
                 composer, 0);
         String title2 = resources.o(R.string.ui_contact_sheet_include_header);
-        boolean selected = sectionState.b;
+        boolean selected = sectionState.includeHeader;
         boolean changed2 = composer.f(onChange) | composer.f(sectionState);
         Object onHeaderChange = composer.G();
         if (changed2 || onHeaderChange == composerKey) {
             onHeaderChange = new fo2(onChange, sectionState, 1);
             composer.Y(onHeaderChange);
         }
-        sq2.d(title2, selected, (li0) onHeaderChange, composer, 0);
+        TextParser.ToggleRow(title2, selected, (li0) onHeaderChange, composer, 0);
         String title3 = resources.o(R.string.ui_contact_sheet_include_timestamp);
-        boolean selected2 = sectionState.c;
+        boolean selected2 = sectionState.includeTimestamp;
         boolean changed3 = composer.f(onChange) | composer.f(sectionState);
         Object onTimestampChange = composer.G();
         if (changed3 || onTimestampChange == composerKey) {
             onTimestampChange = new fo2(onChange, sectionState, 2);
             composer.Y(onTimestampChange);
         }
-        sq2.d(title3, selected2, (li0) onTimestampChange, composer, 0);
+        TextParser.ToggleRow(title3, selected2, (li0) onTimestampChange, composer, 0);
         return xc2.a;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class ContactSheetSection implements oi0 {
     public final int kind;
-    public final rc2 resources;
+    public final Callbacks resources;
     public final List items;
     public final List sections;
     public final LinkedHashMap settings;
@@ -17,7 +17,7 @@ public final class ContactSheetSection implements oi0 {
     public final ni0 formatter;
     public final d61 valueState;
 
-    public ContactSheetSection(rc2 resources, List items, List sections, LinkedHashMap settings, boolean enabled,
+    public ContactSheetSection(Callbacks resources, List items, List sections, LinkedHashMap settings, boolean enabled,
             ji0 content, li0 onChange, li0 onSelect, ni0 validator, ni0 formatter, d61 valueState) {
         this.kind = 1;
         this.resources = resources;
@@ -33,7 +33,7 @@ public final class ContactSheetSection implements oi0 {
         this.valueState = valueState;
     }
 
-    public ContactSheetSection(rc2 resources, List items, List sections, LinkedHashMap settings, boolean enabled,
+    public ContactSheetSection(Callbacks resources, List items, List sections, LinkedHashMap settings, boolean enabled,
             li0 onChange, li0 onSelect, li0 content, ni0 validator, ni0 formatter, d61 valueState) {
         this.kind = 0;
         this.resources = resources;

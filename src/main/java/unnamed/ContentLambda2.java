@@ -3,16 +3,16 @@ package unnamed;
 public final class ContentLambda2 extends cs0 implements ni0 {
     public final boolean enabled;
     public final LongValues10 config;
-    public final m51 leftLayout;
-    public final m51 rightLayout;
+    public final InteractionEmitter leftLayout;
+    public final InteractionEmitter rightLayout;
     public final nu first;
     public final nu second;
     public final nu third;
-    public final uo1 state;
+    public final BuildConfigValue state;
     public final ContentSlot3 owner;
     public final int flags;
 
-    public ContentLambda2(uo1 state, ContentSlot3 toolbarId, boolean enabled, LongValues10 toolState, m51 leftLayout, m51 rightLayout, nu first, nu second, nu third, int flags) {
+    public ContentLambda2(BuildConfigValue state, ContentSlot3 toolbarId, boolean enabled, LongValues10 toolState, InteractionEmitter leftLayout, InteractionEmitter rightLayout, nu first, nu second, nu third, int flags) {
         super(2);
         this.state = state;
         this.owner = toolbarId;

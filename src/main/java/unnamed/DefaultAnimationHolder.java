@@ -4,5 +4,5 @@
 package unnamed;
 
 public abstract class DefaultAnimationHolder {
-  public static final Spec defaultSpec = new Spec(15, Easing.DEFAULT, 2);
+  public static final TweenSpec defaultSpec = new TweenSpec(15, 0, Easing.DEFAULT);
 }

@@ -27,7 +27,7 @@ public abstract class DefaultTextConfigHolder {
        // A new CacheHolder factory is remembered only on change or when the slot is still empty;
        // otherwise the stored one is reused.
        if (changed || cached == RememberSentinel.EMPTY) {
-           cached = new CacheHolder(0, 12);
+           cached = new ws1(0, 12);
            composer.updateRememberedValue(cached);
        }
        return (ReusableContent) SaveableUtils.rememberSaveable(inputs, saver, (Function0) cached, composer, 0, 4);

@@ -65,7 +65,7 @@ public final class FileTreeIterator implements Iterator, MutableCollectionLike {
         File fileNext;
         while (true) {
             ArrayDeque arrayDeque = (ArrayDeque) this.pending;
-            StackEntry stackEntryPeek = (StackEntry) arrayDeque.peek();
+            FileNode stackEntryPeek = (FileNode) arrayDeque.peek();
             if (stackEntryPeek == null) {
                 fileNext = null;
                 break;
@@ -93,7 +93,7 @@ public final class FileTreeIterator implements Iterator, MutableCollectionLike {
 
     public void advance() {
         boolean matches;
-        FilterSource filterSource = (FilterSource) this.source;
+        FilteredSequence filterSource = (FilteredSequence) this.source;
         Iterator it2 = (Iterator) this.current;
         while (true) {
             // Pulls elements until one has a predicate result equal to sendWhen. For example, with
@@ -190,7 +190,7 @@ public final class FileTreeIterator implements Iterator, MutableCollectionLike {
         }
     }
 
-    public FileTreeIterator(FilterSource filterSource) {
+    public FileTreeIterator(FilteredSequence filterSource) {
         this.kind = 1;
         this.source = filterSource;
         // The filter iterator starts in state -1, so the first hasNext or next call runs advance.

@@ -19,7 +19,7 @@ public final class GrowableAtomicArray {
     }
 
     // Out-of-range writes grow the array to at least twice its length
-    public final void setOrGrow(int i, ArrayEntry entry) {
+    public final void setOrGrow(int i, PoolThread entry) {
         AtomicReferenceArray<Object> atomicReferenceArray = this.array;
         int iLength = atomicReferenceArray.length();
         if (i < iLength) {

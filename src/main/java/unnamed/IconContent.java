@@ -17,7 +17,7 @@ public final class IconContent implements Function2 {
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ScreenContents.IconImage(Defaults.safeStyle(), iconSpec.icon, ((AppStyle) composer.consume(LocalAppStyle.INSTANCE)).iconTint, androidx.compose.foundation.layout.c.h(ModifierCompanion.COMPANION, 22.0f), composer, 3072);
                 } else {
                     composer.skipToGroupEnd();

@@ -10,12 +10,12 @@ implements li0 {
     public final MeasureContext layoutScope;
 
     public ImagePlacement(AlignedLayoutNode node, int x, PlacedItem item, int y, MeasureContext scope) {
+        super(1);
         this.owner = node;
         this.offsetX = x;
         this.placeable = item;
         this.offsetY = y;
         this.layoutScope = scope;
-        super(1);
     }
 
     @Override

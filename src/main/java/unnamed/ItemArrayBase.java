@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ItemArrayBase extends ItemStore {
+public abstract class ItemArrayBase extends ItemArrayStore {
    public ArrayItem[] items;
 
    public ItemArrayBase(int capacity) {

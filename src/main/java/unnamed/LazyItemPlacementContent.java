@@ -25,6 +25,7 @@ public final class LazyItemPlacementContent extends ArityLambda implements Funct
     public final MutableState searchQuery;
 
     public LazyItemPlacementContent(List list, LinkedHashMap linkedHashMap, Map map, Map map2, Callbacks state, boolean z, Set set, Set set2, boolean z2, Set set3, Set set4, Function1 function1, Function1 function12, MutableState mutableState, MutableState mutableState2) {
+        super(4);
         this.items = list;
         this.itemsByKey = linkedHashMap;
         this.keyToIndex = map;
@@ -40,7 +41,6 @@ public final class LazyItemPlacementContent extends ArityLambda implements Funct
         this.removalAnimation = function12;
         this.searchText = mutableState;
         this.searchQuery = mutableState2;
-        super(4);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.Set;
 public final class OptionsPanelLambda implements Function2 {
     public final Callbacks callbacks;
     public final List items;
-    public final DocumentCategory category;
+    public final FileCategory category;
     public final Settings settings;
     public final Set hiddenKeys;
     public final Set visibleKeys;
@@ -15,7 +15,7 @@ public final class OptionsPanelLambda implements Function2 {
     public final Function1 onFirstChanged;
     public final Function1 onSecondChanged;
 
-    public OptionsPanelLambda(Callbacks callbacks, List items, DocumentCategory category, Settings settings, Set hiddenKeys, Set visibleKeys, boolean enabled, String label, Function1 onFirstChanged, Function1 onSecondChanged, int i) {
+    public OptionsPanelLambda(Callbacks callbacks, List items, FileCategory category, Settings settings, Set hiddenKeys, Set visibleKeys, boolean enabled, String label, Function1 onFirstChanged, Function1 onSecondChanged, int i) {
         this.callbacks = callbacks;
         this.items = items;
         this.category = category;

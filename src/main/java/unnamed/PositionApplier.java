@@ -7,19 +7,19 @@ public final class PositionApplier extends LambdaBase implements Lambda1 {
     public final int $tag;
 
     public PositionApplier(int x, int y, PlacedSize size) {
+        super(1);
         this.$tag = 1;
         this.originX = x;
         this.rect = size;
         this.originY = y;
-        super(1);
     }
 
     public PositionApplier(PlacedSize size, int x, int y, int tag) {
+        super(1);
         this.$tag = tag;
         this.rect = size;
         this.originX = x;
         this.originY = y;
-        super(1);
     }
 
     @Override

@@ -3,9 +3,9 @@ package unnamed;
 public final class PreparedExternalImportDocument {
     public final ImportDocument document;
     public final String extension;
-    public final DocumentCategory detectedCategory;
+    public final FileCategory detectedCategory;
 
-    public PreparedExternalImportDocument(ImportDocument document, String extension, DocumentCategory detectedCategory) {
+    public PreparedExternalImportDocument(ImportDocument document, String extension, FileCategory detectedCategory) {
         this.document = document;
         this.extension = extension;
         this.detectedCategory = detectedCategory;
@@ -26,7 +26,7 @@ public final class PreparedExternalImportDocument {
     @Override
     public final int hashCode() {
         int result = HashCodes.combine(this.document.hashCode() * 31, 31, this.extension);
-        DocumentCategory category = this.detectedCategory;
+        FileCategory category = this.detectedCategory;
         return result + (category == null ? 0 : category.hashCode());
     }
 

@@ -10,11 +10,11 @@ public final class RenderLambda extends ArityLambda implements ComposeAction {
     public final OutlineShape alignment;
     public final long startTime;
     public final float radius;
-    public final BorderSpec shape;
+    public final qk shape;
     public final float padding;
     public final TrackedLambda content;
 
-    public RenderLambda(ModifierChain modifierChain, OutlineShape outlineShape, long startTime, float radius, BorderSpec border, float padding, TrackedLambda content) {
+    public RenderLambda(ModifierChain modifierChain, OutlineShape outlineShape, long startTime, float radius, qk border, float padding, TrackedLambda content) {
         super(2);
         this.modifier = modifierChain;
         this.alignment = outlineShape;

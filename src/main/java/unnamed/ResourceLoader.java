@@ -2,5 +2,5 @@ package unnamed;
 
 public abstract interface ResourceLoader {
 
-    public abstract LoadResult load(long idx, LoadOptions depth, LoadContext color);
+    public abstract ShapeOutline load(long idx, LayoutDir depth, ScreenDensity color);
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class ScopeWrapper extends BaseWrapper {
 
-    public ScopeWrapper(ContentSource contentSource) {
+    public ScopeWrapper(cp contentSource) {
         super(contentSource);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * An item that exposes an icon and an enabled state.
  */
 public interface Selectable {
-    IconSpec getIcon();
+    t71 getIcon();
 
     boolean isEnabled();
 }

@@ -6,10 +6,10 @@ public final class SizedBitmapApplier extends LambdaBase implements Lambda1 {
     public final int contentHint;
 
     public SizedBitmapApplier(float scale, ValueRange easing, int contentHint) {
+        super(1);
         this.scale = scale;
         this.easing = easing;
         this.contentHint = contentHint;
-        super(1);
     }
 
     @Override

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class SuspendContinuation2 extends SuspendFrame {
     public Object result;
-    public final StreamSource source;
+    public final FlowSource source;
     public int label;
     public HeldState held;
 
-    public SuspendContinuation2(StreamSource source, Resumable completion) {
+    public SuspendContinuation2(FlowSource source, Resumable completion) {
         super(completion);
         this.source = source;
     }

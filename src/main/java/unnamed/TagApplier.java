@@ -5,9 +5,9 @@ public final class TagApplier extends LambdaBase implements Lambda1 {
     public final int $tag;
 
     public TagApplier(String string, int tag) {
+        super(1);
         this.$tag = tag;
         this.label = string;
-        super(1);
     }
 
     @Override

@@ -71,6 +71,131 @@ public final class TextParser {
         InfoText(value, composer, 0);
     }
 
+    // The trim range of a file (PlaybackAction restarts it): start and end in seconds as typed (blank clears one), the range checked against the
+    // media duration, and the split points; the remove button (as ContextRunnable 8, with ComposeLambda2's icon) drops the last point, the add button
+    // puts one halfway into the last part. onStart and onEnd take the new start and end, onTrim the whole new range.
+    public static void renderPlayback(ZoomLevel trim, Long durationMs, Callbacks strings, String label, Function1 onStart, Function1 onEnd, Function1 onTrim,
+                                      Composer composer, int changed) {
+        composer.startRestartGroup(-1745207455);
+        java.util.Locale locale = strings.getLocale();
+        Double duration = durationMs == null ? null : durationMs / 1000.0;
+        InfoText(label, composer, 0);
+        timeField(strings.getLabel("Start"), trim.start, locale, onStart, composer);
+        timeField(strings.getLabel("End"), trim.end, locale, onEnd, composer);
+        Integer problem = trimProblem(trim, duration);
+        if (problem != null) {
+            InfoText(strings.getString(problem), composer, 0);
+        }
+        java.util.List<Double> points = trim.splitPoints;
+        for (Double point : points) {
+            InfoText(java.text.NumberFormat.getInstance(locale).format(point), composer, 0);
+        }
+        Boxes.emit(composer, SemanticsElement.with(m41.a, SemanticsKey.ROLE, "IconButton", SemanticsKey.ON_CLICK, (Function0) () -> onTrim.invoke(ZoomLevel.copyInternal$default(trim, null, null,
+                        points.subList(0, Math.max(0, points.size() - 1)), 3))),
+                new ComposeLambda2(strings, trim), null);
+        double from = points.isEmpty() ? (trim.start == null ? 0.0 : trim.start) : points.get(points.size() - 1);
+        Double to = trim.end != null ? trim.end : duration;
+        if (to != null && to > from) {
+            java.util.List<Double> added = new java.util.ArrayList<>(points);
+            added.add(Math.round((from + to) * 50.0) / 100.0);
+            Buttons.textButton(() -> onTrim.invoke(ZoomLevel.copyInternal$default(trim, null, null, added, 3)), null, true, null, null, null,
+                    (ni0) (c, f) -> {
+                        InfoText(strings.getLabel("Add split point"), (Composer) c, 0);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartAction = new PlaybackAction(trim, durationMs, strings, label, onStart, onEnd, onTrim, changed);
+        }
+    }
+
+    static void timeField(String name, Double seconds, java.util.Locale locale, Function1 onChange, Composer composer) {
+        Function1 typed = text -> {
+            String value = (String) text;
+            Double number = RangeUtils.parseDouble(value, locale);
+            if (value.isBlank() || number != null) {
+                onChange.invoke(number);
+            }
+            return Unit.INSTANCE;
+        };
+        ni0 nameLabel = (c, f) -> {
+            InfoText(name, (Composer) c, 0);
+            return Unit.INSTANCE;
+        };
+        TextField.render(seconds == null ? "" : java.text.NumberFormat.getInstance(locale).format(seconds), typed, null, false, null, nameLabel, false, null, null, null,
+                true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    // What is wrong with a trim range (a string id), or null: the start before the end and within the duration, split points rising, distinct, inside it.
+    static Integer trimProblem(ZoomLevel trim, Double duration) {
+        if (trim.start != null && trim.start < 0) {
+            return org.zenconverter.app.R.string.text_task_message_trim_start_must_be_zero_or_greater;
+        }
+        if (trim.start != null && duration != null && trim.start >= duration) {
+            return org.zenconverter.app.R.string.ui_trim_start_before_duration;
+        }
+        if (trim.end != null && trim.start != null && trim.end <= trim.start) {
+            return org.zenconverter.app.R.string.ui_trim_end_after_start;
+        }
+        if (trim.end != null && duration != null && trim.end > duration) {
+            return org.zenconverter.app.R.string.ui_trim_end_within_duration;
+        }
+        java.util.List<Double> points = trim.splitPoints;
+        for (int i = 1; i < points.size(); i++) {
+            if (points.get(i).equals(points.get(i - 1))) {
+                return org.zenconverter.app.R.string.message_split_points_must_be_distinct;
+            }
+            if (points.get(i) < points.get(i - 1)) {
+                return org.zenconverter.app.R.string.message_split_points_must_be_in_strictly_increasing_order;
+            }
+        }
+        if (!points.isEmpty() && duration != null && points.get(points.size() - 1) > duration) {
+            return org.zenconverter.app.R.string.message_split_points_must_not_exceed_media_duration;
+        }
+        return null;
+    }
+
+    // A pane under the modifier holding its content.
+    public static void contentPane(p41 modifier, ContentSpec content, Composer composer, int changed) {
+        composer.startRestartGroup(-1030164431);
+        Boxes.emit(composer, modifier, content, null);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartAction = new ComposeLambda2(changed, 1, modifier, content);
+        }
+    }
+
+    public static void actionButton(Callbacks strings, ji0 action, Composer composer, int changed) {
+        composer.startRestartGroup(1370270950);
+        Buttons.textButton(action, null, true, null, null, null, (ni0) (c, f) -> {
+            InfoText(strings.getLabel("Open"), (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartAction = new ComposeLambda2(changed, 5, strings, action);
+        }
+    }
+
+    // The credits: tools and entries as their cards, anything else as its text.
+    public static void itemList(java.util.List items, Callbacks strings, Composer composer, int changed) {
+        composer.startRestartGroup(-1286930127);
+        for (Object item : items) {
+            if (item instanceof ToolInfo tool) {
+                toolInfoCard(strings, tool, composer, 0);
+            } else if (item instanceof EntryInfo entry) {
+                entryInfoCard(strings, entry, composer, 0);
+            } else {
+                InfoText(String.valueOf(item), composer, 0);
+            }
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartAction = new ComposeLambda2(changed, 6, items, strings);
+        }
+    }
+
     // A credit: its name, what it does, its licence, and its link as a button (DeferredAction 7 opens it).
     public static void toolInfoCard(Callbacks callbacks, ToolInfo info, Composer composer, int changed) {
         creditCard(info, new DeferredAction(callbacks.context, info, callbacks, 7), composer);

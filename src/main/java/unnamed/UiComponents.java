@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 // Value labels of the option screens (each read back by ConverterScreens.parse*) and file sizes as a person reads them.
-public final class UiComponents {
+public class UiComponents {
     public static final String ORIGINAL = "Original";
 
     public static String formatSize(long bytes, Object strings) {
@@ -72,6 +72,29 @@ public final class UiComponents {
 
     public static String compressionModeLabel(VideoCompressionLevel level) {
         return level == null ? ORIGINAL : level.name();
+    }
+
+    public static VideoCompressionLevel parseCompressionMode(String label) {
+        for (VideoCompressionLevel level : VideoCompressionLevel.values()) {
+            if (compressionModeLabel(level).equals(label)) {
+                return level;
+            }
+        }
+        return VideoCompressionLevel.Standard;
+    }
+
+    public static Integer targetHeightFor(VideoCompressionLevel level) {
+        return level.targetHeight;
+    }
+
+    public static Integer frameRateFor(VideoCompressionLevel level) {
+        return level.frameRate;
+    }
+
+    // The image options a quality label of sq2.s1 stands for: "Lossless" (lossless WebP where that encoder is there) or "<quality>%".
+    public static ImageExportOptions qualityToSettings(String label, java.util.Set encoders) {
+        boolean lossless = label.equals("Lossless");
+        return new ImageExportOptions(lossless ? 100 : Integer.parseInt(label.replace("%", "").trim()), lossless && encoders.contains("image/webp"), SuperResolutionMode.Off);
     }
 
     public static String resolutionLabel(ImageSettings video) {

@@ -26,13 +26,13 @@ public final class ValueStepUpdater implements ni0 {
     public final Object g(Object obj, Object obj2) {
         double previous;
         double next;
-        kl1 change = (kl1) obj;
+        PointerSample change = (PointerSample) obj;
         v81 dragAmount = (v81) obj2;
-        change.a();
+        change.consume();
         List defaults = AppUi.defaultList;
         float length = ((Number) this.trackLength.getValue()).floatValue();
         float size = ((Number) this.trackSize.getValue()).floatValue();
-        StepRange range = (StepRange) this.valueRange.getValue();
+        ZoomLevel range = (ZoomLevel) this.valueRange.getValue();
         if (length > 0.0f && size > 0.0f) {
             float delta = (v81.d(dragAmount.a) / length) * size;
             int i = this.index;
@@ -40,10 +40,10 @@ public final class ValueStepUpdater implements ni0 {
                 Double start = range.start;
                 previous = start != null ? start.doubleValue() : 0.0d;
             } else {
-                previous = ((Number) range.steps.get(i - 1)).doubleValue();
+                previous = ((Number) range.splitPoints.get(i - 1)).doubleValue();
             }
             double lower = previous + 0.1d;
-            List steps = range.steps;
+            List steps = range.splitPoints;
             if (i == steps.size() - 1) {
                 Double end = range.end;
                 if (end == null) {
@@ -61,7 +61,7 @@ public final class ValueStepUpdater implements ni0 {
             ArrayList updated = new ArrayList(steps);
             if (i < updated.size()) {
                 updated.set(i, Double.valueOf(Math.round(holder.h * 100.0d) / 100.0d));
-                ((li0) this.onChange.getValue()).j(StepRange.copy(range, null, null, updated, 3));
+                ((li0) this.onChange.getValue()).j(ZoomLevel.copyInternal$default(range, null, null, updated, 3));
             }
         }
         return xc2.a;

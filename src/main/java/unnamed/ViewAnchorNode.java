@@ -20,12 +20,12 @@ public final class ViewAnchorNode  extends DelegatingNode implements LayoutModif
     public Density density;
     public PointerHandle  pointerHandle;
     public OffsetProvider  owner;
-    public EventSink callback;
+    public Function1 callback;
     public PointerFactory  coordinator;
     public final SnapshotState offsetState;
     public long offset;
 
-    public ViewAnchorNode(  OffsetProvider owner,  EventSink callback, PointerFactory coordinator) {
+    public ViewAnchorNode(  OffsetProvider owner,  Function1 callback, PointerFactory coordinator) {
         super();
         this.owner = owner;
         this.callback = callback;
@@ -116,11 +116,11 @@ public final class ViewAnchorNode  extends DelegatingNode implements LayoutModif
                                 // size differs from the last report; the same packed size arriving
                                 // twice emits once.
                                 if (lastS == null || v != lastS.packed) {
-                                    EventSink sink = callback;
+                                    Function1 sink = callback;
                                     // The size is converted to pixels through the cached density
                                     // before it is sent.
                                     long z1 = currentDensity.toPx(CommonUtils.toSize(impl.getSizeValue()));
-                                    sink.emit(new OffsetChange(z1));
+                                    sink.invoke(new OffsetChange(z1));
                                     long c = impl.getSizeValue();
                                     lastSize = new Dimensions(c);
                                 }

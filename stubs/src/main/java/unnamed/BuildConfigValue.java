@@ -1,13 +1,13 @@
-// Stands in for a ranged value: its start and end values within a range.
+// Stands in for a range slider's state: its start and end values (float states) within a range.
 package unnamed;
 
 public class BuildConfigValue {
-    public final float startValue, endValue;
+    public final FloatState startValue, endValue;
     public final FloatBounds range;
 
     public BuildConfigValue(float startValue, float endValue, FloatBounds range) {
-        this.startValue = startValue;
-        this.endValue = endValue;
+        this.startValue = new SnapshotState(startValue, null);
+        this.endValue = new SnapshotState(endValue, null);
         this.range = range;
     }
 }

@@ -18,6 +18,11 @@ public final class CommonUtils {
         return IndexingUtils.toSize(intSize);
     }
 
+    // The node's owner, whose density it reads (the app's one host view).
+    public static ComposeHostView requireDensity(Object node) {
+        return ComposeHostView.latest;
+    }
+
     public static Object coordinatesOf(Object node) {
         return ((BaseNode) node).coordinates;
     }

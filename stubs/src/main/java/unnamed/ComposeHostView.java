@@ -14,6 +14,7 @@ public class ComposeHostView extends android.view.View implements Owner, OwnerVi
     public static Method getBooleanMethod;
     public static final CompositionLocal LOCAL_HOST = new CompositionLocal(null);
     static ComposeHostView latest;
+    public final ScreenDensity density;
     final LayoutNode root = new LayoutNode();
     public final List<LayoutNode> windows = new ArrayList<>();
     final RecomposeLoop loop;
@@ -27,7 +28,7 @@ public class ComposeHostView extends android.view.View implements Owner, OwnerVi
         HashMap<CompositionLocal, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.b, context);
         locals.put(AndroidCompositionLocals_androidKt.a_2, context.getResources().getConfiguration());
-        locals.put(CompositionLocals.density, new ScreenDensity(scope.getDensity(), scope.getFontScale()));
+        locals.put(CompositionLocals.density, density = new ScreenDensity(scope.getDensity(), scope.getFontScale()));
         locals.put(CompositionLocals.direction, getLayoutDirectionValue());
         locals.put(LOCAL_HOST, this);
         loop = new RecomposeLoop((parent, nodes) -> ((LayoutNode) parent).setChildren(nodes), root, new CompositionParent(new jj1(locals)));

@@ -16,4 +16,9 @@ public final class ContextUtils {
     public static TaskScope scopeOf(kotlin.coroutines.CoroutineContext context) {
         return new TaskScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
+
+    // spring$default: bits 1, 2, 4 of defaults keep the default damping ratio (1, no bounce), stiffness (1500, medium) and threshold (none).
+    public static FloatSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SizeAnimationLambda.Spring((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

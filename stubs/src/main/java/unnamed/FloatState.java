@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface FloatState extends State {
+    default float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
 }

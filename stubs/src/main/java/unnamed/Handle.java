@@ -1,4 +1,4 @@
-// Stands in for a text handle.
+// Stands in for kotlinx.coroutines.ChildHandle: the handle a job holds on its parent.
 package unnamed;
 
 public interface Handle {

@@ -1,4 +1,4 @@
-// Stands in for a text handle node (a Handle that gives its cursor).
+// Stands in for kotlinx.coroutines.ChildHandleNode: a parent handle that gives the parent job.
 package unnamed;
 
 public interface HandleNode extends Handle, Sealed {

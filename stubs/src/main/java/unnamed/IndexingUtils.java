@@ -33,6 +33,12 @@ public final class IndexingUtils {
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
     }
 
+    public static void addChildrenOf(ObjectVector vector, ChainNode node) {
+        for (int i = 0; i < node.children.size; i++) {
+            vector.add(node.children.items[i]);
+        }
+    }
+
     public static java.util.List pairList(Object first, Object second) {
         return kotlin.collections.CollectionsKt.mutableListOf(first, second);
     }

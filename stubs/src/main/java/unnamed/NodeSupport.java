@@ -7,4 +7,14 @@ public final class NodeSupport {
             job.cancel(cause);
         }
     }
+
+    // Focus is taken by the target itself (no owner to refuse it).
+    public static Boolean resolveFocus(FocusableNode target) {
+        target.focused = true;
+        return Boolean.TRUE;
+    }
+
+    public static Object currentValueOf(ComposeNodeHost node, CompositionLocal local) {
+        return node.locals != null ? node.locals.get(local) : local.defaultValue();
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for a text layout's parent a caller carries.
+// Stands in for kotlinx.coroutines.Job as a parent job (Cursor is one).
 package unnamed;
 
-public interface Parent {
+public interface Parent extends kotlinx.coroutines.Job {
 }

@@ -42,6 +42,10 @@ public abstract class Placeable extends PlacedChild implements Measured {
         return minIntrinsicHeight(width);
     }
 
+    public int getAlignmentLine(FunctionHolder line) {
+        return getAlignmentLine((Object) line);
+    }
+
     public int getAlignmentLine(Object line) {
         Integer v = result == null ? null : result.alignmentLines.get(line);
         return v == null ? Integer.MIN_VALUE : v;

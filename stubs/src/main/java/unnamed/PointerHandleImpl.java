@@ -18,6 +18,10 @@ public class PointerHandleImpl implements PointerHandle {
         magnifier.show(OffsetMath.x(sourceCenter), OffsetMath.y(sourceCenter));
     }
 
+    public void updateContent() {
+        magnifier.update();
+    }
+
     public void dispose() {
         magnifier.dismiss();
     }

@@ -12,6 +12,11 @@ public final class Preconditions {
         }
     }
 
+    // A node told to draw (or lay out) again: with no renderer it is only marked.
+    public static void invalidate(BaseNode node) {
+        node.invalidateDraw();
+    }
+
     public static java.util.List asMutableList(Object list) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableList(list);
     }

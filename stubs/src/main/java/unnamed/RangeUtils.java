@@ -17,6 +17,10 @@ public final class RangeUtils {
         return Math.max(min, Math.min(value, max));
     }
 
+    public static double clamp(double value, double min, double max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
     public static long offsetOf(float x, float y) {
         return SizeMath.of(x, y);
     }

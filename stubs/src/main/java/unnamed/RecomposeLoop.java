@@ -13,6 +13,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 public class RecomposeLoop extends CompositionParent {
     public final Object lock = Snapshots.lock;
+    public final kotlinx.coroutines.flow.MutableStateFlow<LoopState> stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(LoopState.Idle);
+    public Throwable closeCause;
     final UiApplier applier;
     final mv composer = new mv(this);
     final Composer.Group root = new Composer.Group(0, null);
@@ -34,6 +36,11 @@ public class RecomposeLoop extends CompositionParent {
         dispose();
         run(null);
         applyEffects();
+    }
+
+    // Frames reach this loop through Choreographer (Clock) directly, so no work awaiter is ever parked here to hand out.
+    public Resumable takeFrameAwaiter() {
+        return null;
     }
 
     public void dispose() {

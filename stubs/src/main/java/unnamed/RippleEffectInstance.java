@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public class RippleEffectInstance {
+public class RippleEffectInstance implements UiSpec {
     public final android.view.View view;
     public final boolean bounded;
     public final int rippleRadius;

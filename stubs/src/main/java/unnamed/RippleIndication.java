@@ -1,7 +1,7 @@
 // Stands in for the material ripple indication (bounded or not); a plain stand-in with no drawing.
 package unnamed;
 
-public final class RippleIndication {
+public class RippleIndication {
     public final boolean bounded;
 
     public RippleIndication(boolean bounded) {

@@ -1,5 +1,6 @@
-// Stands in for a node that gives its cursor (HandleNode is one).
+// Stands in for a job node that gives the job it is installed on (HandleNode is one).
 package unnamed;
 
 public interface Sealed {
+    Cursor getCursor();
 }

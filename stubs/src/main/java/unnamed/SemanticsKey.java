@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsPropertyKey: a named property or action of a node's semantics.
 package unnamed;
 
-public final class SemanticsKey implements vx1 {
+public class SemanticsKey implements vx1 {
     public static final SemanticsKey TEXT = new SemanticsKey("Text"), CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription"),
             ROLE = new SemanticsKey("Role"), STATE = new SemanticsKey("StateDescription"), TOGGLE = new SemanticsKey("ToggleableState"),
             SELECTED = new SemanticsKey("Selected"), DISABLED = new SemanticsKey("Disabled"), EDITABLE_TEXT = new SemanticsKey("EditableText"),

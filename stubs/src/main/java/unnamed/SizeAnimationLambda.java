@@ -14,6 +14,6 @@ public final class SizeAnimationLambda extends LambdaBase implements Function2 {
         return new Spring(1f, 400f, new OffsetValue(1L << 32 | 1));
     }
 
-    public record Spring(float dampingRatio, float stiffness, Object visibilityThreshold) implements MotionSpec {
+    public record Spring(float dampingRatio, float stiffness, Object visibilityThreshold) implements FloatSpec {
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class SnapshotState implements TextState, d61, ObservableValue, MutableValueState, oh1, MutableValue, ObservedState, t22, ObservableState, MutableFlag, androidx.compose.runtime.MutableState {
+public class SnapshotState implements TextState, d61, ObservableValue, MutableValueState, oh1, MutableValue, ObservedState, t22, ObservableState, MutableFlag, FloatState, androidx.compose.runtime.MutableState {
     static final ThreadLocal<Object> CURRENT = new ThreadLocal<>();
     final LinkedHashSet<RestartScope> readers = new LinkedHashSet<>();
     final Object policy;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public class StateListIterator implements ListIterator<Object> {
+public class StateListIterator implements ObservableListIterator {
     final StateList list;
     int next, last = -1;
 

@@ -1,7 +1,7 @@
 // Stands in for the lambda { value -> state.value = value } that a text field's onValueChange gets.
 package unnamed;
 
-public final class StateSetterLambda implements Function1 {
+public class StateSetterLambda implements Function1 {
     public final MutableState state;
 
     public StateSetterLambda(MutableState state) {

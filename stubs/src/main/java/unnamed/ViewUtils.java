@@ -6,6 +6,11 @@ public final class ViewUtils {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
+    // The node's host view: nodes here are not linked to their layout, and the app has one host.
+    public static android.view.View findView(Object node) {
+        return ComposeHostView.latest;
+    }
+
     public static void enableHardwareLayer(android.view.View view) {
         view.setLayerType(android.view.View.LAYER_TYPE_HARDWARE, null);
     }

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 // Stands in for the bundled PDStream (R8-renamed): i is its COSStream, a() its decoded data.
-public final class me1 {
+public class me1 {
     public final Object i;
 
     public me1(cp stream) {

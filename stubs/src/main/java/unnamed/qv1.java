@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class qv1 {
+    public static final nn i = new nn();
     public final SnapshotState value;
 
     public qv1(int initial) {

@@ -1,6 +1,6 @@
-// Stands in for a mutable float holder (obfuscated rp1), kotlin Ref.FloatRef-like.
+// Stands in for kotlin's Ref.DoubleRef (obfuscated rp1): a mutable double a lambda captures.
 package unnamed;
 
 public final class rp1 {
-    public float h;
+    public double h;
 }

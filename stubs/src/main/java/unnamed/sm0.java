@@ -27,7 +27,7 @@ public final class sm0 {
         builder.paths.add(new VectorPath("", pathData, 0, fill, 1f, null, 1f, 1f, 0, 2, 1f, 0f, 1f, 0f));
     }
 
-    public tm0 b() {
+    public ImageVector b() {
         return new ImageVector(name, width, height, viewportWidth, viewportHeight, new VectorGroup("", 0f, 0f, 0f, 0f, 1f, 1f, 0f, List.of(), paths), tint, blendMode, autoMirror);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics: z is Updater.set, r mutableStateOf, v rememberUpdatedState, g packs a Size.
+// Stands in for R8-merged statics: z is Updater.set, r mutableStateOf, v rememberUpdatedState, g packs a Size, y is scrollable (every item is composed, so nothing to scroll).
 package unnamed;
 
 public final class vr0 {
@@ -16,5 +16,9 @@ public final class vr0 {
 
     public static long g(float width, float height) {
         return StateFactory.packFloats(width, height);
+    }
+
+    public static p41 y(p41 modifier, rv0 state, ab1 orientation, boolean enabled, Object flingBehavior, Object interactionSource, Composer composer) {
+        return modifier;
     }
 }

@@ -12,6 +12,10 @@ public final class y5 {
         return Math.max(min, Math.min(value, max));
     }
 
+    public static double u(double value, double min, double max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
     public static tm0 L() {
         return icon == null ? icon = ImageVector.named("y5.L") : icon;
     }

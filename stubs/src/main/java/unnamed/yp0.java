@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics: H is updateChangedFlags, d is Spacer, b caches the subtitles icon.
+// Stands in for R8-merged statics: H is updateChangedFlags, d is Spacer, e is ScaffoldLayout, b caches the subtitles icon.
 package unnamed;
 
 public final class yp0 {
@@ -10,5 +10,16 @@ public final class yp0 {
 
     public static void d(Composer composer, p41 modifier) {
         Spacers.spacer(composer, modifier);
+    }
+
+    public static void e(int fabPosition, ni0 topBar, nu content, ni0 snackbar, ni0 fab, mi2 insets, ni0 bottomBar, mv composer, int changed) {
+        Boxes.emit(composer, m41.a, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Composer.call(topBar, c, 0);
+            Composer.call(content, new ContentPadding(0f, 0f, 0f, 0f), c, 0);
+            Composer.call(bottomBar, c, 0);
+            Composer.call(snackbar, c, 0);
+            Composer.call(fab, c, 0);
+            return Unit.INSTANCE;
+        }, null);
     }
 }

@@ -24,6 +24,7 @@ public class Start {
     public void run() throws Exception {
         File out = new File(System.getProperty("start.out", "target/start-output")).getAbsoluteFile();
         FolderMediaProvider.install(out);
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String files = System.getProperty("start.files", "");
         if (!files.isEmpty()) {

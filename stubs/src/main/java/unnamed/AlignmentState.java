@@ -1,0 +1,6 @@
+// Stands in for a layout node's alignment lines state: whether its lines were used.
+package unnamed;
+
+public class AlignmentState {
+    public boolean used;
+}

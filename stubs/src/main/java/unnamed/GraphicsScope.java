@@ -1,0 +1,12 @@
+// Stands in for compose's ReusableGraphicsLayerScope: the shape, size, direction and density a layer block sets, and the outline made from them.
+package unnamed;
+
+public class GraphicsScope {
+    public Shape shape;
+    public long size;
+    public Object layoutDirection, density, outline;
+
+    public interface Shape {
+        Object createOutline(long size, Object layoutDirection, Object density);
+    }
+}
