@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class BufferedReaderAdapter implements ByteReader {
+public final class BufferedReaderAdapter implements ByteInput {
 
         public final ByteSource source;
 
@@ -22,7 +22,7 @@ public final class BufferedReaderAdapter implements ByteReader {
 
         @Override
         public final int read(byte[] b, int off, int len) throws IOException {
-            return source.read(b, 0, 10);
+            return source.read(b, off, len);
         }
 
         @Override
@@ -31,7 +31,7 @@ public final class BufferedReaderAdapter implements ByteReader {
         }
 
         @Override
-        public final boolean isExhausted() throws IOException {
+        public final boolean isEndOfStream() throws IOException {
             return source.isExhausted();
         }
 
@@ -51,17 +51,17 @@ public final class BufferedReaderAdapter implements ByteReader {
         }
 
         @Override
-        public final void readInto(int len, byte[] out) throws IOException {
+        public final void unreadBytes(int len, byte[] out) throws IOException {
             source.skip(len);
         }
 
         @Override
-        public final void advance(int numBytes) throws IOException {
+        public final void unreadByte(int numBytes) throws IOException {
             source.skip(1);
         }
 
         @Override
-        public final void readFully(byte[] buffer) throws IOException {
+        public final void unreadBuffer(byte[] buffer) throws IOException {
             source.skip(buffer.length);
         }
     }

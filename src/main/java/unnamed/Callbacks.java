@@ -20,6 +20,10 @@ public final class Callbacks {
         return context.getString(id, args);
     }
 
+    public String textFor(int id) {
+        return getString(id);
+    }
+
     public String o(int id) {
         return getString(id);
     }
@@ -51,6 +55,11 @@ public final class Callbacks {
 
     public String translate(String text) {
         return getLabel(text);
+    }
+
+    // A label worked out by the given function (its English text).
+    public String resolveText(Function0 text) {
+        return getLabel(String.valueOf(text.invoke()));
     }
 
     public String formatPresence(boolean present) {

@@ -46,7 +46,7 @@ public final class ComposeBlock extends LambdaBase implements ComposeLambda {
                 ContentSlot3 contentSlot3 = (ContentSlot3) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ResizableModifier$NcnnResizeState resizableModifier$NcnnResizeState = (ResizableModifier$NcnnResizeState) this.captured;
+                MagnifierSource resizableModifier$NcnnResizeState = (MagnifierSource) this.captured;
                 // Each start here is matched by endReplaceableGroup before the return. The
                 // remembered slots in between are read by position, so the remember steps must
                 // keep this order.
@@ -131,7 +131,7 @@ public final class ComposeBlock extends LambdaBase implements ComposeLambda {
                 boolean zChanged4 = composer2.changed(fontResolver) | composer2.changed(spec2);
                 Object objRememberedValue5 = composer2.rememberedValue();
                 if (zChanged4 || objRememberedValue5 == sentinel) {
-                    Settings settings = spec2.settings;
+                    SpanStyle settings = spec2.settings;
                     Metrics metrics = settings.metrics;
                     Bias bias = settings.bias;
                     // Missing settings fall back before the factory call: bias to Bias.DEFAULT,

@@ -58,7 +58,7 @@ public final class ComposePanelLambda implements ComposeAction {
         this.fourth = extra;
     }
 
-    public ComposePanelLambda(LinkedHashMap grouped, Callbacks strings, FileCategory general, SelectionState files, OneArgFunction saveSettings) {
+    public ComposePanelLambda(LinkedHashMap grouped, Callbacks strings, FileCategory general, d61 files, OneArgFunction saveSettings) {
         this.switchId = 0;
         this.first = grouped;
         this.strings = strings;
@@ -70,7 +70,7 @@ public final class ComposePanelLambda implements ComposeAction {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int switchId = this.switchId;
-        var empty = ComposerMarkers.empty;
+        var empty = Composer.EMPTY;
         Callbacks strings = this.strings;
         UnitValue unit = UnitValue.INSTANCE;
         FunctionType second = this.second;
@@ -82,7 +82,7 @@ public final class ComposePanelLambda implements ComposeAction {
                 {
                     LinkedHashMap grouped = (LinkedHashMap) first;
                     FileCategory general = (FileCategory) third;
-                    SelectionState files = (SelectionState) fourth;
+                    d61 files = (d61) fourth;
                     OneArgFunction saveSettings = (OneArgFunction) second;
                     ComposerState composer = (ComposerState) composerObject;
                     if ((((Integer) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {

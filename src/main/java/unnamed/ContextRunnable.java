@@ -33,8 +33,8 @@ public final class ContextRunnable implements ji0 {
                 return Unit.INSTANCE;
             case 2:
                 Function1 function1 = (Function1) this.first;
-                ItemEntry item = (ItemEntry) this.second;
-                function1.invoke(item.key);
+                QueuedFile item = (QueuedFile) this.second;
+                function1.invoke(item.id);
                 return Unit.INSTANCE;
             case 3:
                 Function1 function12 = (Function1) this.first;
@@ -45,7 +45,7 @@ public final class ContextRunnable implements ji0 {
             case 4:
                 Function1 function13 = (Function1) this.first;
                 ValueHolder enumValue = (ValueHolder) this.second;
-                function13.invoke(enumValue.value);
+                function13.invoke(enumValue.getValue());
                 return Unit.INSTANCE;
             case 5:
                 Function1 function14 = (Function1) this.first;
@@ -76,7 +76,7 @@ public final class ContextRunnable implements ji0 {
                 return unit;
             case 9:
                 Function1 function17 = (Function1) this.first;
-                ValueBox box = (ValueBox) this.second;
+                Choice box = (Choice) this.second;
                 function17.invoke(box.value);
                 return Unit.INSTANCE;
             default:

@@ -37,4 +37,15 @@ public final class ConverterScreens {
     public static boolean isAnimatedImage(QueuedFile file) {
         return "gif".equals(FileTypes.normalizeExtension(file.displayName)) || "image/gif".equals(file.mimeType);
     }
+
+    // One target of the batch selector.
+    public static void SelectableItemRow(Callbacks strings, String target, boolean selected, ji0 onClick, Composer composer, int changed) {
+        UiComponents.optionChip(changed, composer, onClick, target, selected);
+    }
+
+    // A settings panel: its state, set-up and time; the field's text goes to the first handler, choose, skip and cancel hand the time to the others.
+    public static void SettingsPanel(Callbacks strings, PanelState state, Long time, PanelConfig config, li0 onChange, li0 onChoose, li0 onSkip, li0 onCancel, Composer composer, int changed) {
+        MainScreen.node(composer, RowColumnPolicy.COLUMN, () -> MainScreen.text(composer, config + " · " + time));
+        Screens.panel(strings, state, () -> onChoose.j(time), () -> onSkip.j(time), () -> onCancel.j(time), onChange, composer, changed);
+    }
 }

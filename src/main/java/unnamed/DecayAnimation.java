@@ -3,14 +3,14 @@ package unnamed;
 public final class DecayAnimation implements VectorizedAnimation {
     public final AnimationVector startVector;
     public final AnimationVector endVector;
-    public final TwoWayConverter typeConverter;
+    public final ValueConverter typeConverter;
     public final PdfResources animationState;
     public final Object targetValue;
     public final Object finalValue;
     public final long durationNanos;
     public final AnimationVector cachedVector;
 
-    public DecayAnimation(DecayAnimationSpec animationSpec, TwoWayConverter typeConverter, Object initialValue, AnimationVector initialVelocity) {
+    public DecayAnimation(DecayAnimationSpec animationSpec, ValueConverter typeConverter, Object initialValue, AnimationVector initialVelocity) {
         this.animationState = new PdfResources(animationSpec.holder);
         this.typeConverter = typeConverter;
         this.targetValue = initialValue;
@@ -136,7 +136,7 @@ public final class DecayAnimation implements VectorizedAnimation {
     }
 
     @Override
-    public final TwoWayConverter getTypeConverter() {
+    public final ValueConverter getTypeConverter() {
         return this.typeConverter;
     }
 

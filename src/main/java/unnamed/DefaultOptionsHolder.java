@@ -4,5 +4,5 @@
 package unnamed;
 
 public abstract class DefaultOptionsHolder {
-    public static final OptionsValue  defaultOptions = new OptionsValue(-1741544742, Defaults.NONE, false);
+    public static final nu  defaultOptions = new nu(-1741544742, Defaults.NONE, false);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EditSettingHandler implements Function1 {
+public class EditSettingHandler implements Function1 {
 
 	public final int selector;
 	public final Function1 callback;

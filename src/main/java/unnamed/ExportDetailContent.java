@@ -7,8 +7,8 @@ public final class ExportDetailContent implements pi0 {
    public final Set $supportedMimeTypes;
    public final boolean $enableRotation;
    public final boolean $showAdvanced;
-   public final ExportEnvironment $environment;
-   public final StringResources $stringResources;
+   public final QueueScreen $environment;
+   public final Callbacks $stringResources;
    public final String $title;
    public final pb2 $modifier;
    public final boolean $enabled;
@@ -20,7 +20,7 @@ public final class ExportDetailContent implements pi0 {
    public final li0 $onReset;
    public final Set $options;
 
-   public ExportDetailContent(QueuedFile settings, Set supportedMimeTypes, boolean enableRotation, boolean showAdvanced, ExportEnvironment environment, StringResources stringResources, String title, pb2 modifier, boolean enabled, String label, li0 onChange, li0 onSelect, li0 onEvent, li0 onBack, li0 onReset, Set options) {
+   public ExportDetailContent(QueuedFile settings, Set supportedMimeTypes, boolean enableRotation, boolean showAdvanced, QueueScreen environment, Callbacks stringResources, String title, pb2 modifier, boolean enabled, String label, li0 onChange, li0 onSelect, li0 onEvent, li0 onBack, li0 onReset, Set options) {
       this.$settings = settings;
       this.$supportedMimeTypes = supportedMimeTypes;
       this.$enableRotation = enableRotation;
@@ -41,7 +41,7 @@ public final class ExportDetailContent implements pi0 {
 
    @Override
    public final Object k(Object scope, Object detailMode, Object composerArg, Object changed) {
-      ExportEnvironment environment = this.$environment;
+      QueueScreen environment = this.$environment;
       SourceSummary source = environment.source;
       mv composer = (mv)composerArg;
       QueuedFile settings = this.$settings;
@@ -56,7 +56,7 @@ public final class ExportDetailContent implements pi0 {
       Integer audioBitrate = audioOptions.bitrate;
       Integer audioSampleRate = audioOptions.sampleRate;
       boolean showAdvanced = this.$showAdvanced;
-      StringResources strings = this.$stringResources;
+      Callbacks strings = this.$stringResources;
       String title = this.$title;
       pb2 modifier = this.$modifier;
       String label = this.$label;

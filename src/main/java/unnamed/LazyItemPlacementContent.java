@@ -63,18 +63,18 @@ public final class LazyItemPlacementContent extends ArityLambda implements Funct
             QueuedFile file = (QueuedFile) this.items.get(intValue);
             composer.startReplaceGroup(-408534371);
             String str = file.id;
-            EntryState entry = (EntryState) this.itemsByKey.get(str);
+            ConversionTaskState entry = (ConversionTaskState) this.itemsByKey.get(str);
             if (entry == null) {
-                KeyAlias alias = (KeyAlias) this.keyToIndex.get(str);
+                KeyRedirect alias = (KeyRedirect) this.keyToIndex.get(str);
                 entry = null;
                 if (alias != null) {
-                    entry = (EntryState) this.itemsByKey.get(alias.key);
+                    entry = (ConversionTaskState) this.itemsByKey.get(alias.key);
                 }
                 if (entry == null) {
                     KeyRedirect redirect = (KeyRedirect) this.keyToContentType.get(str);
                     entry = null;
                     if (redirect != null) {
-                        entry = (EntryState) this.itemsByKey.get(redirect.key);
+                        entry = (ConversionTaskState) this.itemsByKey.get(redirect.key);
                     }
                 }
             }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListPropertyUpdater implements Function1 {
+public final class ListPropertyUpdater implements li0 {
     public final Function1 onUpdate;
     public final List      items;
     public final int       kind;
@@ -15,7 +15,7 @@ public final class ListPropertyUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Iterable items = this.items;

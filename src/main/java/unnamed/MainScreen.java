@@ -122,7 +122,7 @@ public final class MainScreen {
     static void jobRow(Composer composer, JobRow row, Action3 uriHandler) {
         node(composer, RowColumnPolicy.COLUMN, () -> {
             text(composer, row.info().displayName + " → " + row.info().targetFormat + " · " + row.status() + (row.status() == JobStatus.Running ? " " + Math.round(row.progress() * 100) + "%" : ""));
-            section(composer, 1, row.message() != null, () -> text(composer, row.message()));
+            section(composer, 1, row.message() != null && !row.message().isEmpty(), () -> text(composer, row.message()));
             Uri output = row.outputUri() != null ? row.outputUri() : row.outputs() != null && !row.outputs().isEmpty() ? (Uri) row.outputs().get(0) : null;
             section(composer, 2, output != null, () -> {
                 String mime = row.detail() == null ? null : row.detail().outputMimeType();

@@ -147,10 +147,10 @@ public final class MergeListContent implements ComposeLambda {
             while (index < size) {
                 Object next = items.get(index);
                 index++;
-                ItemEntry item = (ItemEntry) next;
+                QueuedFile item = (QueuedFile) next;
                 ComposeHelper.spacer(composer, androidx.compose.foundation.layout.c.c(base, 10.0f));
-                String key = item.key;
-                ItemState itemState = (ItemState) this.itemStates.get(key);
+                String key = item.id;
+                ConversionTaskState itemState = (ConversionTaskState) this.itemStates.get(key);
                 TextParser.renderItem(callbacks, this.options, this.choices, item, itemState, mergeEnabled, this.label, onSelectionChange, this.onItemUpdate, this.onItemRemove, this.onItemMove, this.onItemAction, composer, 0);
             }
         }

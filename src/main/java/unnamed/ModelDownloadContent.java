@@ -21,7 +21,7 @@ public final class ModelDownloadContent implements Function2 {
     public final Object fourth;
     public final Object fifth;
 
-    public ModelDownloadContent(QueuedFile file, Callbacks resources, FormatOption selectedFormat, Function1 onFormatSelected, Function1 onFormatClicked, Set selectedFormats) {
+    public ModelDownloadContent(QueuedFile file, Callbacks resources, String selectedFormat, Function1 onFormatSelected, Function1 onFormatClicked, Set selectedFormats) {
         this.kind = 5;
         this.first = file;
         this.resources = resources;
@@ -67,8 +67,8 @@ public final class ModelDownloadContent implements Function2 {
                 return unit;
             }
             case 2 -> {
-                ModelEntry entry = (ModelEntry) first;
-                ModelEntryState state = (ModelEntryState) third;
+                DownloadItem entry = (DownloadItem) first;
+                DownloadState state = (DownloadState) third;
                 Function0 onDownload = (Function0) second;
                 Function0 onImport = (Function0) fourth;
                 Function0 onDismiss = (Function0) fifth;
@@ -192,7 +192,7 @@ public final class ModelDownloadContent implements Function2 {
                         boolean changed = composer.changedInstance(context) | composer.changed(spec) | composer.changedInstance(res);
                         Object openLink = composer.rememberedValue();
                         if (changed || openLink == empty) {
-                            UiAction action = new UiAction(context, spec, res, 5);
+                            DeferredAction action = new DeferredAction(context, spec, res, 5);
                             composer.updateRememberedValue(action);
                             openLink = action;
                         }
@@ -200,7 +200,7 @@ public final class ModelDownloadContent implements Function2 {
                         composer.end(true);
                         if (status.equals(DownloadStates.notDownloaded)) {
                             composer.startGroup(-1000094720);
-                            Buttons.button(onDownloadRetry, androidx.compose.foundation.layout.c.b(base, 1.0f), false, null, null, null, null, null, Lambdas.composableLambda(-2034690788, new LabelContent(res, 24), composer), composer, 805306416, 508);
+                            Buttons.button(onDownloadRetry, androidx.compose.foundation.layout.c.b(base, 1.0f), false, null, null, null, null, null, Lambdas.composableLambda(-2034690788, new ContentLambda(res, 24), composer), composer, 805306416, 508);
                             composer.end(false);
                             composer.end(true);
                             return unit;
@@ -243,7 +243,7 @@ public final class ModelDownloadContent implements Function2 {
                             String percentText = StringResources.stringResource(R.string.display_esrgan_model_download_section_1_s, new Object[]{Integer.valueOf((int) (((DownloadProgress) status).progress * 100))}, composer);
                             TextStyleSpec percentStyle = Theme.typography(composer).label;
                             Texts.text(percentText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 65534);
-                            Buttons.textButton(onImportClick, null, false, null, null, null, Lambdas.composableLambda(-296657524, new LabelContent(res, 25), composer), composer, 805306368);
+                            Buttons.textButton(onImportClick, null, false, null, null, null, Lambdas.composableLambda(-296657524, new ContentLambda(res, 25), composer), composer, 805306368);
                             composer.end(true);
                             String note = res.getString(R.string.ui_model_download_note);
                             TextStyleSpec noteStyle = Theme.typography(composer).body;
@@ -293,7 +293,7 @@ public final class ModelDownloadContent implements Function2 {
                             TextStyleSpec downloadedStyle = Theme.typography(composer).title;
                             Texts.text(downloaded, null, Theme.colors(composer).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, downloadedStyle, composer, 0, 0, 65530);
                             composer.end(true);
-                            Buttons.textButton(onDownloadRetry, null, false, null, null, null, Lambdas.composableLambda(-887318653, new LabelContent(res, 26), composer), composer, 805306368);
+                            Buttons.textButton(onDownloadRetry, null, false, null, null, null, Lambdas.composableLambda(-887318653, new ContentLambda(res, 26), composer), composer, 805306368);
                             composer.end(true);
                             composer.end(false);
                             composer.end(true);
@@ -332,7 +332,7 @@ public final class ModelDownloadContent implements Function2 {
                             }
                             TextStyleSpec failedStyle = Theme.typography(composer).body;
                             Texts.text(message, null, Theme.colors(composer).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, failedStyle, composer, 0, 0, 65530);
-                            Buttons.button(onDownloadRetry, androidx.compose.foundation.layout.c.b(base, 1.0f), false, null, null, null, null, null, Lambdas.composableLambda(918263007, new LabelContent(res, 27), composer), composer, 805306416, 508);
+                            Buttons.button(onDownloadRetry, androidx.compose.foundation.layout.c.b(base, 1.0f), false, null, null, null, null, null, Lambdas.composableLambda(918263007, new ContentLambda(res, 27), composer), composer, 805306416, 508);
                             composer.end(true);
                             composer.end(false);
                             composer.end(true);
@@ -363,7 +363,7 @@ public final class ModelDownloadContent implements Function2 {
             }
             default -> {
                 QueuedFile file = (QueuedFile) first;
-                FormatOption selectedFormat = (FormatOption) second;
+                String selectedFormat = (String) second;
                 Function1 onFormatSelected = (Function1) third;
                 Function1 onFormatClicked = (Function1) fourth;
                 Set selectedFormats = (Set) fifth;
@@ -374,7 +374,7 @@ public final class ModelDownloadContent implements Function2 {
                     List options = file.targetOptions;
                     // Without target options, fall back to the formats of the source category.
                     for (Iterator iterator = (options.isEmpty() ? Screens.formatsFor(file.sourceCategory) : options).iterator(); iterator.hasNext();) {
-                        FormatOption format = (FormatOption) iterator.next();
+                        String format = (String) iterator.next();
                         boolean selected = Checks.areEqual(format, selectedFormat);
                         boolean changed = composer.changed(onFormatSelected) | composer.changed(onFormatClicked) | composer.changedInstance(file) | composer.changed(format) | composer.changedInstance(selectedFormats);
                         Object remembered = composer.rememberedValue();
@@ -402,7 +402,7 @@ public final class ModelDownloadContent implements Function2 {
         this.fourth = onImportClick;
     }
 
-    public ModelDownloadContent(Callbacks resources, ModelEntry entry, ModelEntryState state, Function0 onDownload, Function0 onImport, Function0 onDismiss, int flags) {
+    public ModelDownloadContent(Callbacks resources, DownloadItem entry, DownloadState state, Function0 onDownload, Function0 onImport, Function0 onDismiss, int flags) {
         this.kind = 2;
         this.resources = resources;
         this.first = entry;

@@ -91,7 +91,7 @@ public class MultiTypeHolder implements MenuPresenterCallback, MenuItemSelection
             ElementSet attributes = privateKeyInfo.attributes;
             EncryptedPart encryptedPart = privateKeyInfo.encryptedPart;
             AlgorithmId algorithm = encryptedPart.algorithm;
-            ByteContent keyParams = new ByteContent(encryptedPart.encryptedData.octets);
+            yn keyParams = new yn(encryptedPart.encryptedData.octets);
             // The encrypted octets travel inside a kind 13 holder, which is handed to
             // `ContentStores.create` together with the attributes and algorithm. The result
             // becomes this holder's `target`.
@@ -244,7 +244,7 @@ public class MultiTypeHolder implements MenuPresenterCallback, MenuItemSelection
      * registered with the tracker changes it later.
      */
     public FlagState fetchAsync() {
-        LoadTracker instance = LoadTracker.getInstance();
+        EmojiLoader instance = EmojiLoader.get();
         if (instance.getLoadState() == 1) {
             return new StaticFlag(true);
         }
@@ -956,7 +956,7 @@ public class MultiTypeHolder implements MenuPresenterCallback, MenuItemSelection
     }
 
     // Constructor for kind 13
-    public MultiTypeHolder(ObjectIdentifier s, ByteContent keyGenSpi) {
+    public MultiTypeHolder(ObjectIdentifier s, yn keyGenSpi) {
         this.kind = 13;
         this.target = keyGenSpi;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionSelectionHandler
+public class OptionSelectionHandler
 implements li0 {
     public final li0 onUpdate;
     public final QueuedFile settings;

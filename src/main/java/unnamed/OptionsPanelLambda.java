@@ -7,7 +7,7 @@ public final class OptionsPanelLambda implements Function2 {
     public final Callbacks callbacks;
     public final List items;
     public final FileCategory category;
-    public final Settings settings;
+    public final String settings;
     public final Set hiddenKeys;
     public final Set visibleKeys;
     public final boolean enabled;
@@ -15,7 +15,7 @@ public final class OptionsPanelLambda implements Function2 {
     public final Function1 onFirstChanged;
     public final Function1 onSecondChanged;
 
-    public OptionsPanelLambda(Callbacks callbacks, List items, FileCategory category, Settings settings, Set hiddenKeys, Set visibleKeys, boolean enabled, String label, Function1 onFirstChanged, Function1 onSecondChanged, int i) {
+    public OptionsPanelLambda(Callbacks callbacks, List items, FileCategory category, String settings, Set hiddenKeys, Set visibleKeys, boolean enabled, String label, Function1 onFirstChanged, Function1 onSecondChanged, int i) {
         this.callbacks = callbacks;
         this.items = items;
         this.category = category;

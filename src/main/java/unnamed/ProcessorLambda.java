@@ -5,7 +5,7 @@ import java.util.Set;
 
 public final class ProcessorLambda implements ni0 {
     public final Object items;
-    public final UiStrings scope;
+    public final Callbacks scope;
     public final Object key;
     public final Object time;
     public final Object extra;
@@ -14,7 +14,7 @@ public final class ProcessorLambda implements ni0 {
     public final li0 onSecond;
     public final int arity;
 
-    public ProcessorLambda(List list, UiStrings strings, SelectableItem selected, List values, DisplayMode mode, Set set, li0 first, li0 second) {
+    public ProcessorLambda(List list, Callbacks strings, String selected, List values, FileCategory mode, Set set, li0 first, li0 second) {
         this.arity = 0;
         this.items = list;
         this.scope = strings;
@@ -26,7 +26,7 @@ public final class ProcessorLambda implements ni0 {
         this.onSecond = second;
     }
 
-    public ProcessorLambda(UiStrings strings, PanelState state, Long time, PanelConfig config, li0 first, li0 second, li0 third, li0 fourth, int flags) {
+    public ProcessorLambda(Callbacks strings, PanelState state, Long time, PanelConfig config, li0 first, li0 second, li0 third, li0 fourth, int flags) {
         this.arity = 1;
         this.scope = strings;
         this.items = state;
@@ -58,9 +58,9 @@ public final class ProcessorLambda implements ni0 {
             }
         }
         List list = (List)this.items;
-        SelectableItem selectedItem = (SelectableItem)this.key;
+        String selectedItem = (String)this.key;
         Object values = this.time;
-        DisplayMode mode = (DisplayMode)this.extra;
+        FileCategory mode = (FileCategory)this.extra;
         Set set = (Set)this.extra2;
         li0 first = this.onFirst;
         UiComposer composer = (UiComposer)object;
@@ -71,7 +71,7 @@ public final class ProcessorLambda implements ni0 {
         }
         for (Object element : list) {
             ji0 onClick;
-            SelectableItem item = (SelectableItem)element;
+            String item = (String)element;
             selected = Equality.areEqual(selectedItem, item);
             int changed = 0;
             changed |= composer.changedInstance(values) ? 1 : 0;

@@ -8,7 +8,7 @@ import java.util.Set;
  * given and read on each render call.
  */
 public final class ScreenRouter implements ScreenRenderer {
-    public final ScreenKind screen;
+    public final FileCategory screen;
     public final Callbacks strings;
     public final ScreenConfig config;
     public final String title;
@@ -19,7 +19,7 @@ public final class ScreenRouter implements ScreenRenderer {
     public final Function1 onClick;
     public final Function1 onLongClick;
 
-    public ScreenRouter(ScreenConfig screenConfig, ScreenKind screenKind, Function1 function1, Function1 function12, Callbacks callbacks, String str, List list, Set set, Set set2, boolean z) {
+    public ScreenRouter(ScreenConfig screenConfig, FileCategory screenKind, Function1 function1, Function1 function12, Callbacks callbacks, String str, List list, Set set, Set set2, boolean z) {
         this.screen = screenKind;
         this.strings = callbacks;
         this.items = list;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import org.zenconverter.app.MainActivity;
+import org.zenconverter.app.R;
 
 // The queue's format choices per source category (the same lists the activity gives new files) and sizes.
 public final class Screens {
@@ -11,5 +12,71 @@ public final class Screens {
 
     public static String formatSize(long bytes, Object strings) {
         return UiComponents.formatSize(bytes, strings);
+    }
+
+    public static void icon(ImageVector icon, String description, long tint, p41 modifier, Composer composer, int changed) {
+        UiComponents.icon(icon, description, tint, modifier, composer, changed);
+    }
+
+    // One target format a person can pick for a file.
+    public static void formatChip(Callbacks strings, String format, boolean selected, Function0 onClick, Composer composer, int changed) {
+        UiComponents.optionChip(changed, composer, onClick, format, selected);
+    }
+
+    // A queued file: its name, size, group and target (with the other formats to switch to), and its cancel button.
+    public static void queuedFileRow(Callbacks strings, QueuedFile file, PresetEntry group, String extension, Function1 onAlternativeFormatSelected, Function1 onCancel, Composer composer, int changed) {
+        MainScreen.node(composer, RowColumnPolicy.COLUMN, () -> {
+            String size = file.sizeBytes == null ? "" : " · " + formatSize(file.sizeBytes, strings);
+            MainScreen.text(composer, file.displayName + size + (group == null ? "" : " · " + group.id) + " → " + extension);
+            for (Object format : file.targetOptions.isEmpty() ? formatsFor(file.sourceCategory) : file.targetOptions) {
+                if (!format.equals(file.targetFormat)) {
+                    MainScreen.button(composer, (String) format, MainScreen.fn(() -> onAlternativeFormatSelected.invoke(format)), true, false);
+                }
+            }
+            MainScreen.button(composer, strings.getString(R.string.ui_cancel), MainScreen.fn(() -> onCancel.invoke(file.id)), true, false);
+        });
+    }
+
+    // A model's dialog: its title, note and size, its state, and download (or re-download), import and close.
+    public static void modelDialog(Callbacks strings, DownloadItem model, DownloadState state, Function0 onDownload, Function0 onImport, Function0 onDismiss, Composer composer, int changed) {
+        MainScreen.node(composer, RowColumnPolicy.COLUMN, () -> {
+            MainScreen.text(composer, model.title.resolve(strings.context));
+            MainScreen.text(composer, model.description.resolve(strings.context) + " · " + formatSize(model.size, strings));
+            if (state instanceof DownloadProgress progress) {
+                MainScreen.text(composer, Math.round(progress.progress * 100) + "%");
+            } else if (state instanceof DownloadFailed failed) {
+                MainScreen.text(composer, failed.message != null ? failed.message.resolve(strings.context) : strings.getString(R.string.ui_download_failed));
+            } else if (state == DownloadStates.downloaded) {
+                MainScreen.text(composer, strings.getString(R.string.ui_model_downloaded));
+            }
+            boolean busy = state instanceof DownloadProgress;
+            MainScreen.button(composer, strings.getString(state == DownloadStates.downloaded ? R.string.ui_model_redownload : R.string.ui_model_download), MainScreen.fn(onDownload::invoke), !busy, false);
+            MainScreen.button(composer, strings.getString(R.string.ui_choose), MainScreen.fn(onImport::invoke), !busy, false);
+            MainScreen.button(composer, strings.getString(R.string.ui_cancel), MainScreen.fn(onDismiss::invoke), true, false);
+        });
+    }
+
+    // The appearance settings: theme mode (each pick handed to onChange), and reset, the tour and restore defaults.
+    public static void settingsSection(Callbacks strings, SettingsState settings, Function0 onReset, Function0 onStartTour, Function0 onRestoreDefaults, Function1 onChange, Composer composer, int changed) {
+        MainScreen.node(composer, RowColumnPolicy.COLUMN, () -> {
+            MainScreen.text(composer, strings.getString(R.string.ui_theme_mode));
+            for (ThemeMode mode : ThemeMode.values()) {
+                MainScreen.button(composer, mode.name(), MainScreen.fn(() -> onChange.invoke(mode)), true, mode == settings.themeMode.getValue());
+            }
+            MainScreen.button(composer, "Reset", MainScreen.fn(onReset::invoke), true, false);
+            MainScreen.button(composer, "Start tour", MainScreen.fn(onStartTour::invoke), true, false);
+            MainScreen.button(composer, "Restore defaults", MainScreen.fn(onRestoreDefaults::invoke), true, false);
+        });
+    }
+
+    // A prompt panel: its state, a field whose text goes to onChange, and choose, skip and cancel.
+    public static void panel(Callbacks strings, PanelState state, Function0 onChoose, Function0 onSkip, Function0 onCancel, Function1 onChange, Composer composer, int changed) {
+        MainScreen.node(composer, RowColumnPolicy.COLUMN, () -> {
+            MainScreen.text(composer, String.valueOf(state));
+            MainScreen.field(composer, String.valueOf(state), onChange::invoke);
+            MainScreen.button(composer, strings.getString(R.string.ui_choose), MainScreen.fn(onChoose::invoke), true, false);
+            MainScreen.button(composer, strings.getString(R.string.ui_skip), MainScreen.fn(onSkip::invoke), true, false);
+            MainScreen.button(composer, strings.getString(R.string.ui_cancel), MainScreen.fn(onCancel::invoke), true, false);
+        });
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import org.zenconverter.app.R;
 
 // The settings screen's rows: section headers, accent colour choices and the model download items.
 public final class SettingsComposables {
@@ -31,5 +32,41 @@ public final class SettingsComposables {
     public static void rifeModelItem(Callbacks res, RifeModelSpec spec, DownloadState state, Function0 onInstall, Function0 onRemove, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         new ModelDownloadContent(state, onInstall, spec, res, context, onRemove).invoke(composer, 0);
+    }
+
+    // The output section: the default folder, or the custom one once a folder is chosen (ContentLambda 20, 21), the chosen folder's label, and choosing a folder (23).
+    public static void outputSettings(Callbacks res, OutputLocation mode, OutputDirectory directory, Function1 onOutputLocation, Function0 onChooseDirectory, Composer composer, int changed) {
+        locationButton(mode == OutputLocation.Default, true, () -> onOutputLocation.invoke(OutputLocation.Default), new ContentLambda(res, 20), composer);
+        locationButton(mode == OutputLocation.Custom, directory != null, () -> onOutputLocation.invoke(OutputLocation.Custom), new ContentLambda(res, 21), composer);
+        composer.startReplaceGroup(directory == null ? 0 : 1);
+        if (directory != null) {
+            TextComposables.text(directory.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        }
+        composer.endGroup(false);
+        Buttons.unselectedButton(onChooseDirectory, null, true, null, null, null, null, new ContentLambda(res, 23), composer, 0, 382);
+    }
+
+    static void locationButton(boolean selected, boolean enabled, Function0 onClick, ComposeLambda label, Composer composer) {
+        if (selected) {
+            Buttons.selectedButton(onClick, null, enabled, null, null, null, null, null, label, composer, 0, 378);
+        } else {
+            Buttons.unselectedButton(onClick, null, enabled, null, null, null, null, label, composer, 0, 378);
+        }
+    }
+
+    // An office font row: its name and download state, with download (again, after a failure), cancel while it downloads, and the third action once it is in place.
+    public static void officeFontItem(Callbacks res, OfficeFont font, FontState state, Function0 onDownload, Function0 onCancel, Function0 onSelect, Composer composer, int changed) {
+        String status = state instanceof AssetDownloadProgress p ? Math.round(p.progress * 100) + "%"
+                : state instanceof AssetDownloadDone ? res.getString(R.string.ui_model_downloaded)
+                : state instanceof AssetDownloadError e ? res.getString(R.string.ui_download_failed) + (e.message == null ? "" : ": " + e.message) : null;
+        TextComposables.text(status == null ? font.name : font.name + " · " + status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        Function0 action = state instanceof AssetDownloadProgress ? onCancel : state instanceof AssetDownloadDone ? onSelect : onDownload;
+        String label = res.getString(state instanceof AssetDownloadProgress ? R.string.ui_cancel_download : state instanceof AssetDownloadDone ? R.string.ui_model_downloaded
+                : state instanceof AssetDownloadError ? R.string.ui_model_redownload : R.string.ui_app_download);
+        ComposeLambda content = (scope, c, flags) -> {
+            TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        Buttons.unselectedButton(action, null, true, null, null, null, null, content, composer, 0, 382);
     }
 }

@@ -31,15 +31,15 @@ public final class SettingsScreenContent2 implements ComposeContent {
     public final Function1 onFontEnable;
     public final Function1 onFontDisable;
     public final Function1 onFontSelect;
-    public final OutputUiState uiState;
-    public final OutputActionHandler onAction;
+    public final OutputLocation uiState;
+    public final OutputDirectory onAction;
     public final Function1 onThemeSelect;
     public final Function0 onBack;
     public final ThemeMode themeMode;
     public final Callbacks resources;
 
     public SettingsScreenContent2(Callbacks resources,
-                                  OutputUiState uiState, OutputActionHandler onAction, Function1 onThemeSelect, Function0 onBack,
+                                  OutputLocation uiState, OutputDirectory onAction, Function1 onThemeSelect, Function0 onBack,
                                   ThemeMode themeMode, boolean fontEnhanced, AccentColor selectedTheme,
                                   Function1 onThemeChange, Function1 onModeChange,
                                   boolean isDark, Function1 onToggle,

@@ -16,10 +16,10 @@ public final class TaskRunnable implements Runnable {
     public final int kind;
     public final Object data;
     public Object target; 
-    public TaskRunnable(Session task) {
+    public TaskRunnable(FfmpegSession task) {
         this.kind = 4; 
         this.target = task;
-        this.data = task.payload;
+        this.data = task.completeCallback;
     }
     public TaskRunnable(View v, ViewHelper view, AnimationConfig delayDuration, ValueAnimator duration) {
         kind = 9; 
@@ -43,14 +43,14 @@ public final class TaskRunnable implements Runnable {
                 ((Dispatcher) target).deliver((Result) data);
                 return;
             case 8: { 
-                Consumer consumer = (Consumer) target;
+                xg0 consumer = (xg0) target;
                 Object arg = data;
                 consumer.accept(arg);
                 return;
             }
             case 4: {
                 AtomicInteger atomicInteger = FFmpegKitConfig.a;
-                Session session = (Session) target;
+                FfmpegSession session = (FfmpegSession) target;
                 SessionRegistry.register(session);
                 SessionCallback callback = (SessionCallback) data;
                 if (callback != null) {
@@ -65,7 +65,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 0: { 
-                PendingAction action = (PendingAction) this.target;
+                OverflowPopup action = (OverflowPopup) this.target;
                 Host host = (Host) data;
                 Tracker tracker = host.tracker;
                 if (tracker != null) {
@@ -120,7 +120,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 7: { 
-                Job job = (Job) data;
+                LimitedQueue job = (LimitedQueue) data;
                 WorkQueue queue = job.queue;
                 int totalTasks = 0;
                 // Runs queued tasks; after a batch of 16 it hands itself back to the queue if it should yield.

@@ -25,13 +25,13 @@ public final class TextEditAction extends cs0 implements li0 {
         Object context = this.context;
         switch (kind) {
             case 0: {
-                Host host = (Host) argument;
+                Object host = argument;
                 Table table = (Table) holder;
                 Scope scope = (Scope) context;
                 if (scope.token == mode) {
                     Object tracked = scope.tracked;
                     if (Keys.equal(table, tracked)) {
-                        if (host instanceof Entry) {
+                        if (host instanceof CompositionRecord) {
                             long[] control = table.control;
                             int lastGroup = control.length - 2;
                             if (lastGroup >= 0) {
@@ -47,15 +47,15 @@ public final class TextEditAction extends cs0 implements li0 {
                                                 Object key = table.keys[index];
                                                 boolean stale = table.values[index] != mode;
                                                 if (stale) {
-                                                    Entry entry = (Entry) host;
-                                                    Settings observations = entry.observations;
+                                                    CompositionRecord entry = (CompositionRecord) host;
+                                                    ObservationMap observations = entry.observations;
                                                     observations.removeScope(key, scope);
                                                     if (key instanceof Key) {
                                                         Key derived = (Key) key;
-                                                        if (!((Matcher) observations.entries).contains(derived)) {
+                                                        if (!((ScopeSet) observations.entries).contains(derived)) {
                                                             entry.derivedStates.removeKey(derived);
                                                         }
-                                                        Matcher dependencies = scope.dependencies;
+                                                        ScopeSet dependencies = scope.dependencies;
                                                         if (dependencies != null) {
                                                             dependencies.remove(key);
                                                         }
@@ -83,7 +83,7 @@ public final class TextEditAction extends cs0 implements li0 {
                 break;
             }
             case 1: {
-                Builder builder = (Builder) argument;
+                PlacementContext builder = (PlacementContext) argument;
                 Session session = (Session) context;
                 int offset = -RangeUtils.clamp(session.scrollState.position.getIntValue(), 0, mode);
                 boolean reversed = session.reversed;
@@ -91,7 +91,7 @@ public final class TextEditAction extends cs0 implements li0 {
                 int y = !reversed ? 0 : offset;
                 LayoutItem item = (LayoutItem) holder;
                 builder.active = true;
-                Builder.place(builder, item, x, y);
+                PlacementContext.place(builder, item, x, y);
                 builder.active = false;
                 break;
             }

@@ -90,24 +90,22 @@ public final class TextParser {
         for (Double point : points) {
             InfoText(java.text.NumberFormat.getInstance(locale).format(point), composer, 0);
         }
-        Boxes.emit(composer, SemanticsElement.with(m41.a, SemanticsKey.ROLE, "IconButton", SemanticsKey.ON_CLICK, (Function0) () -> onTrim.invoke(ZoomLevel.copyInternal$default(trim, null, null,
-                        points.subList(0, Math.max(0, points.size() - 1)), 3))),
-                new ComposeLambda2(strings, trim), null);
+        Boxes.emit(composer, SemanticsElement.with(m41.a, SemanticsKey.ROLE, "IconButton", SemanticsKey.CONTENT_DESCRIPTION,
+                strings.getString(org.zenconverter.app.R.string.a11y_remove_split_point), SemanticsKey.ON_CLICK, (Function0) () -> points.isEmpty() ? Unit.INSTANCE
+                        : onTrim.invoke(ZoomLevel.copyInternal$default(trim, null, null, points.subList(0, points.size() - 1), 3))),
+                null, null);
         double from = points.isEmpty() ? (trim.start == null ? 0.0 : trim.start) : points.get(points.size() - 1);
         Double to = trim.end != null ? trim.end : duration;
         if (to != null && to > from) {
             java.util.List<Double> added = new java.util.ArrayList<>(points);
             added.add(Math.round((from + to) * 50.0) / 100.0);
             Buttons.textButton(() -> onTrim.invoke(ZoomLevel.copyInternal$default(trim, null, null, added, 3)), null, true, null, null, null,
-                    (ni0) (c, f) -> {
+                    (ComposeLambda) (scope, c, f) -> {
                         InfoText(strings.getLabel("Add split point"), (Composer) c, 0);
                         return Unit.INSTANCE;
                     }, composer, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.restartAction = new PlaybackAction(trim, durationMs, strings, label, onStart, onEnd, onTrim, changed);
-        }
+        composer.endRestartGroup();
     }
 
     static void timeField(String name, Double seconds, java.util.Locale locale, Function1 onChange, Composer composer) {
@@ -160,22 +158,16 @@ public final class TextParser {
     public static void contentPane(p41 modifier, ContentSpec content, Composer composer, int changed) {
         composer.startRestartGroup(-1030164431);
         Boxes.emit(composer, modifier, content, null);
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.restartAction = new ComposeLambda2(changed, 1, modifier, content);
-        }
+        composer.endRestartGroup();
     }
 
     public static void actionButton(Callbacks strings, ji0 action, Composer composer, int changed) {
         composer.startRestartGroup(1370270950);
-        Buttons.textButton(action, null, true, null, null, null, (ni0) (c, f) -> {
+        Buttons.textButton(action, null, true, null, null, null, (ComposeLambda) (scope, c, f) -> {
             InfoText(strings.getLabel("Open"), (Composer) c, 0);
             return Unit.INSTANCE;
         }, composer, 0);
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.restartAction = new ComposeLambda2(changed, 5, strings, action);
-        }
+        composer.endRestartGroup();
     }
 
     // The credits: tools and entries as their cards, anything else as its text.
@@ -190,10 +182,7 @@ public final class TextParser {
                 InfoText(String.valueOf(item), composer, 0);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.restartAction = new ComposeLambda2(changed, 6, items, strings);
-        }
+        composer.endRestartGroup();
     }
 
     // A credit: its name, what it does, its licence, and its link as a button (DeferredAction 7 opens it).
@@ -217,5 +206,75 @@ public final class TextParser {
             return Unit.INSTANCE;
         };
         Buttons.textButton(open, null, true, null, null, null, label, composer, 0);
+    }
+
+    // The grids a contact sheet offers, as ParsedLines labels (columns x rows).
+    public static final java.util.List contactSheetGrids = java.util.List.of("2x2", "3x3", "4x4", "5x5");
+
+    // A setting with its current value and options; onOpen opens or closes them (by key), onSelect takes the pick.
+    public static void OptionDropdown(String key, String label, String value, java.util.List options, Callbacks strings, String openKey, li0 onOpen, li0 onSelect, Composer composer, int changed) {
+        UiComponents.optionSelector(key, label, value, options, strings, openKey, onOpen, onSelect, composer, changed);
+    }
+
+    // The count under a list's title.
+    public static void renderCount(String count, Composer composer, int changed) {
+        InfoText(count, composer, 0);
+    }
+
+    // A row under the modifier holding its content.
+    public static void renderRow(p41 modifier, Object content, Composer composer, int changed) {
+        LayoutNode.emit(composer, modifier, new RowColumnPolicy(RowColumnPolicy.ROW, null, null), () -> Composer.call(content, mt1.a, composer, 0));
+    }
+
+    // A file of the merge list: its name and size, its task's state, its target formats (the pick goes to onUpdate) and its remove button.
+    public static void renderItem(Callbacks strings, java.util.List options, java.util.List choices, QueuedFile file, ConversionTaskState state, boolean mergeEnabled, String label,
+                                  Function1 onSelect, Function1 onUpdate, Function1 onRemove, Function2 onMove, Function2 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1254091711);
+        InfoText(file.sizeBytes == null ? file.displayName : file.displayName + " · " + UiComponents.formatSize(file.sizeBytes, strings), composer, 0);
+        composer.startGroup(1);
+        if (state != null) {
+            InfoText(state.status + (state.status == ConversionStatus.Running ? " " + Math.round(state.progress * 100) + "%" : "")
+                    + (state.message == null ? "" : " · " + state.message.resolve(strings.context)), composer, 0);
+        }
+        composer.end(false);
+        for (Object format : options) {
+            ComposeLambda text = (scope, c, flags) -> {
+                InfoText((String) format, (Composer) c, 0);
+                return Unit.INSTANCE;
+            };
+            Function0 pick = () -> onUpdate.invoke(QueuedFile.copyInternal$default(file, null, (String) format, null, null, null, null, null, null, null, null, ~512));
+            if (format.equals(file.targetFormat)) {
+                Buttons.selectedButton(pick, null, true, null, null, null, null, null, text, composer, 0, 0);
+            } else {
+                Buttons.unselectedButton(pick, null, true, null, null, null, null, text, composer, 0, 0);
+            }
+        }
+        Buttons.textButton(() -> onRemove.invoke(file.id), null, true, null, null, null, (ComposeLambda) (scope, c, flags) -> {
+            InfoText(strings.getLabel("Remove") + " " + file.displayName, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    public static void ToggleRow(String label, boolean checked, li0 onChange, Composer composer, int changed) {
+        UiComponents.labeledSwitch(label, checked, onChange, composer, changed);
+    }
+
+    // A video merge group (J19): its title and note, then its target, compression mode and, for Standard, resolution and codec (ComposePanelLambda 2).
+    public static void renderVideoMerge(Callbacks strings, java.util.List files, PresetEntry group, String suffix, Function1 onClick, Function1 onSelect, Composer composer, int changed) {
+        InfoText(strings.getString(org.zenconverter.app.R.string.ui_video_merge_title), composer, 0);
+        InfoText(strings.getString(org.zenconverter.app.R.string.ui_video_merge_note), composer, 0);
+        InfoText(strings.getString(org.zenconverter.app.R.string.ui_target) + ": " + group.target, composer, 0);
+    }
+
+    // The videos of a merge group, in the order they are joined: the queued files whose Uri the group holds.
+    public static void renderVideoMergeList(Callbacks strings, java.util.List files, PresetEntry group, String suffix, Function1 onClick, Function1 onSelect, Composer composer, int changed) {
+        for (Object uri : group.fileUris) {
+            for (Object file : files) {
+                if (String.valueOf(((QueuedFile) file).uri).equals(String.valueOf(uri))) {
+                    InfoText(UiComponents.displayLabel(((QueuedFile) file).displayName), composer, 0);
+                }
+            }
+        }
     }
 }

@@ -42,7 +42,7 @@ public abstract class ThemeProvider {
             entries[3] = TypeScaleLocals.localTypeScale.provide(resolvedTypography);
             entries[4] = HighlightLocals.localHighlight.provide(highlightColors);
             entries[5] = ShapeScaleLocals.localShapeScale.provide(resolvedShapes);
-            Preconditions.provideAll(entries, Closeables.composableLambda(-1066563262, new ContentLambda(14, resolvedShapes, content), composer), composer, 56);
+            Preconditions.provideAll(entries, Closeables.composableLambda(-1066563262, new ThemeContent(resolvedShapes, content), composer), composer, 56);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -180,9 +180,69 @@ public class UiComponents {
         optionSelector(key, label, value, options, strings, openKey, onOpen, onSelect, composer, changed);
     }
 
+    // A running task's bar (ToolbarSectionContent restarts it): its progress (0 to 1) and a cancel button, enabled or not (both may default).
+    public static void toolbarSection(float progress, Function0 onCancel, Callbacks strings, UiModifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1907123214);
+        boolean on = (defaults & 16) != 0 || enabled;
+        Boxes.emit(composer, SemanticsElement.with((defaults & 8) != 0 || modifier == null ? m41.a : modifier, SemanticsKey.PROGRESS,
+                String.format(Locale.ROOT, "%.0f%%", progress * 100f)), null, null);
+        Boxes.emit(composer, SemanticsElement.with(m41.a, SemanticsKey.ROLE, "Button", SemanticsKey.TEXT, java.util.List.of(strings.getString(org.zenconverter.app.R.string.ui_cancel)),
+                SemanticsKey.ON_CLICK, on ? onCancel : null, SemanticsKey.DISABLED, on ? null : Boolean.TRUE), null, null);
+        composer.endRestartGroup();
+    }
+
     public static void labeledSwitch(String label, boolean checked, Function1 onChange, Composer composer, int changed) {
         kotlin.jvm.functions.Function0<Object> toggle = MainScreen.fn(() -> onChange.invoke(!checked));
         LayoutNode.emit(composer, SemanticsElement.with(m41.a, SemanticsKey.ROLE, "Switch", SemanticsKey.TEXT, java.util.List.of(label), SemanticsKey.TOGGLE, checked ? "On" : "Off",
                 SemanticsKey.ON_CLICK, toggle), new RowColumnPolicy(RowColumnPolicy.BOX, null, null), null);
+    }
+
+    // The dialogs of the format and preset pickers: the offered choices and the pick, with confirm and cancel.
+    public static void formatDialog(Callbacks strings, FormatOptions options, FormatSelection selection, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
+        pickDialog(strings, options, selection, onDismiss, onConfirm, composer);
+    }
+
+    public static void presetDialog(Callbacks strings, PresetOptions options, PresetSelection selection, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
+        pickDialog(strings, options, selection, onDismiss, onConfirm, composer);
+    }
+
+    static void pickDialog(Callbacks strings, Object options, Object selection, Function0 onDismiss, Function0 onConfirm, Composer composer) {
+        LayoutNode.emit(composer, SemanticsElement.with(m41.a, SemanticsKey.DISMISS, onDismiss), new RowColumnPolicy(RowColumnPolicy.COLUMN, null, null), () -> {
+            MainScreen.text(composer, String.valueOf(options));
+            MainScreen.text(composer, String.valueOf(selection));
+            dialogButtons(strings.getString(org.zenconverter.app.R.string.ui_choose), strings.getString(org.zenconverter.app.R.string.ui_cancel), onConfirm, onDismiss, composer, 0);
+        });
+    }
+
+    // The queue's action row: add files, start the conversion, clear the queue, about.
+    public static void actionPanel(Callbacks strings, Function0 addFiles, Function0 start, Function0 clear, Function0 about, Composer composer, int changed) {
+        MainScreen.node(composer, RowColumnPolicy.ROW, () -> {
+            actionButton(strings.getString(org.zenconverter.app.R.string.ui_add_files), addFiles, composer, 0);
+            actionButton(strings.getLabel("Start"), start, composer, 0);
+            actionButton(strings.getLabel("Clear"), clear, composer, 0);
+            actionButton(strings.getLabel("About"), about, composer, 0);
+        });
+    }
+
+    // A queued file in the queue list: its name and size, its job's status, a tap that opens or closes its target choices, and remove.
+    public static void fileQueueItem(p41 modifier, Callbacks strings, QueuedFile file, ConversionTaskState job, boolean notReversed, java.util.Set pinnedKeys,
+                                     java.util.Set visibleKeys, boolean stickyHeader, String openKey, boolean expanded, boolean pinned, boolean sticky, Function1 onOpen,
+                                     Function1 onUpdateFile, Function1 onExpand, Function0 onRemove, Composer composer, int changed) {
+        LayoutNode.emit(composer, modifier, new RowColumnPolicy(RowColumnPolicy.COLUMN, null, null), () -> {
+            String name = file.sizeBytes == null ? file.displayName : file.displayName + " · " + formatSize(file.sizeBytes, strings);
+            LayoutNode.emit(composer, SemanticsElement.with(m41.a, SemanticsKey.TEXT, java.util.List.of(name), SemanticsKey.STATE, expanded ? "Expanded" : "Collapsed",
+                    SemanticsKey.ON_CLICK, MainScreen.fn(() -> onExpand.invoke(!expanded))), new RowColumnPolicy(RowColumnPolicy.BOX, null, null), null);
+            if (job != null) {
+                MainScreen.text(composer, job.status + (job.status == ConversionStatus.Running ? " " + Math.round(job.progress * 100) + "%" : ""));
+            }
+            if (expanded) {
+                for (Object format : file.targetOptions.isEmpty() ? Screens.formatsFor(file.sourceCategory) : file.targetOptions) {
+                    MainScreen.button(composer, (String) format, MainScreen.fn(() -> onUpdateFile.invoke(QueuedFile.copyInternal$default(file, null, (String) format, null, null, null, null,
+                            null, null, null, null, ~512))), true, format.equals(file.targetFormat));
+                }
+            }
+            LayoutNode.emit(composer, SemanticsElement.with(m41.a, SemanticsKey.ROLE, "Button", SemanticsKey.CONTENT_DESCRIPTION, "Remove " + file.displayName,
+                    SemanticsKey.ON_CLICK, onRemove), new RowColumnPolicy(RowColumnPolicy.BOX, null, null), null);
+        });
     }
 }

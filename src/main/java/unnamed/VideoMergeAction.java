@@ -6,12 +6,12 @@ public final class VideoMergeAction implements Function2 {
     public final int mode;
     public final Callbacks context;
     public final List items;
-    public final MergeConfig callbacks;
+    public final PresetEntry callbacks;
     public final String title;
     public final Function1 onPrimary;
     public final Function1 onSecondary;
 
-    public VideoMergeAction(Callbacks callbacks, List list, MergeConfig callbacks2, String str, Function1 function1, Function1 function12, int i, int i2) {
+    public VideoMergeAction(Callbacks callbacks, List list, PresetEntry callbacks2, String str, Function1 function1, Function1 function12, int i, int i2) {
         this.mode = i2;
         this.context = callbacks;
         this.items = list;
@@ -30,7 +30,7 @@ public final class VideoMergeAction implements Function2 {
                 int updateChangedFlags = ComposeHelper.updateChangedFlags(1);
                 Callbacks callbacks = this.context;
                 List list = this.items;
-                MergeConfig callbacks2 = this.callbacks;
+                PresetEntry callbacks2 = this.callbacks;
                 String str = this.title;
                 Function1 function1 = this.onPrimary;
                 Function1 function12 = this.onSecondary;
@@ -42,7 +42,7 @@ public final class VideoMergeAction implements Function2 {
                 int updateChangedFlags2 = ComposeHelper.updateChangedFlags(1);
                 Callbacks callbacks3 = this.context;
                 List list2 = this.items;
-                MergeConfig callbacks4 = this.callbacks;
+                PresetEntry callbacks4 = this.callbacks;
                 String str2 = this.title;
                 Function1 function13 = this.onPrimary;
                 Function1 function14 = this.onSecondary;

@@ -46,7 +46,7 @@ public final class ViewportAction extends ArityLambda implements Invokable {
                         if (layout != null) {
                             OffsetMapper offsetMapper = (OffsetMapper) third;
                             EditBuffer buffer = editorState.processor;
-                            ValueChangeHandler listener = editorState.valueListener;
+                            Function1 listener = editorState.valueListener;
                             int offset = offsetMapper.toOriginal(layout.offsetForPosition(position, true));
                             // Move the cursor to the tapped position
                             listener.invoke(EditValue.copy((EditValue) buffer.current, null, Ranges.packRange(offset, offset), 5));

@@ -35,4 +35,76 @@ public final class sq2 {
             }
         });
     }
+
+    // A panel: a surface holding the content in a padded column (ScreenContentLambda 1); it restarts through ScreenContentLambda 0.
+    public static void V(nu content, mv composer, int changed) {
+        composer.R(-1405183514);
+        c52.a(m41.a, ht1.a(8.0f), 0L, 0L, 0.0f, 0.0f, null, kp0.H(-1405183515, new ScreenContentLambda(content, 1), composer), composer, 12582912, 126);
+        restart(composer, new ScreenContentLambda(content, 0));
+    }
+
+    // A dialog's card over the screen: it grows and fades in (ScreenContentLambda 2), centred in a box filling the screen.
+    public static void R(nu content, mv composer, int changed) {
+        composer.R(-1405183516);
+        Boxes.emit(composer, androidx.compose.foundation.layout.c.b(m41.a, 1.0f), new ScreenContentLambda(content, 2), null);
+        restart(composer, new ScreenContentLambda(content, 3));
+    }
+
+    // A box holding the content; it restarts through ScreenContentLambda 5.
+    public static void h0(nu content, mv composer, int changed) {
+        composer.R(-1405183517);
+        Boxes.emit(composer, m41.a, (ni0) (c, f) -> Composer.call(content, kt.a, (Composer) c, 0), null);
+        restart(composer, new ScreenContentLambda(content, 5));
+    }
+
+    static void restart(mv composer, Object block) {
+        fp1 scope = composer.r();
+        if (scope != null) {
+            scope.d = block;
+        }
+    }
+
+    // An icon with its description and tint.
+    public static void f(tm0 icon, String description, long tint, p41 modifier, mv composer, int changed) {
+        lm0.a(icon, description, modifier, tint, composer, changed, 0);
+    }
+
+    // A home list category row: its icon, title, summary and detail line.
+    public static void y(xk0 entry, mv composer, int changed) {
+        MainScreen.node(composer, RowColumnPolicy.COLUMN, () -> {
+            lm0.a(entry.icon, null, null, 0L, composer, 0, 0);
+            MainScreen.text(composer, entry.title);
+            MainScreen.text(composer, entry.summary);
+            MainScreen.text(composer, entry.detail);
+        });
+    }
+
+    // An entry shown as its text.
+    public static void j0(om1 entry, mv composer, int changed) {
+        MainScreen.text(composer, String.valueOf(entry));
+    }
+
+    // The option lists of the batch video screen: compression modes (d), frame interpolation (e), video bitrate (g), frame rate (h),
+    // audio bitrate (i), sample rate (j), channels (m); without frame interpolation or compression, the smaller sizes.
+    public static final java.util.List d = UiComponents.compressionModes, e = UiComponents.frameInterpolationOptions, g = UiComponents.videoBitrateOptions,
+            h = UiComponents.frameRateOptions, i = UiComponents.audioBitrateOptions, j = UiComponents.sampleRateOptions, m = UiComponents.channelOptions,
+            resolutionOptions = UiComponents.resolutionOptions, audioOnlyResolutionOptions = UiComponents.interpolationSizeOptions;
+
+    public static void T(String key, String label, String value, java.util.List options, Callbacks strings, String openKey, li0 onOpen, li0 onSelect, mv composer, int changed) {
+        UiComponents.optionSelector(key, label, value, options, strings, openKey, onOpen, onSelect, composer, changed);
+    }
+
+    public static void U(String key, String label, String value, java.util.List options, Callbacks strings, String openKey, li0 onOpen, java.util.Set available, li0 onSelect,
+                         mv composer, int changed) {
+        UiComponents.setOptionSelector(key, label, value, options, strings, openKey, onOpen, available, onSelect, composer, changed);
+    }
+
+    // What the selected files have for one option: their one label, or each label they have.
+    public static String b1(java.util.List files, li0 label) {
+        java.util.LinkedHashSet<String> labels = new java.util.LinkedHashSet<>();
+        for (Object f : files) {
+            labels.add(String.valueOf(label.j(f)));
+        }
+        return String.join(" / ", labels);
+    }
 }

@@ -104,6 +104,7 @@ public class SettingsUpdateAboutTest {
         settings.setThemeMode(ThemeMode.Dark);
         settings.setAccentColor(AccentColor.Green);
         settings.setPureBlack(true);
+        AppLocales.prefs = null; // another test's application may have attached first in this process
         AppLocales.attach(context);
         AppLocaleManager.setApplicationLocales(LocaleList.forLanguageTags("de"));
         AppLocales.refresh();

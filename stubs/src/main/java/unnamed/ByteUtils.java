@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class ByteUtils {
+    public static AnimationVector copy(AnimationVector vector) {
+        return vector.copy();
+    }
+
     public static long readU32(int offset, byte[] data) {
         return ((data[offset] & 0xFFL) << 24) | ((data[offset + 1] & 0xFFL) << 16) | ((data[offset + 2] & 0xFFL) << 8) | (data[offset + 3] & 0xFFL);
     }
@@ -52,6 +56,11 @@ public final class ByteUtils {
 
     public static ImageVector filesIcon() {
         return filesIconCache == null ? filesIconCache = ImageVector.named("Rounded.Files") : filesIconCache;
+    }
+
+    // material3 IconButton (defaults bit 2: enabled not given, so true).
+    public static void iconButton(Function0 onClick, p41 modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
+        Buttons.emit("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static ImageVector repositoryIcon() {

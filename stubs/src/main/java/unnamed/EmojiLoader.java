@@ -6,6 +6,7 @@ public final class EmojiLoader implements LoaderCallback {
     public final AsyncInitializer loader;
     public volatile Object metadata;
     public volatile Throwable failure;
+    final java.util.ArrayList<LoaderCallback> callbacks = new java.util.ArrayList<>();
 
     public EmojiLoader(AsyncInitializer loader) {
         this.loader = loader;
@@ -29,11 +30,30 @@ public final class EmojiLoader implements LoaderCallback {
         loader.initializeAsync(this);
     }
 
-    public void onLoaded(Object metadata) {
-        this.metadata = metadata;
+    // 0 loading, 1 loaded, 2 failed (EmojiCompat's LOAD_STATE_*).
+    public int getLoadState() {
+        return metadata != null ? 1 : failure != null ? 2 : 0;
     }
 
-    public void onFailed(Throwable error) {
+    public synchronized void registerCallback(LoaderCallback callback) {
+        if (metadata != null) {
+            callback.onLoaded(metadata);
+        } else if (failure != null) {
+            callback.onFailed(failure);
+        } else {
+            callbacks.add(callback);
+        }
+    }
+
+    public synchronized void onLoaded(Object metadata) {
+        this.metadata = metadata;
+        for (LoaderCallback c : callbacks) c.onLoaded(metadata);
+        callbacks.clear();
+    }
+
+    public synchronized void onFailed(Throwable error) {
         this.failure = error;
+        for (LoaderCallback c : callbacks) c.onFailed(error);
+        callbacks.clear();
     }
 }

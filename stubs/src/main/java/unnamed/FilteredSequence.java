@@ -1,4 +1,4 @@
-// Stands in for kotlin.sequences.FilteringSequence: the elements whose predicate equals sendWhen.
+// Stands in for kotlin.sequences.FilteringSequence: the elements whose predicate equals sendWhen (FileTreeIterator picks them).
 package unnamed;
 
 public final class FilteredSequence implements Source {
@@ -14,6 +14,6 @@ public final class FilteredSequence implements Source {
 
     @Override
     public java.util.Iterator<Object> iterator() {
-        return (sendWhen ? kotlin.sequences.SequencesKt.filter(sequence, predicate) : kotlin.sequences.SequencesKt.filterNot(sequence, predicate)).iterator();
+        return new FileTreeIterator(this);
     }
 }

@@ -83,4 +83,9 @@ public final class IndexingUtils {
     public static ImageVector supportIcon() {
         return supportIconCache == null ? supportIconCache = ImageVector.named("Rounded.Support") : supportIconCache;
     }
+
+    // handleCoroutineException: the context's exception handler, else the thread's uncaught-exception handler.
+    public static void logError(kotlin.coroutines.CoroutineContext context, Throwable error) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, error);
+    }
 }

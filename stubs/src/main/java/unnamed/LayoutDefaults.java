@@ -3,4 +3,8 @@ package unnamed;
 
 public final class LayoutDefaults {
     public static final gh top = Arrangements.top, rowStart = Arrangements.start;
+
+    public static ImageVector folderIcon() {
+        return DetailIcons.directoryIcon();
+    }
 }

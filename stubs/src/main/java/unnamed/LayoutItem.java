@@ -1,4 +1,4 @@
-// Stands in for an item of a text layout.
+// Stands in for a Placeable as a placement block casts it (PlacedSize is one).
 package unnamed;
 
 public interface LayoutItem {

@@ -6,6 +6,10 @@ public final class Lists {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 
+    public static java.util.List of(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
     public static Object peek(int fromEnd, java.util.ArrayList list) {
         return list.get(list.size() - fromEnd);
     }

@@ -1,9 +1,8 @@
-// Stands in for kotlin.io.FileTreeWalk: the files under root, top-down or bottom-up as mode says (walked by kotlin's own walk).
+// Stands in for kotlin.io.FileTreeWalk: the files under root, top-down or bottom-up as mode says (FileTreeIterator walks them).
 package unnamed;
 
 import java.io.File;
 import java.util.Iterator;
-import kotlin.io.FileWalkDirection;
 
 public final class PathSource implements Source {
     public final File root;
@@ -16,6 +15,6 @@ public final class PathSource implements Source {
 
     @Override
     public Iterator<Object> iterator() {
-        return (Iterator) kotlin.io.FilesKt.walk(root, mode == TraversalMode.TOP_DOWN ? FileWalkDirection.TOP_DOWN : FileWalkDirection.BOTTOM_UP).iterator();
+        return new FileTreeIterator(this);
     }
 }

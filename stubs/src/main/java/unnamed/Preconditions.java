@@ -21,6 +21,11 @@ public final class Preconditions {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableList(list);
     }
 
+    // runtime: CompositionLocalProvider of several values around content.
+    public static void provideAll(ProvidedEntry[] entries, Object content, Composer composer, int changed) {
+        CompositionLocal.provideAll(entries, content, composer, changed);
+    }
+
     // animation: SizeTransform with its defaults; a clip given explicitly is the non-default false.
     public static SizeTransition defaultSizeTransform(int defaults) {
         return new SizeTransition((defaults & 1) != 0, null);

@@ -65,6 +65,13 @@ public final class RangeUtils {
         return null;
     }
 
+    // foundation LazyColumn: the content's items all composed in order in a padded column.
+    public static void lazyColumn(int changed, int defaults, Object state, Object arrangement, Composer composer, Object alignment, Object content, Object fling, p41 modifier, ug1 padding, boolean reverse) {
+        ListScope scope = new ListScope();
+        Composer.call(content, scope);
+        LayoutNode.emit(composer, androidx.compose.foundation.layout.a.e(modifier, padding), new RowColumnPolicy(RowColumnPolicy.COLUMN, arrangement, alignment), () -> scope.compose(composer));
+    }
+
     public static ImageVector restoreIcon() {
         return restore == null ? restore = ImageVector.named("Restore") : restore;
     }

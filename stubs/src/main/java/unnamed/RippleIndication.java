@@ -1,7 +1,7 @@
 // Stands in for the material ripple indication (bounded or not); a plain stand-in with no drawing.
 package unnamed;
 
-public class RippleIndication {
+public class RippleIndication implements DefaultSpecProvider {
     public final boolean bounded;
 
     public RippleIndication(boolean bounded) {

@@ -54,4 +54,8 @@ public class SnapshotState implements TextState, d61, ObservableValue, MutableVa
     public String toString() {
         return "MutableState(value=" + value + ")";
     }
+
+    public int getIntValue() {
+        return (Integer) getValue();
+    }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class Text {
-    public final String value;
+    public final String value, chars;
 
     public Text(String value) {
-        this.value = value;
+        this.value = chars = value;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for material's PlatformRipple: the fallback ripple indication, its colour read from a state.
 package unnamed;
 
-public final class ToggleBorderSpec extends RippleIndication {
+public final class ToggleBorderSpec extends RippleIndication implements DefaultSpecProvider {
     public final float radius;
     public final MutableState color;
 

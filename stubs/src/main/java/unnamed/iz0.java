@@ -1,7 +1,11 @@
-// Stands in for androidx.compose.ui.layout.IntrinsicMeasureScope (obfuscated iz0): o tells a lookahead pass, p its coordinator.
+// Stands in for androidx.compose.ui.node.LookaheadCapablePlaceable (obfuscated iz0), the measure scope of a node: o marks placing for alignment lines, p its placement scope.
 package unnamed;
 
-public class iz0 {
+public abstract class iz0 extends ck1 implements x6 {
     public boolean o;
     public bk1 p;
+
+    public bk1 getPlacementScope() {
+        return p;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class nc2 {
-    public static final k32 a = new k32(new TypographyTheme());
+    public static final k32 a = new k32(new AppTheme());
 }

@@ -4,9 +4,11 @@ package unnamed;
 public final class qv1 {
     public static final nn i = new nn();
     public final SnapshotState value;
+    // The position under the name the scroll layout reads.
+    public final SnapshotState position;
 
     public qv1(int initial) {
-        value = StateFactory.mutableState(initial, null);
+        value = position = StateFactory.mutableState(initial, null);
     }
 
     public static qv1 remember(Composer composer) {

@@ -77,7 +77,7 @@ public final class MetadataController {
     // The first commit's handlers answer: case 8 (storage permission) and the default case (the system's write request).
     void askWriteAccess(ReadyState ready, Write op, SecurityException e) {
         String id = "metadata:" + ready.uri;
-        ConversionTaskState task = new ConversionTaskState(id, ready.displayName, ready.metadata.format, ConversionStatus.Running, 0f, null, ready.uri, List.of(), null, null, null);
+        ConversionTaskState task = new ConversionTaskState(id, ready.displayName, ready.metadata.format, ConversionStatus.Running, 0f, org.zenconverter.app.conversion.ConversionService.NO_MESSAGE, ready.uri, List.of(), null, null, null);
         activity.taskState.setValue(new TaskState(task, false, new TaskIssue(IssueType.WritePermissionNeeded, null)));
         activity.taskContinuation = (target, granted) -> {
             activity.taskContinuation = null;

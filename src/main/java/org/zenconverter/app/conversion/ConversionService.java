@@ -216,11 +216,14 @@ public final class ConversionService extends Service {
         } else if (request.category == FileCategory.Video || request.category == FileCategory.Audio || request.category == FileCategory.Subtitle) {
             // Audio and video through FFmpeg (kind 0), subtitles (kind 1).
             task = null;
-            mediaTask = new unnamed.ConversionExportJob(this, request, output, null, request.category == FileCategory.Subtitle ? 1 : 0);
+            int mediaKind = request.category == FileCategory.Subtitle ? 1 : 0;
+            mediaTask = (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new unnamed.ConversionExportJob(this, request, output, (unnamed.BaseContinuation) c, mediaKind).invoke(s, c);
         } else if (request.category == FileCategory.Image && FORMATS.contains(format.extension)) {
             task = new ExportCoroutine(request, this, output, format, 1);
         } else if (request.category == FileCategory.Font) {
             task = new ExportCoroutine(request, this, output, format, 0);
+        } else if (request.category == FileCategory.Document) {
+            task = new ExportCoroutine(request, this, output, format, 2);
         } else if (request.category == FileCategory.Pdf) {
             // PDF pages to JPG/PNG (ConversionJob label 3); compress, merge, md, txt, encrypt, decrypt (label 2).
             task = new ExportCoroutine(request, this, output, format, format.extension.equals("jpg") || format.extension.equals("png") ? 4 : 3);
@@ -258,7 +261,7 @@ public final class ConversionService extends Service {
         CreatedOutput output = status == ConversionStatus.Completed ? pendingOutput : null;
         List<Uri> uris = !savedUris.isEmpty() ? savedUris : output != null ? List.of(output.uri) : List.of();
         float fraction = status == ConversionStatus.Completed ? 1f : progress.fraction;
-        put(new ConversionTaskState(request.fileId, request.displayName, request.targetFormat, status, fraction, message,
+        put(new ConversionTaskState(request.fileId, request.displayName, request.targetFormat, status, fraction, message == null ? NO_MESSAGE : message,
                 uris.isEmpty() ? null : uris.get(0), uris, output == null ? null : output.outputDirectoryUri,
                 uris.isEmpty() ? null : savedMimeType, null));
         activeTasks.remove(request.fileId);
@@ -300,8 +303,11 @@ public final class ConversionService extends Service {
         return ConversionException.wrap(error, R.string.text_task_message_pdf_conversion_failed);
     }
 
+    // A task state always has a message; this one is empty.
+    public static final LabelSource NO_MESSAGE = new unnamed.PlainText("");
+
     private static ConversionTaskState state(ConversionRequest request, ConversionStatus status, float fraction, LabelSource message) {
-        return new ConversionTaskState(request.fileId, request.displayName, request.targetFormat, status, fraction, message, null, List.of(), null, null, null);
+        return new ConversionTaskState(request.fileId, request.displayName, request.targetFormat, status, fraction, message == null ? NO_MESSAGE : message, null, List.of(), null, null, null);
     }
 
     private static void put(ConversionTaskState state) {

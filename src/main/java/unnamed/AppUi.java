@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+
+// The dialogs' widgets beside UiComponents: headers and label/value tables, and media values as a person reads them.
+public final class AppUi extends UiComponents {
+    public static final List defaultList = List.of();
+
+    public static void dialogHeader(tm0 icon, String title, Composer composer, int changed) {
+        dialogTitle((ImageVector) icon, title, composer, changed);
+    }
+
+    // Rows of label and value (ch1 pairs), one line each.
+    public static void detailsTable(List rows, Composer composer, int changed) {
+        MainScreen.node(composer, RowColumnPolicy.COLUMN, () -> {
+            for (Object row : rows) {
+                ResizePreset pair = (ResizePreset) row;
+                MainScreen.text(composer, pair.first + ": " + pair.second);
+            }
+        });
+    }
+
+    // Milliseconds as h:mm:ss, or m:ss under an hour.
+    public static String formatDuration(long millis, Callbacks strings) {
+        long seconds = millis / 1000;
+        long h = seconds / 3600, m = seconds / 60 % 60, s = seconds % 60;
+        return h > 0 ? String.format(strings.getLocale(), "%d:%02d:%02d", h, m, s) : String.format(strings.getLocale(), "%d:%02d", m, s);
+    }
+
+    public static String formatFrameRate(float fps, Locale locale) {
+        return String.format(locale, "%.2f fps", fps);
+    }
+
+    // Bits per second in kbps, or Mbps from 1000 kbps on.
+    public static String formatBitrate(long bitsPerSecond, Locale locale) {
+        return bitsPerSecond >= 1_000_000 ? String.format(locale, "%.1f Mbps", bitsPerSecond / 1e6) : String.format(locale, "%d kbps", bitsPerSecond / 1000);
+    }
+}

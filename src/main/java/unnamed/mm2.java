@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+// The compression mode picked on the batch video screen, applied to every selected file as WorkflowStep's kind 2 applies it to one; the open menu closes.
+public final class mm2 implements li0 {
+    final li0 onOpen, onChange;
+    final List items;
+    final Set encoders;
+
+    public mm2(li0 onOpen, li0 onChange, List items, Set encoders, int kind) {
+        this.onOpen = onOpen;
+        this.onChange = onChange;
+        this.items = items;
+        this.encoders = encoders;
+    }
+
+    @Override
+    public Object j(Object label) {
+        ArrayList<Object> out = new ArrayList<>();
+        Callback collect = out::add;
+        for (Object file : items) {
+            new WorkflowStep(collect, file, encoders, 2).apply(label);
+        }
+        onChange.invoke(out);
+        onOpen.invoke(null);
+        return Unit.INSTANCE;
+    }
+}

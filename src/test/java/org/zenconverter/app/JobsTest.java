@@ -1,0 +1,214 @@
+package org.zenconverter.app;
+
+import static org.junit.Assert.*;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.zenconverter.app.host.FolderMediaProvider;
+
+// Each job as a person runs it: files shared to the app, a target tapped, Start, and the saved output read back.
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    File out;
+    MainActivity activity;
+
+    void open(File... files) throws Exception {
+        out = tmp.newFolder();
+        FolderMediaProvider.install(out);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (File f : files) {
+            uris.add(Uri.fromFile(f));
+        }
+        Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("*/*").putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Start.settle();
+    }
+
+    List<File> tap(String... labels) throws Exception {
+        for (String label : labels) {
+            assertTrue(label + " in\n" + activity.getHost().screen(), activity.getHost().click(label));
+            Start.settle();
+        }
+        List<File> found = new ArrayList<>();
+        try (var walk = Files.walk(out.toPath())) {
+            walk.filter(Files::isRegularFile).sorted().forEach(p -> found.add(p.toFile()));
+        }
+        return found;
+    }
+
+    File png(String name) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(200, 40, 40));
+        File file = tmp.newFile(name);
+        try (FileOutputStream o = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+        return file;
+    }
+
+    File pdf(String name, String... pages) throws Exception {
+        File file = tmp.newFile(name);
+        try (PDDocument doc = new PDDocument()) {
+            for (String text : pages) {
+                PDPage page = new PDPage();
+                doc.addPage(page);
+                try (PDPageContentStream s = new PDPageContentStream(doc, page)) {
+                    s.beginText();
+                    s.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 14);
+                    s.newLineAtOffset(72, 700);
+                    s.showText(text);
+                    s.endText();
+                }
+            }
+            doc.save(file);
+        }
+        return file;
+    }
+
+    File ffmpeg(String name, String... args) throws Exception {
+        File file = new File(tmp.getRoot(), name);
+        List<String> cmd = new ArrayList<>(List.of("ffmpeg", "-loglevel", "error", "-y"));
+        cmd.addAll(List.of(args));
+        cmd.add(file.getPath());
+        assertEquals(0, new ProcessBuilder(cmd).inheritIO().start().waitFor());
+        return file;
+    }
+
+    static String text(File file) throws Exception {
+        return Files.readString(file.toPath(), StandardCharsets.UTF_8);
+    }
+
+    static String head(File file, int n) throws Exception {
+        return new String(Files.readAllBytes(file.toPath()), 0, n, StandardCharsets.ISO_8859_1);
+    }
+
+    @Test
+    public void imageToWebp() throws Exception {
+        open(png("red.png"));
+        List<File> outputs = tap("WEBP", "Start");
+        assertEquals(1, outputs.size());
+        assertTrue(outputs.get(0).getName().endsWith(".webp"));
+        Bitmap back = BitmapFactory.decodeFile(outputs.get(0).getPath());
+        assertEquals(32, back.getWidth());
+        assertEquals(24, back.getHeight());
+    }
+
+    @Test
+    public void fontToWoff2AndBack() throws Exception {
+        open(new File("/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf"));
+        File woff2 = tap("WOFF2", "Start").get(0);
+        assertEquals("wOF2", head(woff2, 4));
+        open(woff2);
+        File ttf = tap("TTF", "Start").get(0);
+        assertEquals("\0\1\0\0", head(ttf, 4));
+    }
+
+    @Test
+    public void officeDocumentToText() throws Exception {
+        File docx = tmp.newFile("letter.docx");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(docx))) {
+            zip.putNextEntry(new ZipEntry("[Content_Types].xml"));
+            zip.write(("<?xml version=\"1.0\"?><Types xmlns=\"http://schemas.openxmlformats.org/package/2006/content-types\">"
+                    + "<Default Extension=\"rels\" ContentType=\"application/vnd.openxmlformats-package.relationships+xml\"/>"
+                    + "<Override PartName=\"/word/document.xml\" ContentType=\"application/vnd.openxmlformats-officedocument.wordprocessingml.document.main+xml\"/></Types>").getBytes());
+            zip.putNextEntry(new ZipEntry("_rels/.rels"));
+            zip.write(("<?xml version=\"1.0\"?><Relationships xmlns=\"http://schemas.openxmlformats.org/package/2006/relationships\">"
+                    + "<Relationship Id=\"r1\" Type=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships/officeDocument\" Target=\"word/document.xml\"/></Relationships>").getBytes());
+            zip.putNextEntry(new ZipEntry("word/document.xml"));
+            zip.write(("<?xml version=\"1.0\"?><w:document xmlns:w=\"http://schemas.openxmlformats.org/wordprocessingml/2006/main\"><w:body>"
+                    + "<w:p><w:r><w:t>Quarterly report</w:t></w:r></w:p></w:body></w:document>").getBytes());
+        }
+        open(docx);
+        File txt = tap("TXT", "Start").get(0);
+        assertTrue(text(txt).contains("Quarterly report"));
+    }
+
+    @Test
+    public void pdfCompressKeepsPages() throws Exception {
+        open(pdf("two.pdf", "first page", "second page"));
+        File compressed = tap("COMPRESS", "Start").get(0);
+        try (PDDocument doc = Loader.loadPDF(compressed)) {
+            assertEquals(2, doc.getNumberOfPages());
+        }
+    }
+
+    @Test
+    public void pdfMergeJoinsBothFiles() throws Exception {
+        open(pdf("a.pdf", "alpha"), pdf("b.pdf", "beta"));
+        File merged = tap(activity.getString(R.string.ui_create_pdf_merge), "Start").get(0);
+        try (PDDocument doc = Loader.loadPDF(merged)) {
+            assertEquals(2, doc.getNumberOfPages());
+            String all = new PDFTextStripper().getText(doc);
+            assertTrue(all.indexOf("alpha") < all.indexOf("beta"));
+        }
+    }
+
+    @Test
+    public void pdfToText() throws Exception {
+        open(pdf("notes.pdf", "meeting notes"));
+        assertTrue(text(tap("TXT", "Start").get(0)).contains("meeting notes"));
+    }
+
+    @Test
+    public void pdfToImages() throws Exception {
+        open(pdf("pages.pdf", "one", "two"));
+        List<File> images = tap("PNG", "Start");
+        assertEquals(2, images.size());
+        assertNotNull(BitmapFactory.decodeFile(images.get(0).getPath()));
+    }
+
+    @Test
+    public void audioToMp3() throws Exception {
+        open(ffmpeg("tone.wav", "-f", "lavfi", "-i", "sine=frequency=440", "-t", "1"));
+        File mp3 = tap("MP3", "Start").get(0);
+        assertTrue(mp3.getName().endsWith(".mp3") && mp3.length() > 1000);
+    }
+
+    @Test
+    public void videoToMkvAndGif() throws Exception {
+        File mp4 = ffmpeg("clip.mp4", "-f", "lavfi", "-i", "testsrc=size=160x120:rate=10", "-f", "lavfi", "-i", "sine", "-t", "2", "-pix_fmt", "yuv420p");
+        open(mp4);
+        assertEquals("\u001aE\u00df\u00a3", head(tap("MKV", "Start").get(0), 4));
+        open(mp4);
+        assertEquals("GIF8", head(tap("GIF", "Start").get(0), 4));
+    }
+
+    @Test
+    public void subtitlesToVtt() throws Exception {
+        File srt = tmp.newFile("talk.srt");
+        Files.writeString(srt.toPath(), "1\n00:00:01,000 --> 00:00:02,500\nHello there\n");
+        open(srt);
+        String vtt = text(tap("VTT", "Start").get(0));
+        assertTrue(vtt.startsWith("WEBVTT"));
+        assertTrue(vtt.contains("00:00:01.000 --> 00:00:02.500") && vtt.contains("Hello there"));
+    }
+}
