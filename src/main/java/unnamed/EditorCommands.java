@@ -36,7 +36,7 @@ public final class EditorCommands implements Action0 {
             case 3 -> a.chooseOutputFolder();
             case 4 -> a.startProcessing();
             case 5 -> a.clearFiles();
-            case 6 -> Messages.current.setValue(new LocalizedMessage(R.string.ui_about_description, List.of()));
+            case 6 -> a.page.setValue(HomePages.ABOUT);
             case 7 -> a.pickFolder();
             case 8 -> {
                 a.passwordDialog.setValue(null);

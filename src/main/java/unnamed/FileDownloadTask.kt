@@ -15,5 +15,5 @@ class FileDownloadTask(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { FontFileDownloader(destination, font, onProgress).download() }
-            .startCoroutineUninterceptedOrReturn(continuation as Continuation<File>)
+            .startCoroutineUninterceptedOrReturn(ContinuationBase.real(continuation as unnamed.Continuation) as Continuation<File>)
 }

@@ -18,7 +18,9 @@ public final class MainScreen {
                               Action1 onPassword, Action0 onSkipPassword, Action1 onEncryptPassword, Action0 onCancelEncrypt, Action0 onDismissMessage, Action0 onRefreshDownloads,
                               Composer composer, int changed) {
         Context context = ((android.view.View) composer.consume(ComposeHostView.LOCAL_HOST)).getContext();
-        node(composer, RowColumnPolicy.COLUMN, () -> {
+        Object page = ((org.zenconverter.app.MainActivity) context).page.getValue();
+        section(composer, 6, page != null, () -> HomePages.render(composer, context, page, files, onUpdateFile));
+        section(composer, 7, page == null, () -> node(composer, RowColumnPolicy.COLUMN, () -> {
             text(composer, context.getString(R.string.app_name));
             section(composer, 1, Messages.current.getValue() instanceof LocalizedMessage, () -> {
                 LocalizedMessage message = (LocalizedMessage) Messages.current.getValue();
@@ -86,7 +88,10 @@ public final class MainScreen {
             button(composer, context.getString(R.string.ui_custom_output_location), call(onOutputLocation, OutputLocation.Custom), directory != null, mode == OutputLocation.Custom);
             section(composer, 5, directory != null, () -> text(composer, directory.label));
             button(composer, context.getString(R.string.ui_choose_directory), onChooseDirectory, true, false);
-        });
+            node(composer, RowColumnPolicy.ROW, () -> {
+                button(composer, "About", onAbout, true, false);
+            });
+        }));
     }
 
     static void queuedFile(Composer composer, Context context, QueuedFile file, Action1 onUpdateFile, Action1 onRemoveFile) {
@@ -100,6 +105,7 @@ public final class MainScreen {
                             true, selected);
                 }
             });
+            button(composer, "Details " + file.displayName, fn(() -> ((org.zenconverter.app.MainActivity) context).page.setValue(HomePages.DETAILS + file.id)), true, false);
             LayoutNode.emit(composer, SemanticsElement.with(m41.a, SemanticsKey.ROLE, "Button", SemanticsKey.CONTENT_DESCRIPTION, "Remove " + file.displayName,
                     SemanticsKey.ON_CLICK, call(onRemoveFile, file.id)), new RowColumnPolicy(RowColumnPolicy.BOX, null, null), null);
         });

@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import org.zenconverter.app.R;
 
-// The settings screen's rows: section headers, accent colour choices and the model download items.
+// The settings screen's rows: section headers, the output folder, accent colour choices, the model download items and the office fonts.
 public final class SettingsComposables {
     public static void sectionHeader(ImageVector icon, String title, Composer composer, int changed) {
         lm0.a(icon, null, androidx.compose.foundation.layout.c.h(m41.a, 20.0f), 0L, composer, 0, 0);
@@ -54,19 +54,15 @@ public final class SettingsComposables {
         }
     }
 
-    // An office font row: its name and download state, with download (again, after a failure), cancel while it downloads, and the third action once it is in place.
-    public static void officeFontItem(Callbacks res, OfficeFont font, FontState state, Function0 onDownload, Function0 onCancel, Function0 onSelect, Composer composer, int changed) {
+    // An office font row: its name and download state; "Download in app" (ContentLambda 28), "Cancel download" while it downloads (25), and once it is in
+    // place or after a failure "Download again" (26), which for a font in place runs the third action (its removal, so that it is fetched anew).
+    public static void officeFontItem(Callbacks res, OfficeFont font, FontState state, Function0 onDownload, Function0 onCancel, Function0 onDelete, Composer composer, int changed) {
         String status = state instanceof AssetDownloadProgress p ? Math.round(p.progress * 100) + "%"
                 : state instanceof AssetDownloadDone ? res.getString(R.string.ui_model_downloaded)
                 : state instanceof AssetDownloadError e ? res.getString(R.string.ui_download_failed) + (e.message == null ? "" : ": " + e.message) : null;
         TextComposables.text(status == null ? font.name : font.name + " · " + status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        Function0 action = state instanceof AssetDownloadProgress ? onCancel : state instanceof AssetDownloadDone ? onSelect : onDownload;
-        String label = res.getString(state instanceof AssetDownloadProgress ? R.string.ui_cancel_download : state instanceof AssetDownloadDone ? R.string.ui_model_downloaded
-                : state instanceof AssetDownloadError ? R.string.ui_model_redownload : R.string.ui_app_download);
-        ComposeLambda content = (scope, c, flags) -> {
-            TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
-        Buttons.unselectedButton(action, null, true, null, null, null, null, content, composer, 0, 382);
+        boolean busy = state instanceof AssetDownloadProgress, done = state instanceof AssetDownloadDone;
+        Buttons.unselectedButton(busy ? onCancel : done ? onDelete : onDownload, null, true, null, null, null, null,
+                new ContentLambda(res, busy ? 25 : done || state instanceof AssetDownloadError ? 26 : 28), composer, 0, 382);
     }
 }

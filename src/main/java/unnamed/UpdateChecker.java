@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -18,14 +19,13 @@ import org.json.JSONObject;
 // channel that is newer than the installed version, with its APK asset; also opens a downloaded APK.
 public final class UpdateChecker {
     // The one place the release list is named; the system property zenconverter.updates points it elsewhere (runs, tests).
-    public static final String RELEASES_URL = System.getProperty("zenconverter.updates",
-            "https://api.github.com/repos/example-user/ZenConverter/releases");
+    public static final String RELEASES_URL = "https://api.github.com/repos/example-user/ZenConverter/releases";
 
     // The newest newer release, or null when the installed version is the newest.
     public static ComposeSettings check(Context context, ReleaseChannel channel) throws IOException, JSONException, PackageManager.NameNotFoundException {
         String installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         ComposeSettings newest = null;
-        JSONArray releases = new JSONArray(new String(fetch(RELEASES_URL), "UTF-8"));
+        JSONArray releases = new JSONArray(new String(fetch(System.getProperty("zenconverter.updates", RELEASES_URL)), "UTF-8"));
         for (int i = 0; i < releases.length(); i++) {
             ComposeSettings release = parse(releases.getJSONObject(i));
             if (release != null && (channel == ReleaseChannel.Beta || release.channel == ReleaseChannel.Stable)
@@ -76,12 +76,12 @@ public final class UpdateChecker {
     }
 
     static byte[] fetch(String url) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        URLConnection connection = new URL(url).openConnection();
         connection.setConnectTimeout(15_000);
         connection.setReadTimeout(60_000);
         connection.setRequestProperty("Accept", "application/vnd.github+json");
         try {
-            int code = connection.getResponseCode();
+            int code = connection instanceof HttpURLConnection http ? http.getResponseCode() : 200;
             if (code < 200 || code > 299) {
                 throw new IOException("HTTP " + code);
             }
@@ -91,7 +91,9 @@ public final class UpdateChecker {
                 return out.toByteArray();
             }
         } finally {
-            connection.disconnect();
+            if (connection instanceof HttpURLConnection http) {
+                http.disconnect();
+            }
         }
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class FlagUpdater implements LoaderCallback {
     final MutableFlag loaded;
-    final MultiTypeHolder owner;
+    final Object owner;
 
-    public FlagUpdater(MutableFlag loaded, MultiTypeHolder owner) {
+    public FlagUpdater(MutableFlag loaded, Object owner) {
         this.loaded = loaded;
         this.owner = owner;
     }
@@ -14,6 +14,7 @@ public final class FlagUpdater implements LoaderCallback {
         loaded.setValue(Boolean.TRUE);
     }
 
+    // The flag stays false: the text field goes on without emoji support.
     public void onFailed(Throwable error) {
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class HoverRunnable implements Runnable {
-    final MultiTypeHolder popup;
+    final Object popup;
     final PopupEntry next;
     final MenuItemModel item;
     final MenuModel menu;
 
-    public HoverRunnable(MultiTypeHolder popup, PopupEntry next, MenuItemModel item, MenuModel menu) {
+    public HoverRunnable(Object popup, PopupEntry next, MenuItemModel item, MenuModel menu) {
         this.popup = popup;
         this.next = next;
         this.item = item;

@@ -6,6 +6,9 @@ public class ScrollListState {
 
     public static Object scrollTo(ScrollListState state, int index, Object continuation) {
         state.firstVisibleItemIndex = index;
+        if (state instanceof rv0 list) {
+            list.d.b.setValue(index);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

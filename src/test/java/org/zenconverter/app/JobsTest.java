@@ -22,9 +22,7 @@ import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.apache.pdfbox.text.PDFTextStripper;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -33,84 +31,7 @@ import org.robolectric.Shadows;
 import org.zenconverter.app.host.FolderMediaProvider;
 
 // Each job as a person runs it: files shared to the app, a target tapped, Start, and the saved output read back.
-@RunWith(RobolectricTestRunner.class)
-public class JobsTest {
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    File out;
-    MainActivity activity;
-
-    void open(File... files) throws Exception {
-        out = tmp.newFolder();
-        FolderMediaProvider.install(out);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-        ArrayList<Uri> uris = new ArrayList<>();
-        for (File f : files) {
-            uris.add(Uri.fromFile(f));
-        }
-        Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("*/*").putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        Start.settle();
-    }
-
-    List<File> tap(String... labels) throws Exception {
-        for (String label : labels) {
-            assertTrue(label + " in\n" + activity.getHost().screen(), activity.getHost().click(label));
-            Start.settle();
-        }
-        List<File> found = new ArrayList<>();
-        try (var walk = Files.walk(out.toPath())) {
-            walk.filter(Files::isRegularFile).sorted().forEach(p -> found.add(p.toFile()));
-        }
-        return found;
-    }
-
-    File png(String name) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(200, 40, 40));
-        File file = tmp.newFile(name);
-        try (FileOutputStream o = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, o);
-        }
-        return file;
-    }
-
-    File pdf(String name, String... pages) throws Exception {
-        File file = tmp.newFile(name);
-        try (PDDocument doc = new PDDocument()) {
-            for (String text : pages) {
-                PDPage page = new PDPage();
-                doc.addPage(page);
-                try (PDPageContentStream s = new PDPageContentStream(doc, page)) {
-                    s.beginText();
-                    s.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 14);
-                    s.newLineAtOffset(72, 700);
-                    s.showText(text);
-                    s.endText();
-                }
-            }
-            doc.save(file);
-        }
-        return file;
-    }
-
-    File ffmpeg(String name, String... args) throws Exception {
-        File file = new File(tmp.getRoot(), name);
-        List<String> cmd = new ArrayList<>(List.of("ffmpeg", "-loglevel", "error", "-y"));
-        cmd.addAll(List.of(args));
-        cmd.add(file.getPath());
-        assertEquals(0, new ProcessBuilder(cmd).inheritIO().start().waitFor());
-        return file;
-    }
-
-    static String text(File file) throws Exception {
-        return Files.readString(file.toPath(), StandardCharsets.UTF_8);
-    }
-
-    static String head(File file, int n) throws Exception {
-        return new String(Files.readAllBytes(file.toPath()), 0, n, StandardCharsets.ISO_8859_1);
-    }
-
+public class JobsTest extends AppHarness {
     @Test
     public void imageToWebp() throws Exception {
         open(png("red.png"));

@@ -1,0 +1,231 @@
+package org.zenconverter.app;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.HexFormat;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
+import org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException;
+import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.zenconverter.app.host.FolderDocumentsProvider;
+import unnamed.AssetDownloadDone;
+import unnamed.AssetFiles;
+import unnamed.Callback;
+import unnamed.EditorUpdates;
+import unnamed.MainActivityActions;
+import unnamed.OfficeFont;
+import unnamed.OptionSelectionHandler;
+import unnamed.OutputFormat;
+import unnamed.OutputInfo;
+import unnamed.PdfProtection;
+import unnamed.PdfSecurityOptions;
+import unnamed.QueuedFile;
+import unnamed.WorkflowStep;
+
+// The document and image jobs as a person runs them; where the home screen has no control for an option, the test calls the callback the first commit's editor calls.
+public class DocumentJobsTest extends AppHarness {
+    // The per-file editor hands its edited QueuedFile to MainActivityActions case 14 (EditorUpdates 14 on the home screen).
+    void edit(QueuedFile file) {
+        new EditorUpdates(activity, 14).invoke(file);
+    }
+
+    QueuedFile queued(int index) {
+        return (QueuedFile) activity.queuedFiles.get(index);
+    }
+
+    @Test
+    public void upscaledImageIsFourTimesLarger() throws Exception {
+        open(png("small.png"));
+        tap("PNG");
+        // ExportDetailContent's image section: OptionSelectionHandler case 1 with the chosen super-resolution label.
+        new OptionSelectionHandler(value -> new MainActivityActions(activity, 14).invoke(value), queued(0), 1).j("Real-ESRGAN 4x");
+        Start.settle();
+        File upscaled = tap("Start").get(0);
+        Bitmap back = BitmapFactory.decodeFile(upscaled.getPath());
+        assertEquals(128, back.getWidth());
+        assertEquals(96, back.getHeight());
+        assertEquals(Color.rgb(200, 40, 40), back.getPixel(64, 48));
+    }
+
+    @Test
+    public void gifFramesAsImagesAndAsOnePdf() throws Exception {
+        File gif = ffmpeg("anim.gif", "-f", "lavfi", "-i", "testsrc=size=40x30:rate=5", "-frames:v", "3");
+        open(gif);
+        tap("PNG");
+        // The frame export choice: WorkflowStep kind 3 with the output format and the chosen label.
+        new WorkflowStep((Callback) value -> new EditorUpdates(activity, 14).invoke(value), queued(0), new OutputFormat("PNG", "png"), 3).apply("Split frames");
+        List<File> frames = tap("Start");
+        assertEquals(3, frames.size());
+        for (File frame : frames) {
+            assertEquals(40, BitmapFactory.decodeFile(frame.getPath()).getWidth());
+        }
+        open(gif);
+        tap("PDF");
+        new WorkflowStep((Callback) value -> new EditorUpdates(activity, 14).invoke(value), queued(0), new OutputFormat("PDF", "pdf"), 3).apply("All frames in one PDF");
+        try (PDDocument doc = Loader.loadPDF(tap("Start").get(0))) {
+            assertEquals(3, doc.getNumberOfPages());
+        }
+    }
+
+    File docx(String name, String text) throws Exception {
+        File docx = tmp.newFile(name);
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(docx))) {
+            zip.putNextEntry(new ZipEntry("[Content_Types].xml"));
+            zip.write(("<?xml version=\"1.0\"?><Types xmlns=\"http://schemas.openxmlformats.org/package/2006/content-types\">"
+                    + "<Default Extension=\"rels\" ContentType=\"application/vnd.openxmlformats-package.relationships+xml\"/>"
+                    + "<Override PartName=\"/word/document.xml\" ContentType=\"application/vnd.openxmlformats-officedocument.wordprocessingml.document.main+xml\"/></Types>").getBytes());
+            zip.putNextEntry(new ZipEntry("_rels/.rels"));
+            zip.write(("<?xml version=\"1.0\"?><Relationships xmlns=\"http://schemas.openxmlformats.org/package/2006/relationships\">"
+                    + "<Relationship Id=\"r1\" Type=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships/officeDocument\" Target=\"word/document.xml\"/></Relationships>").getBytes());
+            zip.putNextEntry(new ZipEntry("word/document.xml"));
+            zip.write(("<?xml version=\"1.0\"?><w:document xmlns:w=\"http://schemas.openxmlformats.org/wordprocessingml/2006/main\"><w:body>"
+                    + "<w:p><w:r><w:t>" + text + "</w:t></w:r></w:p></w:body></w:document>").getBytes());
+        }
+        return docx;
+    }
+
+    @Test
+    public void officeDocumentToPdfAndMarkdown() throws Exception {
+        File docx = docx("minutes.docx", "Budget approved");
+        open(docx);
+        try (PDDocument doc = Loader.loadPDF(tap("PDF", "Start").get(0))) {
+            assertTrue(new PDFTextStripper().getText(doc).contains("Budget approved"));
+        }
+        open(docx);
+        String md = text(tap("MD", "Start").get(0));
+        assertTrue(md.startsWith("# minutes") && md.contains("Budget approved"));
+    }
+
+    @Test
+    public void officeFontDownloadAndDelete() throws Exception {
+        byte[] font = Files.readAllBytes(new File("/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf").toPath());
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/NotoSansCJK.ttf", exchange -> {
+            exchange.sendResponseHeaders(200, font.length);
+            exchange.getResponseBody().write(font);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String sha = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(font));
+            // One entry of the office font catalogue (OfficeFonts.all), served here.
+            OfficeFont entry = new OfficeFont("NotoSansCJK.ttf", "http://127.0.0.1:" + server.getAddress().getPort() + "/NotoSansCJK.ttf", font.length, sha);
+            open();
+            // The settings' office font card: FontClick enable -> MainActivityActions case 9, delete -> case 11.
+            new MainActivityActions(activity, 9).invoke(entry);
+            for (int i = 0; i < 300 && !(activity.assetDownloadStates.get(entry.id) instanceof AssetDownloadDone); i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            File installed = AssetFiles.destinationFile(activity, entry);
+            assertArrayEquals(font, Files.readAllBytes(installed.toPath()));
+            new MainActivityActions(activity, 11).invoke(entry);
+            assertFalse(installed.exists());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void imagesToOnePdf() throws Exception {
+        open(png("one.png"), png("two.png"));
+        // Only files whose target is PDF join an image PDF merge (FileTypes.isPdfCompatible); both are set through the row's editor callback.
+        edit(QueuedFile.copyInternal$default(queued(0), null, "PDF", null, null, null, null, null, null, null, null, ~512));
+        edit(QueuedFile.copyInternal$default(queued(1), null, "PDF", null, null, null, null, null, null, null, null, ~512));
+        List<File> outputs = tap(activity.getString(R.string.ui_create_image_pdf_merge), "Start");
+        assertEquals(1, outputs.size());
+        try (PDDocument doc = Loader.loadPDF(outputs.get(0))) {
+            assertEquals(2, doc.getNumberOfPages());
+            for (PDPage page : doc.getPages()) {
+                assertTrue(page.getResources().getXObjectNames().iterator().hasNext());
+            }
+        }
+    }
+
+    @Test
+    public void pdfToMarkdown() throws Exception {
+        open(pdf("agenda.pdf", "first item", "second item"));
+        String md = text(tap("MD", "Start").get(0));
+        assertTrue(md.startsWith("# agenda"));
+        assertTrue(md.indexOf("first item") < md.indexOf("second item"));
+    }
+
+    @Test
+    public void protectedPdfUnlockedThenSavedWithNewPassword() throws Exception {
+        File locked = pdf("locked.pdf", "secret plans");
+        try (PDDocument doc = Loader.loadPDF(locked)) {
+            doc.protect(new StandardProtectionPolicy("owner", "open-me", new AccessPermission()));
+            doc.save(locked);
+        }
+        open(locked);
+        String prompt = activity.getString(R.string.ui_pdf_password_title);
+        assertTrue(activity.getHost().type(prompt, "open-me"));
+        for (int i = 0; i < 100 && queued(0).pdfPasswords.isEmpty(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(List.of("open-me"), queued(0).pdfPasswords);
+        // Decrypt and encrypt are PdfSecurityOptions on the file (ConversionJob label 2). No first-commit control sets Decrypt: the row's editor callback carries it.
+        edit(QueuedFile.copyInternal$default(queued(0), null, "PDF", null, null, null, null, null, new PdfSecurityOptions(PdfProtection.Decrypt, null), null, null, 458751 & ~512));
+        File plain = tap("Start").get(0);
+        try (PDDocument doc = Loader.loadPDF(plain)) {
+            assertFalse(doc.isEncrypted());
+            assertTrue(new PDFTextStripper().getText(doc).contains("secret plans"));
+        }
+        // The output password dialog for the selected PDFs (what opens it is not in the first commit); MainActivityActions case 13 takes its password.
+        activity.pendingEncryptionIds = List.of(queued(0).id);
+        activity.encryptDialog.setValue(new OutputInfo(1));
+        Start.settle();
+        assertTrue(activity.getHost().type(activity.getString(R.string.ui_pdf_output_password_title), "new-pass"));
+        Start.settle();
+        File encrypted = tap().stream().filter(f -> !f.equals(plain)).findFirst().get();
+        assertThrows(InvalidPasswordException.class, () -> Loader.loadPDF(encrypted).close());
+        try (PDDocument doc = Loader.loadPDF(encrypted, "new-pass")) {
+            assertTrue(doc.isEncrypted());
+            assertTrue(new PDFTextStripper().getText(doc).contains("secret plans"));
+        }
+    }
+
+    @Test
+    public void customOutputDirectory() throws Exception {
+        File chosen = tmp.newFolder("Converted");
+        ProviderInfo info = new ProviderInfo();
+        info.authority = FolderDocumentsProvider.AUTHORITY;
+        Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(info);
+        FolderDocumentsProvider.root = chosen.getParentFile();
+        open(png("photo.png"));
+        tap(activity.getString(R.string.ui_choose_directory));
+        Uri tree = Uri.parse("content://" + FolderDocumentsProvider.AUTHORITY + "/tree/" + Uri.encode("primary:Converted"));
+        Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(tree).addFlags(3));
+        Start.settle();
+        List<File> defaultOutputs = tap(activity.getString(R.string.ui_custom_output_location), "Start");
+        assertTrue(defaultOutputs.isEmpty());
+        File[] saved = chosen.listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].getName().startsWith("photo_") && saved[0].getName().endsWith(".jpg"));
+        assertEquals(32, BitmapFactory.decodeFile(saved[0].getPath()).getWidth());
+    }
+}

@@ -1,0 +1,228 @@
+package org.zenconverter.app;
+
+import static org.junit.Assert.*;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Looper;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.HexFormat;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import unnamed.*;
+
+// Audio and video jobs (J16 options, J17 trim/split, J19 merge, J20 RIFE, J21 model download, J23 contact sheet, J24 metadata), run as a person
+// runs it: files shared to the app, options set through the first commit's option handlers, Start, and the outputs read back.
+// The model catalogue is read once from zenconverter.models when the app first loads it, so this class runs in a sandbox of its own
+// (the extra instrumented package names none of the app's classes) whose catalogue points at a local HTTP server.
+@Config(instrumentedPackages = "org.zenconverter.app.mediajobs")
+public class MediaJobsTest extends AppHarness {
+    static final byte[] PARAM = "7767517\n3 3\nInput in0 0 1 in0\n".getBytes(StandardCharsets.US_ASCII);
+    static final byte[] BIN = new byte[4096];
+    static final byte[] ESRGAN = new byte[10_000];
+
+    static {
+        for (int i = 0; i < ESRGAN.length; i++) {
+            ESRGAN[i] = (byte) (i * 31);
+        }
+        if (System.getProperty("zenconverter.models") == null) {
+            try {
+                Map<String, byte[]> files = Map.of("/flownet.param", PARAM, "/flownet.bin", BIN, "/x4.bin", ESRGAN);
+                HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+                server.createContext("/", exchange -> {
+                    byte[] body = files.get(exchange.getRequestURI().getPath());
+                    exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        if (body != null) {
+                            out.write(body);
+                        }
+                    }
+                });
+                server.setExecutor(Executors.newCachedThreadPool(r -> {
+                    Thread t = new Thread(r);
+                    t.setDaemon(true);
+                    return t;
+                }));
+                server.start();
+                String base = "http://127.0.0.1:" + server.getAddress().getPort();
+                System.setProperty("zenconverter.models", entry("rife-v4.6", "flownet.param", PARAM, base) + ";" + entry("rife-v4.6", "flownet.bin", BIN, base)
+                        + ";" + entry("realesrgan-x4", "x4.bin", ESRGAN, base));
+            } catch (Exception e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
+    }
+
+    static String entry(String id, String name, byte[] data, String base) throws Exception {
+        return id + " " + name + " " + data.length + " " + HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(data)) + " " + base + "/" + name;
+    }
+
+    QueuedFile file(int index) {
+        return (QueuedFile) activity.queuedFiles.get(index);
+    }
+
+    // The main screen's onUpdateFile (EditorUpdates 14 = MainActivityActions 14), the callback the first commit's option editors get.
+    EditorUpdates onUpdateFile() {
+        return new EditorUpdates(activity, 14);
+    }
+
+    void option(int index, int selector, String choice) throws Exception {
+        new OptionSelectionHandler(value -> onUpdateFile().invoke(value), file(index), selector).j(choice);
+        Start.settle();
+    }
+
+    void setting(int index, int selector, Object value) throws Exception {
+        new EditSettingHandler(onUpdateFile(), file(index), selector).invoke(value);
+        Start.settle();
+    }
+
+    static String probe(File file, String entries) throws Exception {
+        Process p = new ProcessBuilder("ffprobe", "-v", "error", "-count_frames", "-show_entries", entries, "-of", "default=nw=1", file.getPath()).start();
+        String text = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(0, p.waitFor());
+        return text;
+    }
+
+    static double duration(File file) throws Exception {
+        return Double.parseDouble(probe(file, "format=duration").trim().substring("duration=".length()));
+    }
+
+    File clip(String name, int width, int height, int rate, String seconds) throws Exception {
+        return ffmpeg(name, "-f", "lavfi", "-i", "testsrc=size=" + width + "x" + height + ":rate=" + rate, "-f", "lavfi", "-i", "sine", "-t", seconds, "-pix_fmt", "yuv420p");
+    }
+
+    // J16: the export details' options of a video, rotation (EditSettingHandler 7), resolution (OptionSelectionHandler 5) and mute
+    // (EditSettingHandler 13), and of an audio file, bitrate, sample rate and channels (EditSettingHandler 21, 23, 27).
+    @Test
+    public void videoAndAudioOptions() throws Exception {
+        open(clip("clip.mp4", 160, 120, 10, "1"), ffmpeg("tone.wav", "-f", "lavfi", "-i", "sine=frequency=440", "-t", "2"));
+        setting(0, 7, "90 CW");
+        option(0, 5, "80p");
+        setting(0, 13, "Mute");
+        setting(1, 21, "64 kbps");
+        setting(1, 23, "22050 Hz");
+        setting(1, 27, "Mono");
+        List<File> outputs = tap("Start");
+        assertEquals(2, outputs.size());
+        File video = outputs.get(0).getName().endsWith(".mkv") ? outputs.get(0) : outputs.get(1);
+        File audio = outputs.get(0) == video ? outputs.get(1) : outputs.get(0);
+        String streams = probe(video, "stream=codec_type,width,height");
+        assertTrue(streams, streams.contains("width=60") && streams.contains("height=80"));
+        assertFalse(streams, streams.contains("codec_type=audio"));
+        assertTrue(audio.getName().endsWith(".mp3"));
+        String sound = probe(audio, "stream=sample_rate,channels,bit_rate");
+        assertTrue(sound, sound.contains("sample_rate=22050") && sound.contains("channels=1") && sound.contains("bit_rate=64000"));
+    }
+
+    // J17: an audio trim range (EditSettingHandler 17, 18) with one split point (EditSettingHandler 19) gives two parts.
+    @Test
+    public void audioTrimAndSplit() throws Exception {
+        open(ffmpeg("tone.wav", "-f", "lavfi", "-i", "sine=frequency=440", "-t", "4"));
+        setting(0, 17, 0.5);
+        setting(0, 18, 3.5);
+        setting(0, 19, ZoomLevel.copyInternal$default(file(0).audioOptions.trim, null, null, List.of(2.0), 3));
+        List<File> parts = tap("MP3", "Start");
+        assertEquals(2, parts.size());
+        for (File part : parts) {
+            assertTrue(part.getName(), part.getName().endsWith(".mp3"));
+            assertEquals(1.5, duration(part), 0.1);
+        }
+    }
+
+    // J19: "Merge videos" groups the two queued videos; Start joins them into one video in the first one's frame.
+    @Test
+    public void mergeVideos() throws Exception {
+        open(clip("a.mp4", 160, 120, 10, "1"), clip("b.mp4", 320, 240, 10, "1.5"));
+        List<File> outputs = tap(activity.getString(R.string.ui_video_merge_title), "Start");
+        assertEquals(1, outputs.size());
+        assertEquals(2.5, duration(outputs.get(0)), 0.2);
+        String streams = probe(outputs.get(0), "stream=width,height");
+        assertTrue(streams, streams.contains("width=160") && streams.contains("height=120"));
+    }
+
+    // J20: "Video interpolation rife 2x" (OptionSelectionHandler 2) with the RIFE model installed puts a frame between each two and
+    // doubles the input's own rate (10 fps, as read when the file was queued).
+    @Test
+    public void rifeDoublesFrameRate() throws Exception {
+        open(clip("walk.mp4", 96, 64, 10, "1"));
+        File dir = RifeModels.modelDir(activity);
+        dir.mkdirs();
+        Files.write(new File(dir, "flownet.param").toPath(), PARAM);
+        Files.write(new File(dir, "flownet.bin").toPath(), BIN);
+        option(0, 2, "Video interpolation rife 2x");
+        assertEquals(VideoOverrideMode.Rife2x, file(0).videoOptions.interpolation);
+        List<File> outputs = tap("Start");
+        assertEquals(1, outputs.size());
+        String info = probe(outputs.get(0), "stream=r_frame_rate,nb_read_frames");
+        assertTrue(info, info.contains("r_frame_rate=20/1") && info.contains("nb_read_frames=19"));
+    }
+
+    // J21: the settings' download buttons (onDownloadModel = EditorUpdates 5, onDownloadRife = EditorUpdates 7) fetch the catalogue's
+    // files from its (local) addresses, check them and mark the models downloaded.
+    @Test
+    public void downloadModels() throws Exception {
+        open();
+        DownloadItem esrgan = DownloadableModels.all.get(0);
+        assertEquals("realesrgan-x4", esrgan.id);
+        new EditorUpdates(activity, 5).invoke(esrgan);
+        new EditorUpdates(activity, 7).invoke(RifeModels.spec);
+        await(() -> activity.modelDownloadStates.get(esrgan.id) == DownloadStates.downloaded && activity.rifeDownloadStates.get("rife-v4.6") == DownloadStates.downloaded);
+        assertArrayEquals(ESRGAN, Files.readAllBytes(new File(esrgan.directory(activity), "x4.bin").toPath()));
+        assertArrayEquals(BIN, Files.readAllBytes(new File(RifeModels.modelDir(activity), "flownet.bin").toPath()));
+        assertTrue(RifeModels.isInstalled(activity, RifeModels.spec));
+    }
+
+    // J23: a video's JPG target is its contact sheet, here a 2x2 grid without header (EditSettingHandler 16).
+    @Test
+    public void videoContactSheet() throws Exception {
+        open(clip("trip.mp4", 160, 120, 10, "2"));
+        setting(0, 16, new MaskSettings(new ParsedLines(2, 2), false, true));
+        List<File> outputs = tap("JPG", "Start");
+        assertEquals(1, outputs.size());
+        Bitmap sheet = BitmapFactory.decodeFile(outputs.get(0).getPath());
+        assertEquals(2 * (320 + 8) + 8, sheet.getWidth());
+        assertEquals(2 * (240 + 8) + 8, sheet.getHeight());
+        int tile = sheet.getPixel(8 + 160, 8 + 60);
+        assertNotEquals(Color.rgb(24, 24, 24), tile);
+    }
+
+    // J24: the metadata screen's "pick video" (activity.metadata.pick, what its button calls) opens the picker; the picked video comes
+    // back through MainActivityResultHandler 7 and is read: its format, size, frame size, duration and frame rate.
+    @Test
+    public void metadataOfPickedVideo() throws Exception {
+        File video = ffmpeg("holiday.mp4", "-f", "lavfi", "-i", "testsrc=size=320x240:rate=25", "-t", "2", "-pix_fmt", "yuv420p", "-metadata", "artist=Ann");
+        open();
+        activity.metadata.pick(MediaKind.Video);
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("video/*", picker.intent.getType());
+        Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(video)));
+        await(() -> activity.metadata.state.getValue() instanceof ReadyState);
+        Metadata info = ((ReadyState) activity.metadata.state.getValue()).metadata;
+        assertEquals(video.length(), info.size);
+        assertEquals(Integer.valueOf(320), info.width);
+        assertEquals(Integer.valueOf(240), info.height);
+        assertEquals(2000, info.duration.longValue(), 50);
+        assertEquals(25, info.frameRate.floatValue(), 0.5);
+        assertEquals("Ann", info.artist);
+    }
+
+    void await(java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}

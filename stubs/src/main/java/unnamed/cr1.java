@@ -1,0 +1,6 @@
+// Stands in for compose ui's ResolvedTextDirection (obfuscated cr1).
+package unnamed;
+
+public enum cr1 {
+    Ltr, Rtl
+}

@@ -1,0 +1,24 @@
+// Stands in for compose ui's AccessibilityIterators.AbstractTextSegmentIterator (obfuscated z1): the text walked, j its getter, i a segment's range.
+package unnamed;
+
+public abstract class z1 {
+    public String text;
+
+    public z1(int unused) {
+    }
+
+    public final String j() {
+        if (text == null) {
+            lp0.W("text");
+        }
+        return text;
+    }
+
+    public final int[] i(int start, int end) {
+        return start < 0 || end < 0 || start == end ? null : new int[]{start, end};
+    }
+
+    public abstract int[] f(int current);
+
+    public abstract int[] l(int current);
+}
