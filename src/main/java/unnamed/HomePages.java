@@ -13,7 +13,9 @@ public final class HomePages {
         return null;
     }
 
-    public static void render(Composer composer, Context context, Object page, java.util.List files, Action1 onUpdateFile) {
+    public static void render(Composer composer, Context context, Object page, java.util.List files, Action1 onUpdateFile, ViewSettings view, ViewOptions options,
+                              Action1 onOutputLocation, Action0 onChooseDirectory, Action1 onDownloadModel, Action1 onCancelModel, Action1 onDownloadRife,
+                              Action1 onCancelRife, Action1 onDownloadFont, Action1 onCancelFont, Action1 onDeleteFont) {
         MainActivity a = (MainActivity) context;
         Callbacks strings = new Callbacks(context);
         li0 back = value -> {
@@ -72,7 +74,7 @@ public final class HomePages {
         }
         SnapshotState open = (SnapshotState) remembered;
         li0 onOpen = key -> {
-            open.setValue(key);
+            open.setValue(key instanceof String ? key : null);
             return Unit.INSTANCE;
         };
         li0 onEvent = edited -> onUpdateFile.invoke(edited);

@@ -19,7 +19,8 @@ public final class MainScreen {
                               Composer composer, int changed) {
         Context context = ((android.view.View) composer.consume(ComposeHostView.LOCAL_HOST)).getContext();
         Object page = ((org.zenconverter.app.MainActivity) context).page.getValue();
-        section(composer, 6, page != null, () -> HomePages.render(composer, context, page, files, onUpdateFile));
+        section(composer, 6, page != null, () -> HomePages.render(composer, context, page, files, onUpdateFile, viewSettings, viewOptions,
+                onOutputLocation, onChooseDirectory, onDownloadModel, onCancelModel, onDownloadRife, onCancelRife, onDownloadFont, onCancelFont, onDeleteFont));
         section(composer, 7, page == null, () -> node(composer, RowColumnPolicy.COLUMN, () -> {
             text(composer, context.getString(R.string.app_name));
             section(composer, 1, Messages.current.getValue() instanceof LocalizedMessage, () -> {
@@ -105,7 +106,8 @@ public final class MainScreen {
                             true, selected);
                 }
             });
-            button(composer, "Details " + file.displayName, fn(() -> ((org.zenconverter.app.MainActivity) context).page.setValue(HomePages.DETAILS + file.id)), true, false);
+            section(composer, 3, file.category.ordinal() <= FileCategory.Pdf.ordinal(), () -> button(composer, "Details " + file.displayName,
+                    fn(() -> ((org.zenconverter.app.MainActivity) context).page.setValue(HomePages.DETAILS + file.id)), true, false));
             LayoutNode.emit(composer, SemanticsElement.with(m41.a, SemanticsKey.ROLE, "Button", SemanticsKey.CONTENT_DESCRIPTION, "Remove " + file.displayName,
                     SemanticsKey.ON_CLICK, call(onRemoveFile, file.id)), new RowColumnPolicy(RowColumnPolicy.BOX, null, null), null);
         });

@@ -90,8 +90,9 @@ public final class TextParser {
         for (Double point : points) {
             InfoText(java.text.NumberFormat.getInstance(locale).format(point), composer, 0);
         }
-        Boxes.emit(composer, SemanticsElement.with(m41.a, SemanticsKey.ROLE, "IconButton", SemanticsKey.ON_CLICK, new ContextRunnable(8, trim, onTrim)),
-                new ComposeLambda2(strings, trim), null);
+        Boxes.emit(composer, SemanticsElement.with(m41.a, SemanticsKey.ROLE, "IconButton", SemanticsKey.CONTENT_DESCRIPTION,
+                strings.getString(org.zenconverter.app.R.string.a11y_remove_split_point), SemanticsKey.ON_CLICK, (Function0) () -> points.isEmpty() ? Unit.INSTANCE
+                        : onTrim.invoke(ZoomLevel.copyInternal$default(trim, null, null, points.subList(0, points.size() - 1), 3))), null, null);
         double from = points.isEmpty() ? (trim.start == null ? 0.0 : trim.start) : points.get(points.size() - 1);
         Double to = trim.end != null ? trim.end : duration;
         if (to != null && to > from) {
@@ -103,10 +104,7 @@ public final class TextParser {
                         return Unit.INSTANCE;
                     }, composer, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.restartAction = new PlaybackAction(trim, durationMs, strings, label, onStart, onEnd, onTrim, changed);
-        }
+        composer.endRestartGroup();
     }
 
     static void timeField(String name, Double seconds, java.util.Locale locale, Function1 onChange, Composer composer) {
@@ -159,10 +157,7 @@ public final class TextParser {
     public static void contentPane(p41 modifier, ContentSpec content, Composer composer, int changed) {
         composer.startRestartGroup(-1030164431);
         Boxes.emit(composer, modifier, content, null);
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.restartAction = new ComposeLambda2(changed, 1, modifier, content);
-        }
+        composer.endRestartGroup();
     }
 
     public static void actionButton(Callbacks strings, ji0 action, Composer composer, int changed) {
@@ -171,10 +166,7 @@ public final class TextParser {
             InfoText(strings.getLabel("Open"), (Composer) c, 0);
             return Unit.INSTANCE;
         }, composer, 0);
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.restartAction = new ComposeLambda2(changed, 5, strings, action);
-        }
+        composer.endRestartGroup();
     }
 
     // The credits: tools and entries as their cards, anything else as its text.
@@ -189,10 +181,7 @@ public final class TextParser {
                 InfoText(String.valueOf(item), composer, 0);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.restartAction = new ComposeLambda2(changed, 6, items, strings);
-        }
+        composer.endRestartGroup();
     }
 
     // A credit: its name, what it does, its licence, and its link as a button (DeferredAction 7 opens it).
@@ -228,6 +217,46 @@ public final class TextParser {
 
     public static void optionSelector(String key, String label, String value, java.util.List options, Callbacks strings, String openKey, li0 onOpen, li0 onSelect, Composer composer, int changed) {
         OptionDropdown(key, label, value, options, strings, openKey, onOpen, onSelect, composer, changed);
+    }
+
+    // The batch audio options: the lossless targets (no bitrate, as ConversionService writes them) and the lists a person picks from.
+    public static final java.util.Set losslessFormats = java.util.Set.of("wav", "flac");
+    public static final java.util.List bitrateOptions = UiComponents.audioBitrateOptions;
+    public static final java.util.List sampleRateOptions = UiComponents.sampleRateOptions;
+    public static final java.util.List opusSampleRateOptions = java.util.List.of(UiComponents.ORIGINAL, UiComponents.sampleRateLabel(48000));
+    public static final java.util.List channelOptions = UiComponents.channelOptions;
+
+    // The value the selected files share, or each of their values when they differ.
+    public static String describeSelection(java.util.List items, li0 reader) {
+        java.util.LinkedHashSet<String> labels = new java.util.LinkedHashSet<>();
+        for (Object item : items) {
+            labels.add(String.valueOf(reader.j(item)));
+        }
+        return String.join(" / ", labels);
+    }
+
+    // A section's heading: its icon and title.
+    public static void SectionTitle(tm0 icon, String title, mv composer, int changed) {
+        MainScreen.node(composer, RowColumnPolicy.ROW, () -> {
+            lm0.a(icon, null, null, 0L, composer, 0, 0);
+            InfoText(title, composer, 0);
+        });
+    }
+
+    // A note under a section; a warning note says so.
+    public static void NoteText(String text, boolean warning, mv composer, int changed, int defaults) {
+        Boxes.emit(composer, SemanticsElement.with(m41.a, SemanticsKey.TEXT, java.util.List.of(text), SemanticsKey.ROLE, warning && (defaults & 2) == 0 ? "Warning" : "Note"), null, null);
+    }
+
+    // An option a person picks: selected or not, enabled or not.
+    public static void OptionChip(String label, boolean selected, ji0 onClick, boolean enabled, mv composer, int changed) {
+        MainScreen.button(composer, label, onClick, enabled, selected);
+    }
+
+    // The about page's details: the version with its build number, and the package.
+    public static void AboutDetails(Callbacks strings, AppInfo info, mv composer, int changed) {
+        labeledValue(strings.getString(org.zenconverter.app.R.string.ui_app_version), info.versionName + " (" + info.versionCode + ")", composer, 0);
+        labeledValue(strings.getLabel("Package"), strings.context.getPackageName(), composer, 0);
     }
 
     // A setting with its current value and options; onOpen opens or closes them (by key), onSelect takes the pick.

@@ -188,10 +188,52 @@ public class UiComponents {
                 String.format(Locale.ROOT, "%.0f%%", progress * 100f)), null, null);
         Boxes.emit(composer, SemanticsElement.with(m41.a, SemanticsKey.ROLE, "Button", SemanticsKey.TEXT, java.util.List.of(strings.getString(org.zenconverter.app.R.string.ui_cancel)),
                 SemanticsKey.ON_CLICK, on ? onCancel : null, SemanticsKey.DISABLED, on ? null : Boolean.TRUE), null, null);
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.restartAction = new ToolbarSectionContent(progress, onCancel, strings, modifier, enabled, changed, defaults);
-        }
+        composer.endRestartGroup();
+    }
+
+    // A file's output: its name, size and length, the formats it can go to (a pick goes to onFormat), its output name (typed text goes to onFileName),
+    // and the buttons that pick another source (onSource) or output folder (onOutput).
+    public static void outputFileSection(Callbacks strings, QueuedFile file, Long durationMs, OutputFormat format, Function1 onFormat, Function1 onFileName, Function1 onSource,
+                                         Function1 onOutput, Composer composer, int changed) {
+        MainScreen.node(composer, RowColumnPolicy.COLUMN, () -> {
+            MainScreen.text(composer, file.sizeBytes == null ? file.displayName : file.displayName + " · " + formatSize(file.sizeBytes, strings));
+            if (durationMs != null) {
+                MainScreen.text(composer, String.format(Locale.ROOT, "%d:%02d", durationMs / 60000, durationMs / 1000 % 60));
+            }
+            for (Object option : file.targetOptions) {
+                MainScreen.button(composer, String.valueOf(option), MainScreen.fn(() -> onFormat.invoke(option)), true, option.equals(format) || String.valueOf(option).equals(file.targetFormat));
+            }
+            kotlin.jvm.functions.Function1<Object, Object> type = text -> onFileName.invoke(String.valueOf(text));
+            Boxes.emit(composer, SemanticsElement.with(m41.a, SemanticsKey.ROLE, "TextField", SemanticsKey.EDITABLE_TEXT, file.displayName, SemanticsKey.SET_TEXT, type), null, null);
+            MainScreen.button(composer, strings.getLabel("Source"), MainScreen.fn(() -> onSource.invoke(file)), true, false);
+            MainScreen.button(composer, strings.getLabel("Output"), MainScreen.fn(() -> onOutput.invoke(file)), true, false);
+        });
+    }
+
+    // A video's visual edits: reverse, fades, mirror, rotation and aspect (each pick goes to its handler as the label), and reset.
+    public static void videoOptionsSection(Callbacks strings, ImageSettings video, String keyPrefix, String openKey, Function1 onOpen, Function1 onReverse, Function1 onFadeIn,
+                                           Function1 onFadeOut, Function1 onMirror, Function1 onRotation, Function1 onAspect, Function1 onReset, Composer composer, int changed) {
+        VisualSettings v = video.visual;
+        labeledSwitch(strings.getLabel("Reverse"), v.reverse, onReverse, composer, 0);
+        optionSelector(keyPrefix + "video-fade-in", strings.getLabel("Fade in"), ExportDetailUi.percentLabel(v.fadeIn), ExportDetailUi.FADES, strings, openKey, onOpen, onFadeIn, composer, 0);
+        optionSelector(keyPrefix + "video-fade-out", strings.getLabel("Fade out"), ExportDetailUi.percentLabel(v.fadeOut), ExportDetailUi.FADES, strings, openKey, onOpen, onFadeOut, composer, 0);
+        optionSelector(keyPrefix + "video-mirror", strings.getLabel("Mirror"), ExportDetailUi.MIRRORS.get(v.mirror.ordinal()), ExportDetailUi.MIRRORS, strings, openKey, onOpen, onMirror, composer, 0);
+        optionSelector(keyPrefix + "video-rotation", strings.getLabel("Rotation"), ExportDetailUi.ROTATIONS.get(v.rotation.ordinal()), ExportDetailUi.ROTATIONS, strings, openKey, onOpen, onRotation, composer, 0);
+        optionSelector(keyPrefix + "video-aspect", strings.getLabel("Aspect"), ExportDetailUi.ASPECTS.get(v.aspect.ordinal()), ExportDetailUi.ASPECTS, strings, openKey, onOpen, onAspect, composer, 0);
+        MainScreen.button(composer, strings.getLabel("Reset"), MainScreen.fn(() -> onReset.invoke(Unit.INSTANCE)), true, false);
+    }
+
+    // An audio track's effects: reverse, fades, channels, echo and denoise (each pick goes to its handler as the label), and reset.
+    public static void audioOptionsSection(Callbacks strings, AudioSettings audio, String keyPrefix, String openKey, Function1 onOpen, Function1 onReverse, Function1 onFadeIn,
+                                           Function1 onFadeOut, Function1 onChannels, Function1 onEcho, Function1 onDenoise, Function1 onReset, Composer composer, int changed) {
+        AudioEffectSettings e = audio.effects;
+        labeledSwitch(strings.getLabel("Reverse"), e.reverse, onReverse, composer, 0);
+        optionSelector(keyPrefix + "audio-fade-in", strings.getLabel("Fade in"), ExportDetailUi.percentLabel(e.fadeIn), ExportDetailUi.FADES, strings, openKey, onOpen, onFadeIn, composer, 0);
+        optionSelector(keyPrefix + "audio-fade-out", strings.getLabel("Fade out"), ExportDetailUi.percentLabel(e.fadeOut), ExportDetailUi.FADES, strings, openKey, onOpen, onFadeOut, composer, 0);
+        optionSelector(keyPrefix + "audio-channels", strings.getString(org.zenconverter.app.R.string.ui_channels), ExportDetailUi.channelsLabel(e.channelMode), channelOptions, strings, openKey, onOpen, onChannels, composer, 0);
+        optionSelector(keyPrefix + "audio-echo", strings.getLabel("Echo"), ExportDetailUi.ECHOES.get(e.reverb.ordinal()), ExportDetailUi.ECHOES, strings, openKey, onOpen, onEcho, composer, 0);
+        optionSelector(keyPrefix + "audio-denoise", strings.getLabel("Denoise"), ExportDetailUi.DENOISES.get(e.denoise.ordinal()), ExportDetailUi.DENOISES, strings, openKey, onOpen, onDenoise, composer, 0);
+        MainScreen.button(composer, strings.getLabel("Reset"), MainScreen.fn(() -> onReset.invoke(Unit.INSTANCE)), true, false);
     }
 
     public static void labeledSwitch(String label, boolean checked, Function1 onChange, Composer composer, int changed) {

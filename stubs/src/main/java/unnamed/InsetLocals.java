@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class InsetLocals {
-    public static final LocalKey CONSUMED = new LocalKey(OperationParser.HOST.insets());
+    public static final LocalKey CONSUMED = new LocalKey(OperationParser.HOST.insets);
 }

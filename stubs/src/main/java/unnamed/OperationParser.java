@@ -28,6 +28,11 @@ public final class OperationParser {
         return OperationType.parse(target);
     }
 
-    public record Holder(Insets insets) {
+    public static final class Holder {
+        public final Insets insets;
+
+        Holder(Insets insets) {
+            this.insets = insets;
+        }
     }
 }

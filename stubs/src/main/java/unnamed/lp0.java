@@ -28,4 +28,9 @@ public final class lp0 {
         int v = Math.max(0, Math.min(255, Math.round(c * 255.0f)));
         return 0xFF000000 | (v << 16) | (v << 8) | v;
     }
+
+    // Image: a painter shown with its description.
+    public static void e(ah1 painter, String description, p41 modifier, Object alignment, Object contentScale, float alpha, Composer composer, int changed) {
+        lm0.a(painter, description, modifier, 0L, composer, changed, 0);
+    }
 }

@@ -22,4 +22,17 @@ public final class yp0 {
             return Unit.INSTANCE;
         }, null);
     }
+
+    // painterResource of the app's logo: a painter holding the app icon's resource id.
+    public static ah1 C(mv composer) {
+        return new Logo(((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationInfo().icon);
+    }
+
+    public static final class Logo extends ah1 {
+        public final int id;
+
+        Logo(int id) {
+            this.id = id;
+        }
+    }
 }

@@ -1,6 +1,9 @@
 package org.zenconverter.app;
 
+import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -13,18 +16,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.zenconverter.app.conversion.ConversionService;
+import org.robolectric.shadows.ShadowActivity;
+import org.zenconverter.app.host.FolderDocumentsProvider;
 import org.zenconverter.app.host.FolderMediaProvider;
 import unnamed.ConversionStatus;
 
 // The start (not a test): MainActivity in its host, the files given shared to it, the screen printed before and after each tap.
 // mvn -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dstart.files=a.png,b.pdf -Dstart.taps="Start|Clear"
+// A picker the app opens is answered with -Dstart.pick=c.png,d.mp4 (files) or -Dstart.folder=dir (a folder), else cancelled.
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void run() throws Exception {
         File out = new File(System.getProperty("start.out", "target/start-output")).getAbsoluteFile();
         FolderMediaProvider.install(out);
-        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS, android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO);
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String files = System.getProperty("start.files", "");
         if (!files.isEmpty()) {
@@ -36,14 +42,48 @@ public class Start {
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         settle();
+        answer(activity);
         System.out.println(activity.getHost().screen());
         String taps = System.getProperty("start.taps", "");
         for (String tap : taps.isEmpty() ? new String[0] : taps.split("\\|")) {
             System.out.println("> tap " + tap + (activity.getHost().click(tap) ? "" : " (no such control)"));
             settle();
+            answer(activity);
             System.out.println(activity.getHost().screen());
         }
         System.out.println("outputs in " + out);
+    }
+
+    // The person at the system pickers: files or a folder given on the command line, or a cancel; other screens the app opens are named.
+    static void answer(MainActivity activity) throws Exception {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        for (Intent started; (started = shadow.getNextStartedActivity()) != null; settle()) {
+            String action = String.valueOf(started.getAction());
+            String pick = System.getProperty("start.pick", ""), folder = System.getProperty("start.folder", "");
+            Intent result = null;
+            if (action.equals(Intent.ACTION_OPEN_DOCUMENT_TREE) && !folder.isEmpty()) {
+                File dir = new File(folder).getAbsoluteFile();
+                dir.mkdirs();
+                ProviderInfo info = new ProviderInfo();
+                info.authority = FolderDocumentsProvider.AUTHORITY;
+                Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(info);
+                FolderDocumentsProvider.root = dir.getParentFile();
+                result = new Intent().setData(Uri.parse("content://" + FolderDocumentsProvider.AUTHORITY + "/tree/" + Uri.encode("primary:" + dir.getName()))).addFlags(3);
+            } else if (!action.equals(Intent.ACTION_OPEN_DOCUMENT_TREE) && started.getType() != null && !pick.isEmpty()) {
+                String[] names = pick.split(",");
+                result = new Intent().setData(Uri.fromFile(new File(names[0]).getAbsoluteFile()));
+                ClipData clip = ClipData.newRawUri(null, result.getData());
+                for (int i = 1; i < names.length; i++) {
+                    clip.addItem(new ClipData.Item(Uri.fromFile(new File(names[i]).getAbsoluteFile())));
+                }
+                result.setClipData(clip);
+            } else if (!action.equals(Intent.ACTION_OPEN_DOCUMENT_TREE) && started.getType() == null) {
+                System.out.println("> the app opened " + started);
+                continue;
+            }
+            System.out.println("> picker " + action + (result == null ? " cancelled" : " answered"));
+            shadow.receiveResult(started, result == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, result);
+        }
     }
 
     // Runs the main looper and the services the app started until the app is idle.

@@ -1,0 +1,64 @@
+package org.zenconverter.app;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+// J1 import, J2 the queue and J26 the output location, on the home screen.
+public class HomeTest extends AppHarness {
+    String screen() {
+        return activity.getHost().screen();
+    }
+
+    @Test
+    public void sharedFilesAreQueuedWithTargetsAndSurviveARestart() throws Exception {
+        open(png("a.png"), png("b.png"), pdf("c.pdf", "text"));
+        String home = screen();
+        assertTrue(home, home.contains("\"a.png") && home.contains("\"b.png") && home.contains("\"c.pdf"));
+        tap("WEBP", "Remove b.png");
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        Start.settle();
+        String again = screen();
+        assertFalse(again, again.contains("b.png"));
+        assertTrue(again, again.contains("\"c.pdf"));
+        assertTrue(again, again.indexOf("Button \"WEBP\" selected") < again.indexOf("c.pdf"));
+    }
+
+    @Test
+    public void pickerAddsFilesOnceAndUnsupportedOnesGiveTheMessage() throws Exception {
+        File photo = png("photo.png");
+        File notes = tmp.newFile("notes.xyz");
+        Files.writeString(notes.toPath(), "plain");
+        open(photo);
+        for (File picked : new File[]{photo, notes}) {
+            tap("Add files");
+            Intent picker = Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+            Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+            Start.settle();
+        }
+        String home = screen();
+        assertEquals(home.indexOf("\"photo.png"), home.lastIndexOf("\"photo.png"));
+        assertTrue(home, home.contains(activity.getString(R.string.message_no_supported_files_were_added)));
+    }
+
+    @Test
+    public void goneCustomFolderResetsToDefaultWithAMessage() throws Exception {
+        activity = null;
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(MainActivity.PREFS, 0).edit()
+                .putString("output_directory_uri", "content://org.zenconverter.host.documents/tree/primary%3AGone")
+                .putString("output_directory_label", "Gone").putBoolean("use_custom_output", true).commit();
+        open(png("a.png"));
+        String home = screen();
+        assertTrue(home, home.contains(activity.getString(R.string.text_task_message_custom_output_folder_no_longer_exists_reset_to_default_directory)));
+        assertTrue(home, home.contains("Button \"" + activity.getString(R.string.ui_default_output_location) + "\" selected"));
+        assertFalse(tap("Start").isEmpty());
+    }
+}
