@@ -4,19 +4,19 @@ import java.util.List;
 import java.util.Map;
 
 public final class ContentPanel implements ComposeLambda {
-    public final NavItemState visibleState;
+    public final State visibleState;
     public final boolean showFooter;
     public final Callbacks callbacks;
     public final List items;
     public final MutableState footerState;
     public final ObservedState footerTranslation;
     public final MutableState contentState;
-    public final ActionConfig actionConfig;
-    public final SheetConfig sheetConfig;
+    public final Navigator actionConfig;
+    public final HeaderViewModel sheetConfig;
     public final boolean compact;
-    public final ChipOverflowResult chipOverflow;
-    public final PanelStyle panelStyle;
-    public final PanelColors panelColors;
+    public final LanguageOption chipOverflow;
+    public final LayoutHelper panelStyle;
+    public final ImageLoader panelColors;
     public final Map stylesByKey;
     public final Map valuesByKey;
     public final Map contentByKey;
@@ -35,7 +35,7 @@ public final class ContentPanel implements ComposeLambda {
     public final Function1 onClear;
     public final MutableState expandedState;
     public final MutableState dialogState;
-    public final LayoutMetrics layoutMetrics;
+    public final UiState layoutMetrics;
     public final Function0 onDismiss;
     public final Function0 onConfirm;
     public final Function0 onBack;
@@ -46,9 +46,9 @@ public final class ContentPanel implements ComposeLambda {
     public final MutableState firstAnchor;
     public final MutableState secondAnchor;
 
-    public ContentPanel(NavItemState visibleState, boolean showFooter, Callbacks callbacks, List items, MutableState footerState, ObservedState footerTranslation, MutableState contentState, ActionConfig actionConfig, SheetConfig sheetConfig, boolean compact, ChipOverflowResult chipOverflow, PanelStyle panelStyle, PanelColors panelColors, Map stylesByKey,
+    public ContentPanel(State visibleState, boolean showFooter, Callbacks callbacks, List items, MutableState footerState, ObservedState footerTranslation, MutableState contentState, Navigator actionConfig, HeaderViewModel sheetConfig, boolean compact, LanguageOption chipOverflow, LayoutHelper panelStyle, ImageLoader panelColors, Map stylesByKey,
                         Map valuesByKey, Map contentByKey, Function1 onSelect, Function1 onOpen, Function1 onToggle, Function1 onRemove, Function1 onReorder, Function0 onAdd, Function1 onRename, Function1 onShare, Function1 onPreview, Function1 onConvert, Function1 onRetry,
-                        Function1 onCancel, Function1 onClear, MutableState expandedState, MutableState dialogState, LayoutMetrics layoutMetrics, Function0 onDismiss, Function0 onConfirm, Function0 onBack, Function1 onFilter, MutableState selectionState, ObservedState spacerHeight, ObservedState footerHeight, MutableState firstAnchor,
+                        Function1 onCancel, Function1 onClear, MutableState expandedState, MutableState dialogState, UiState layoutMetrics, Function0 onDismiss, Function0 onConfirm, Function0 onBack, Function1 onFilter, MutableState selectionState, ObservedState spacerHeight, ObservedState footerHeight, MutableState firstAnchor,
                         MutableState secondAnchor) {
         this.visibleState = visibleState;
         this.showFooter = showFooter;
@@ -127,7 +127,7 @@ public final class ContentPanel implements ComposeLambda {
             ExitTransition exit = VisibilityTransitions.exit;
             Callbacks panelCallbacks;
             ComposableBlock content = ComposableLambdas.remember(-2035821152,
-                    new PanelContent(this.contentState, panelCallbacks = this.callbacks, this.actionConfig, this.sheetConfig, this.compact, this.chipOverflow, this.panelStyle, this.panelColors, this.stylesByKey, this.valuesByKey, this.contentByKey, this.onSelect, this.onOpen, this.onToggle, this.onRemove, this.onReorder, this.onAdd, this.onRename, this.onShare, this.onPreview, this.onConvert, this.onRetry, this.onCancel, this.onClear,
+                    new HeaderPanelContent(this.contentState, panelCallbacks = this.callbacks, this.actionConfig, this.sheetConfig, this.compact, this.chipOverflow, this.panelStyle, this.panelColors, this.stylesByKey, this.valuesByKey, this.contentByKey, this.onSelect, this.onOpen, this.onToggle, this.onRemove, this.onReorder, this.onAdd, this.onRename, this.onShare, this.onPreview, this.onConvert, this.onRetry, this.onCancel, this.onClear,
                     this.expandedState, this.dialogState, this.layoutMetrics, this.onDismiss, this.onConfirm, this.onBack, this.onFilter, this.selectionState), composer);
             androidx.compose.animation.a.c(this.visibleState, null, enter, exit, null, content, composer, 1600518);
             if (this.showFooter) {

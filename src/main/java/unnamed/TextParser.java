@@ -72,7 +72,7 @@ public final class TextParser {
     }
 
     // The trim range of a file (PlaybackAction restarts it): start and end in seconds as typed (blank clears one), the range checked against the
-    // media duration, and the split points; the remove button (ContextRunnable 8, with ComposeLambda2's icon) drops the last point, the add button
+    // media duration, and the split points; the remove button (as ContextRunnable 8 does) drops the last point, the add button
     // puts one halfway into the last part. onStart and onEnd take the new start and end, onTrim the whole new range.
     public static void renderPlayback(ZoomLevel trim, Long durationMs, Callbacks strings, String label, Function1 onStart, Function1 onEnd, Function1 onTrim,
                                       Composer composer, int changed) {
@@ -257,6 +257,46 @@ public final class TextParser {
     public static void AboutDetails(Callbacks strings, AppInfo info, mv composer, int changed) {
         labeledValue(strings.getString(org.zenconverter.app.R.string.ui_app_version), info.versionName + " (" + info.versionCode + ")", composer, 0);
         labeledValue(strings.getLabel("Package"), strings.context.getPackageName(), composer, 0);
+    }
+
+    // The main screen's dialogs (ToggleSwitchContent): a dialog is a node a person can dismiss, holding its texts and buttons.
+    static void dialog(Composer composer, Function0 onDismiss, Runnable content) {
+        LayoutNode.emit(composer, SemanticsElement.with(m41.a, SemanticsKey.DISMISS, onDismiss), new RowColumnPolicy(RowColumnPolicy.COLUMN, null, null), content::run);
+    }
+
+    // The notice that importing from the gallery needs the storage permission, with its close button.
+    public static void dismissibleDialog(Callbacks strings, Function0 onDismiss, Composer composer, int changed) {
+        dialog(composer, onDismiss, () -> {
+            InfoText(strings.getString(org.zenconverter.app.R.string.ui_storage_permission_required), composer, 0);
+            MainScreen.button(composer, strings.getString(org.zenconverter.app.R.string.ui_cancel), onDismiss, true, false);
+        });
+    }
+
+    // Where to import from: an album (onAlbum opens its own dialog), files or a folder.
+    public static void actionDialog(Callbacks strings, Function0 onDismiss, Function0 onAlbum, Function0 onFiles, Function0 onFolder, Composer composer, int changed) {
+        dialog(composer, onDismiss, () -> {
+            InfoText(strings.getString(org.zenconverter.app.R.string.ui_import_source_title), composer, 0);
+            importChoice(composer, strings, org.zenconverter.app.R.string.ui_import_files_title, org.zenconverter.app.R.string.ui_import_files_note, onFiles);
+            importChoice(composer, strings, org.zenconverter.app.R.string.ui_import_folder_title, org.zenconverter.app.R.string.ui_import_folder_note, onFolder);
+            importChoice(composer, strings, org.zenconverter.app.R.string.ui_import_album_title, org.zenconverter.app.R.string.ui_import_album_note, onAlbum);
+            MainScreen.button(composer, strings.getString(org.zenconverter.app.R.string.ui_cancel), onDismiss, true, false);
+        });
+    }
+
+    // Which media of an album to import: images or videos.
+    public static void choiceDialog(Callbacks strings, Function0 onDismiss, Function0 onImages, Function0 onVideos, Composer composer, int changed) {
+        dialog(composer, onDismiss, () -> {
+            InfoText(strings.getString(org.zenconverter.app.R.string.ui_import_album_title), composer, 0);
+            InfoText(strings.getString(org.zenconverter.app.R.string.ui_import_album_dialog_note), composer, 0);
+            MainScreen.button(composer, strings.getString(org.zenconverter.app.R.string.ui_import_album_images_title), onImages, true, false);
+            MainScreen.button(composer, strings.getString(org.zenconverter.app.R.string.ui_import_album_videos_title), onVideos, true, false);
+            MainScreen.button(composer, strings.getString(org.zenconverter.app.R.string.ui_cancel), onDismiss, true, false);
+        });
+    }
+
+    static void importChoice(Composer composer, Callbacks strings, int title, int note, Function0 onClick) {
+        MainScreen.button(composer, strings.getString(title), onClick, true, false);
+        InfoText(strings.getString(note), composer, 0);
     }
 
     // A setting with its current value and options; onOpen opens or closes them (by key), onSelect takes the pick.

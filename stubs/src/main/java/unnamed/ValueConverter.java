@@ -1,4 +1,4 @@
-// Stands in for compose animation's TwoWayConverter as a float animation takes it: a value to its vector and back.
+// Stands in for compose animation's TwoWayConverter (DecayAnimation and AnimatedFloatState take it): a value to its AnimationVector and back.
 package unnamed;
 
 public final class ValueConverter {

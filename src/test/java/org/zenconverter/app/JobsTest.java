@@ -38,6 +38,32 @@ public class JobsTest extends AppHarness {
         assertEquals("\0\1\0\0", head(ttf, 4));
     }
 
+    // The sfnt table records (tag, checksum, length), sorted by tag as fonts keep them.
+    static java.util.Set<String> tables(File font) throws Exception {
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(Files.readAllBytes(font.toPath()));
+        java.util.Set<String> records = new java.util.TreeSet<>();
+        for (int i = 0, n = b.getShort(4); i < n; i++) {
+            records.add(Integer.toHexString(b.getInt(12 + 16 * i)) + ":" + Integer.toHexString(b.getInt(16 + 16 * i)) + ":" + b.getInt(24 + 16 * i));
+        }
+        return records;
+    }
+
+    @Test
+    public void cffFontToWoffAndBackKeepsItsTables() throws Exception {
+        File otf = new File("/usr/share/fonts/opentype/freefont/FreeSerif.otf");
+        open(otf);
+        File woff = tap("WOFF", "Start").get(0);
+        assertEquals("wOFF", head(woff, 4));
+        tap("Clear");
+        File copy = new File(tmp.getRoot(), "serif.woff");
+        Files.copy(woff.toPath(), copy.toPath());
+        open(copy);
+        File back = tap("TTF", "Start").get(0);
+        assertTrue(back.getName().endsWith(".otf"));
+        assertEquals("OTTO", head(back, 4));
+        assertEquals(tables(otf), tables(back));
+    }
+
     @Test
     public void officeDocumentToText() throws Exception {
         File docx = tmp.newFile("letter.docx");

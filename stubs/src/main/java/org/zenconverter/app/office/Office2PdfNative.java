@@ -17,10 +17,13 @@ import unnamed.OfficeConverterStartException;
 public final class Office2PdfNative {
     public static final Office2PdfNative INSTANCE = new Office2PdfNative();
 
-    // A profile folder of its own; the downloaded office fonts are an extra fontconfig folder.
+    // The engine reads Office Open XML packages (zip) only. A profile folder of its own; the downloaded office fonts are an extra fontconfig folder.
     public byte[] convert(Context context, byte[] document, String srcExt) {
         Path dir = null;
         Process process = null;
+        if (document.length < 4 || document[0] != 'P' || document[1] != 'K' || document[2] != 3 || document[3] != 4) {
+            throw new IllegalArgumentException("not an Office Open XML package");
+        }
         try {
             dir = Files.createTempDirectory(context.getCacheDir().toPath(), "office");
             Path in = Files.write(dir.resolve("document." + srcExt), document);
