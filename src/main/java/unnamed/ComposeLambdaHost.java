@@ -278,7 +278,7 @@ public final class ComposeLambdaHost implements ComposeContent {
                         LazyListLayout.lazyColumn(24582, 232, null, arrangement, composer, null, (Action1) content, listState, fillMaxSize, listPadding, false);
                         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                         UiModifier panelModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.b(modifierRoot,
-                                1.0F), ((AppColors) composer.consume(AppColorLocals.colors)).panelBackground, Shapes.rectangle), 20.0F, 16.0F, 20.0F, 12.0F);
+                                1.0F), ((ws) composer.consume(AppColorLocals.colors)).p, Shapes.rectangle), 20.0F, 16.0F, 20.0F, 12.0F);
                         MeasurePolicy boxPolicy = BoxLayouts.policyFor(Alignments.defaultAlignment, false);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();

@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class SettingsLabelMapper implements Function1 {
+public final class SettingsLabelMapper implements Lambda1 {
     public final int variant;
 
     public SettingsLabelMapper(int i) {
         this.variant = i;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class TextParser {
     }
 
     // The trim range of a file (PlaybackAction restarts it): start and end in seconds as typed (blank clears one), the range checked against the
-    // media duration, and the split points; the remove button (as ContextRunnable 8 does) drops the last point, the add button
+    // media duration, and the split points; the remove button (ContextRunnable 8, with ComposeLambda2's icon) drops the last point, the add button
     // puts one halfway into the last part. onStart and onEnd take the new start and end, onTrim the whole new range.
     public static void renderPlayback(ZoomLevel trim, Long durationMs, Callbacks strings, String label, Function1 onStart, Function1 onEnd, Function1 onTrim,
                                       Composer composer, int changed) {
@@ -90,9 +90,8 @@ public final class TextParser {
         for (Double point : points) {
             InfoText(java.text.NumberFormat.getInstance(locale).format(point), composer, 0);
         }
-        Boxes.emit(composer, SemanticsElement.with(m41.a, SemanticsKey.ROLE, "IconButton", SemanticsKey.CONTENT_DESCRIPTION,
-                strings.getString(org.zenconverter.app.R.string.a11y_remove_split_point), SemanticsKey.ON_CLICK, (Function0) () -> points.isEmpty() ? Unit.INSTANCE
-                        : onTrim.invoke(ZoomLevel.copyInternal$default(trim, null, null, points.subList(0, points.size() - 1), 3))), null, null);
+        Boxes.emit(composer, SemanticsElement.with(m41.a, SemanticsKey.ROLE, "IconButton", SemanticsKey.ON_CLICK, new ContextRunnable(8, trim, onTrim)),
+                new ComposeLambda2(strings, trim), null);
         double from = points.isEmpty() ? (trim.start == null ? 0.0 : trim.start) : points.get(points.size() - 1);
         Double to = trim.end != null ? trim.end : duration;
         if (to != null && to > from) {
@@ -104,7 +103,10 @@ public final class TextParser {
                         return Unit.INSTANCE;
                     }, composer, 0);
         }
-        composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartAction = new PlaybackAction(trim, durationMs, strings, label, onStart, onEnd, onTrim, changed);
+        }
     }
 
     static void timeField(String name, Double seconds, java.util.Locale locale, Function1 onChange, Composer composer) {
@@ -157,7 +159,10 @@ public final class TextParser {
     public static void contentPane(p41 modifier, ContentSpec content, Composer composer, int changed) {
         composer.startRestartGroup(-1030164431);
         Boxes.emit(composer, modifier, content, null);
-        composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartAction = new ComposeLambda2(changed, 1, modifier, content);
+        }
     }
 
     public static void actionButton(Callbacks strings, ji0 action, Composer composer, int changed) {
@@ -166,7 +171,10 @@ public final class TextParser {
             InfoText(strings.getLabel("Open"), (Composer) c, 0);
             return Unit.INSTANCE;
         }, composer, 0);
-        composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartAction = new ComposeLambda2(changed, 5, strings, action);
+        }
     }
 
     // The credits: tools and entries as their cards, anything else as its text.
@@ -181,7 +189,10 @@ public final class TextParser {
                 InfoText(String.valueOf(item), composer, 0);
             }
         }
-        composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartAction = new ComposeLambda2(changed, 6, items, strings);
+        }
     }
 
     // A credit: its name, what it does, its licence, and its link as a button (DeferredAction 7 opens it).

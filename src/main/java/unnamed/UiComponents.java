@@ -188,7 +188,10 @@ public class UiComponents {
                 String.format(Locale.ROOT, "%.0f%%", progress * 100f)), null, null);
         Boxes.emit(composer, SemanticsElement.with(m41.a, SemanticsKey.ROLE, "Button", SemanticsKey.TEXT, java.util.List.of(strings.getString(org.zenconverter.app.R.string.ui_cancel)),
                 SemanticsKey.ON_CLICK, on ? onCancel : null, SemanticsKey.DISABLED, on ? null : Boolean.TRUE), null, null);
-        composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartAction = new ToolbarSectionContent(progress, onCancel, strings, modifier, enabled, changed, defaults);
+        }
     }
 
     // A file's output: its name, size and length, the formats it can go to (a pick goes to onFormat), its output name (typed text goes to onFileName),

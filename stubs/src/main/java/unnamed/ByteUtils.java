@@ -58,9 +58,11 @@ public final class ByteUtils {
         return filesIconCache == null ? filesIconCache = ImageVector.named("Rounded.Files") : filesIconCache;
     }
 
-    // material3 IconButton (defaults bit 2: enabled not given, so true).
+    // material3 IconButton (defaults bit 2: enabled not given, so true); its content takes no scope.
     public static void iconButton(Function0 onClick, p41 modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
-        Buttons.emit("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        boolean on = (defaults & 4) != 0 || enabled;
+        Boxes.emit(composer, SemanticsElement.with(modifier == null ? m41.a : modifier, SemanticsKey.ROLE, "Button", SemanticsKey.ON_CLICK, on ? onClick : null,
+                SemanticsKey.DISABLED, on ? null : Boolean.TRUE), content, null);
     }
 
     public static ImageVector repositoryIcon() {

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.zenconverter.app.conversion.ConversionService;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.zenconverter.app.host.FolderDocumentsProvider;
 import org.zenconverter.app.host.FolderMediaProvider;
@@ -87,12 +88,22 @@ public class Start {
     }
 
     // Runs the main looper and the services the app started until the app is idle.
+    // As Android does, a later start reaches the running service; one is made when none runs.
+    static ServiceController<ConversionService> service;
+    static int startId;
+
     static void settle() throws InterruptedException {
         for (int round = 0; round < 600; round++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Intent started = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedService();
             if (started != null) {
-                Robolectric.buildService(ConversionService.class, started).create().startCommand(0, 1);
+                if (service == null || service.get().getApplication() != org.robolectric.RuntimeEnvironment.getApplication()
+                        || Shadows.shadowOf(service.get()).isStoppedBySelf()) {
+                    service = Robolectric.buildService(ConversionService.class, started).create();
+                } else {
+                    service.withIntent(started);
+                }
+                service.startCommand(0, ++startId);
                 continue;
             }
             if (ConversionService.tasks.getValue().stream().noneMatch(t -> t.status == ConversionStatus.Queued || t.status == ConversionStatus.Running)) {
