@@ -16,7 +16,7 @@ public final class BatchSettingsContent implements oi0 {
 
     public final Callbacks resources;
 
-    public final Settings selectedTarget;
+    public final String selectedTarget;
 
     public final d61 optionsState;
 
@@ -46,7 +46,7 @@ public final class BatchSettingsContent implements oi0 {
 
     public final String label;
 
-    public BatchSettingsContent(Callbacks resources, Settings selectedTarget, d61 optionsState, int batchCount, LinkedHashMap selections, FileCategory items, d61 itemsState, li0 onSelect, List targetList, List options, Set selectedIds, li0 onChange, List optionList, Set excluded, boolean enabled, String label) {
+    public BatchSettingsContent(Callbacks resources, String selectedTarget, d61 optionsState, int batchCount, LinkedHashMap selections, FileCategory items, d61 itemsState, li0 onSelect, List targetList, List options, Set selectedIds, li0 onChange, List optionList, Set excluded, boolean enabled, String label) {
         this.resources = resources;
         this.selectedTarget = selectedTarget;
         this.optionsState = optionsState;
@@ -135,7 +135,7 @@ public final class BatchSettingsContent implements oi0 {
             li0 onSelect = this.onSelect;
             sq2.p(androidx.compose.foundation.layout.c.b(modifier, 1.0f), kp0.H(-1660645880, new ComposePanelLambda(this.selections, resources, items, itemsState, onSelect), composer), composer, 3510);
             yp0.d(composer, androidx.compose.foundation.layout.c.c(modifier, 10.0f));
-            Settings target = this.selectedTarget;
+            String target = this.selectedTarget;
             String targetTitle = resources.o(R.string.ui_target);
             b92 targetStyle = ((mc2) composer.k(typographyLocal)).n;
             k82.b(targetTitle, null, ((ws) composer.k(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, targetStyle, composer, 0, 0, 65530);
