@@ -26,6 +26,12 @@ public class JobsTest extends AppHarness {
     }
 
     @Test
+    public void imageToIcon() throws Exception {
+        open(png("logo.png"));
+        assertEquals("\0\0\1\0", head(tap("ICO", "Start").get(0), 4));
+    }
+
+    @Test
     public void fontToWoff2AndBack() throws Exception {
         open(new File("/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf"));
         File woff2 = tap("WOFF2", "Start").get(0);
