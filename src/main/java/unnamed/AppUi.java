@@ -36,4 +36,14 @@ public final class AppUi extends UiComponents {
     public static String formatBitrate(long bitsPerSecond, Locale locale) {
         return bitsPerSecond >= 1_000_000 ? String.format(locale, "%.1f Mbps", bitsPerSecond / 1e6) : String.format(locale, "%d kbps", bitsPerSecond / 1000);
     }
+    // The home bar's settings action: a button with its label, described by the action's description.
+    public static void settingsEntry(pm1 action, String label, ji0 onClick, Composer composer, int changed) {
+        LayoutNode.emit(composer, SemanticsElement.with(m41.a, SemanticsKey.ROLE, "Button", SemanticsKey.TEXT, List.of(label), SemanticsKey.CONTENT_DESCRIPTION, action.b,
+                SemanticsKey.ON_CLICK, MainScreen.fn(onClick::invoke)), new RowColumnPolicy(RowColumnPolicy.BOX, null, null), null);
+    }
+
+    // The home bar's button to the about page, labelled by the app's title in the home labels.
+    public static void settingsButton(pl0 labels, ji0 onClick, Composer composer, int changed) {
+        MainScreen.button(composer, labels.a, MainScreen.fn(onClick::invoke), true, false);
+    }
 }

@@ -109,4 +109,45 @@ public final class Callbacks {
     public String resolve() {
         return messages();
     }
+
+    // The about page's first detail row: the privacy page (ImportContentLambda kind 1).
+    public ScreenInfo getPrimaryDetails() {
+        return new ScreenInfo(getLabel("Privacy"), java.util.List.of(
+                getLabel("Files are converted on this device and are not uploaded."),
+                getLabel("The app has no account, no ads and no analytics."),
+                getLabel("The network is used only to check for updates and to download the models and fonts you ask for.")));
+    }
+
+    // The about page's second detail row: the credits page, one card each for what the app builds on.
+    public CreditsInfo getSecondaryDetails() {
+        return new CreditsInfo(getLabel("Credits"), java.util.List.of(
+                new ToolInfo("FFmpeg / FFmpegKit", getLabel("Audio and video"), "LGPL-3.0", "https://github.com/arthenica/ffmpeg-kit"),
+                new ToolInfo("ncnn", getLabel("Upscaling and frame interpolation"), "BSD-3-Clause", "https://github.com/Tencent/ncnn"),
+                new EntryInfo("Real-ESRGAN", getLabel("Upscaling model"), "BSD-3-Clause", "https://github.com/xinntao/Real-ESRGAN"),
+                new EntryInfo("RIFE", getLabel("Frame interpolation model"), "MIT", "https://github.com/nihui/rife-ncnn-vulkan"),
+                new ToolInfo("LibreOffice", getLabel("Office documents to PDF"), "MPL-2.0", "https://www.libreoffice.org"),
+                new ToolInfo("woff2", getLabel("WOFF2 fonts"), "MIT", "https://github.com/google/woff2"),
+                new ToolInfo("OpenJPEG", getLabel("JPEG 2000 images"), "BSD-2-Clause", "https://github.com/uclouvain/openjpeg")));
+    }
+    // The home bar's settings action (SettingsActionLambda 0): its description and its label.
+    public pm1 primaryAction() {
+        return new pm1(getLabel("Open settings"));
+    }
+
+    public String primaryLabel() {
+        return getLabel("Settings");
+    }
+
+    // The home labels (SettingsActionLambda 1): the app's name and description, then title, formats and name of six categories.
+    public pl0 secondaryAction() {
+        String[] c = new String[18];
+        FileCategory[] categories = {FileCategory.Image, FileCategory.Video, FileCategory.Audio, FileCategory.Pdf, FileCategory.Document, FileCategory.Font};
+        for (int i = 0; i < 6; i++) {
+            c[3 * i] = categoryLabel(categories[i]);
+            c[3 * i + 1] = String.join(", ", Screens.formatsFor(categories[i]));
+            c[3 * i + 2] = categories[i].name();
+        }
+        return new pl0(getString(R.string.app_name), getString(R.string.ui_about_description), c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11],
+                c[12], c[13], c[14], c[15], c[16], c[17]);
+    }
 }

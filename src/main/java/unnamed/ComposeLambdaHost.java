@@ -205,7 +205,7 @@ public final class ComposeLambdaHost implements ComposeContent {
                     if ((((changed & 6) == 0 ? changed | (!composer.changed(scope) ? 2 : changedFlag) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        DensityConverter density = (DensityConverter) composer.consume(LocalValues.density);
+                        Density density = (Density) composer.consume(LocalValues.density);
                         MutableValue cardOffsetPx = this.cardOffsetPx;
                         float cardTop = density.toDp(((Number) cardOffsetPx.getValue()).intValue());
                         float maxWidth = scope.maxWidth();
@@ -218,7 +218,7 @@ public final class ComposeLambdaHost implements ComposeContent {
                         EntryItem focused = (EntryItem) focusedEntry.getValue();
                         QueryState queryState = this.queryState;
                         boolean panelOpen = focused != null || (Boolean) queryState.activeState.getValue() || (Boolean) queryState.pendingState.getValue();
-                        DensityConverter scopeDensity = scope.density;
+                        Density scopeDensity = scope.density;
                         long constraints = scope.constraints;
                         float listHeight = (ConstraintsOps.hasBoundedHeight(constraints) ? scopeDensity.toDp(ConstraintsOps.maxHeight(constraints)) : Float.POSITIVE_INFINITY) - contentTop - 16.0F;
                         float minListHeight = Float.compare(listHeight, 280.0F) <= 0 ? 280.0F : listHeight;
@@ -275,7 +275,7 @@ public final class ComposeLambdaHost implements ComposeContent {
                                     onImport, onShare, pinnedIds, archivedIds, onPin, onArchive, budget);
                             composer.updateRememberedValue(content);
                         }
-                        LazyListLayout.lazyColumn(24582, 232, null, arrangement, composer, null, (Action1) content, listState, fillMaxSize, listPadding, false);
+                        RangeUtils.lazyColumn(24582, 232, null, arrangement, composer, null, (Action1) content, listState, fillMaxSize, listPadding, false);
                         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                         UiModifier panelModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.b(modifierRoot,
                                 1.0F), ((ws) composer.consume(AppColorLocals.colors)).p, Shapes.rectangle), 20.0F, 16.0F, 20.0F, 12.0F);

@@ -6,7 +6,7 @@ import org.zenconverter.app.R;
 
 public final class ContactSheetGridContent implements oi0 {
     public final Callbacks resources;
-    public final m11 config;
+    public final ZoomLevel config;
     public final Long sheetId;
     public final pb2 gridOptions;
     public final li0 onLayoutChange;
@@ -19,7 +19,7 @@ public final class ContactSheetGridContent implements oi0 {
     public final li0 onPreview;
     public final li0 onChange;
 
-    public ContactSheetGridContent(Callbacks resources, m11 config, Long sheetId, pb2 gridOptions, li0 onLayoutChange,
+    public ContactSheetGridContent(Callbacks resources, ZoomLevel config, Long sheetId, pb2 gridOptions, li0 onLayoutChange,
             li0 onFormatChange, li0 onCountChange, li0 onSelect, String prefix, MaskSettings sectionState, String subtitle,
             li0 onPreview, li0 onChange) {
         this.resources = resources;

@@ -109,6 +109,20 @@ public final class ExportDetailUi extends UiComponents {
                                     li0 onTrim, li0 onInterpolation, li0 onResolution, li0 onCompression, li0 onFrameRate, li0 onCodec, li0 onBitrate, li0 onAudioCodec, li0 onAudioBitrate,
                                     li0 onSampleRate, li0 onBack, li0 onReverse, li0 onFadeIn, li0 onFadeOut, li0 onMirror, li0 onRotation, li0 onAspect, li0 onReset, li0 onAudioReverse,
                                     li0 onAudioFadeIn, li0 onAudioFadeOut, li0 onChannels, li0 onEcho, li0 onDenoise, ZoomLevel trim, li0 onContactSheet, mv c, int changed) {
+        // J23: a video to JPG or PNG is its contact sheet: its trim range, grid, header and timestamps (ContactSheetGridContent) instead of
+        // the encoding options. The file is the one its contact sheet setter (EditSettingHandler 16, from ExportDetailContent) edits.
+        QueuedFile file = onContactSheet instanceof EditSettingHandler handler ? handler.state : null;
+        if (file != null && ("JPG".equals(file.targetFormat) || "PNG".equals(file.targetFormat))) {
+            column(c, title, () -> {
+                new ContactSheetGridContent(s, trim, durationMs, extra, onTrimStart, onTrimEnd, onTrim, onSelect, "", file.contactSheetOptions, openKey, onOpen,
+                        onContactSheet).e(kt.a, c, 0);
+                MainScreen.node(c, RowColumnPolicy.ROW, () -> {
+                    MainScreen.button(c, s.getLabel("Back"), MainScreen.fn(() -> onBack.invoke(Unit.INSTANCE)), true, false);
+                    MainScreen.button(c, s.getLabel("Reset"), MainScreen.fn(() -> onReset.invoke(Unit.INSTANCE)), enabled, false);
+                });
+            });
+            return;
+        }
         column(c, title, () -> {
             MainScreen.text(c, summary);
             trim(c, s, durationMs, trim, onTrimStart, onTrimEnd, onTrim);

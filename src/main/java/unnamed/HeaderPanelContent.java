@@ -83,7 +83,7 @@ public final class HeaderPanelContent implements ComposeLambda {
             rememberedValue = new SettingsLabelMapper(29);
             composer.updateRememberedValue(rememberedValue);
         }
-        PanelSwitcher.SwitchPanel(headerState, null, (Function1) rememberedValue, null, "HeaderPanelSwitch", null, ComposableLambdas.composableLambda(-1212589042, new HeaderPanelBody(this.resources, this.navigator, this.viewModel, this.isTablet, this.scope, this.layoutHelper, this.imageLoader, this.itemMap, this.labelMap, this.colorMap, this.onBack, this.onSave, this.onEdit, this.onDelete, this.onShare, this.onHeaderClick, this.onTitleChange, this.onDescChange, this.onTagAdd, this.onTagRemove, this.onImageAdd, this.onImageRemove, this.onImageReorder, this.pendingDialog, this.errorState, this.uiState, this.onConfirm, this.onCancel, this.onDismiss, this.onRefresh, this.progressState), composer), composer, 1597824);
+        bc2.b(headerState, null, (Function1) rememberedValue, null, "HeaderPanelSwitch", null, ComposableLambdas.composableLambda(-1212589042, new HeaderPanelBody(this.resources, this.navigator, this.viewModel, this.isTablet, this.scope, this.layoutHelper, this.imageLoader, this.itemMap, this.labelMap, this.colorMap, this.onBack, this.onSave, this.onEdit, this.onDelete, this.onShare, this.onHeaderClick, this.onTitleChange, this.onDescChange, this.onTagAdd, this.onTagRemove, this.onImageAdd, this.onImageRemove, this.onImageReorder, this.pendingDialog, this.errorState, this.uiState, this.onConfirm, this.onCancel, this.onDismiss, this.onRefresh, this.progressState), composer), composer, 1597824);
         return Unit.INSTANCE;
     }
 }

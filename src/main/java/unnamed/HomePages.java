@@ -3,14 +3,18 @@ package unnamed;
 import android.content.Context;
 import java.util.Set;
 import org.zenconverter.app.MainActivity;
+import org.zenconverter.app.MetadataController;
 
 // The pages the home screen opens over itself (MainActivity.page), each drawn by the first commit's own content, with a way back.
 public final class HomePages {
     public static final String ABOUT = "about", SETTINGS = "settings", BATCH = "batch", DETAILS = "details:";
+    // The about page's detail rows (privacy, credits), the metadata screen, the album chooser and the metadata details dialog.
+    public static final String PRIVACY = "privacy", CREDITS = "credits", METADATA = "metadata", ALBUM = "album", METADATA_DETAILS = "metadata-details";
+    static final String PROJECT_PAGE = "https://github.com/example-user/ZenConverter";
 
-    // Back from a page: to home.
+    // Back from a page: the about page's detail pages to the about page, the details dialog to the metadata screen, the rest to home.
     public static Object parent(Object page) {
-        return null;
+        return PRIVACY.equals(page) || CREDITS.equals(page) ? ABOUT : METADATA_DETAILS.equals(page) ? METADATA : null;
     }
 
     public static void render(Composer composer, Context context, Object page, java.util.List files, Action1 onUpdateFile, ViewSettings view, ViewOptions options,
@@ -24,6 +28,8 @@ public final class HomePages {
         };
         MainScreen.node(composer, RowColumnPolicy.COLUMN, () -> {
             MainScreen.section(composer, 1, ABOUT.equals(page), () -> about(composer, context, a, strings));
+            MainScreen.section(composer, 5, SETTINGS.equals(page), () -> SettingsPage.render(composer, context, strings, view, options, onOutputLocation, onChooseDirectory,
+                    onDownloadModel, onCancelModel, onDownloadRife, onCancelRife, onDownloadFont, onCancelFont, onDeleteFont));
             String id = String.valueOf(page).startsWith(DETAILS) ? String.valueOf(page).substring(DETAILS.length()) : null;
             QueuedFile file = null;
             for (Object item : files) {
@@ -33,12 +39,22 @@ public final class HomePages {
             }
             QueuedFile shown = file;
             MainScreen.section(composer, 2, shown != null, () -> details(composer, strings, shown, onUpdateFile, back));
+            MainScreen.section(composer, 14, BATCH.equals(page), () -> AppComposables.batchPage(composer, a, strings, files));
+            MainScreen.section(composer, 10, PRIVACY.equals(page), () -> new ImportContentLambda(strings.getPrimaryDetails(), context, PROJECT_PAGE,
+                    () -> back.invoke(Unit.INSTANCE)).invoke(new Padding(0f, 0f, 0f, 0f), composer, 0));
+            MainScreen.section(composer, 11, CREDITS.equals(page), () -> credits(composer, strings));
+            MainScreen.section(composer, 12, METADATA.equals(page) || METADATA_DETAILS.equals(page), () -> metadata(composer, a, strings));
+            MainScreen.section(composer, 13, ALBUM.equals(page), () -> TextParser.choiceDialog(strings, () -> back.invoke(Unit.INSTANCE),
+                    () -> album(a, GalleryRequest.Images), () -> album(a, GalleryRequest.Videos), composer, 0));
             MainScreen.button(composer, strings.getLabel("Back"), MainScreen.fn(() -> back.invoke(Unit.INSTANCE)), true, false);
         });
     }
 
-    // J31, J30: the about page and its update check (CheckUpdatesContent is the check button's content).
+    // J31, J30: the about page (ComposeContentLambda 0: its detail rows open the privacy and credits pages, support development and
+    // the repository button open the project page) and its update check (CheckUpdatesContent is the check button's content).
     static void about(Composer composer, Context context, MainActivity a, Callbacks strings) {
+        new ComposeContentLambda(context, strings, AppInfo.of(context), new ContextRunnable(10, context, strings.messages()),
+                open(a, PRIVACY), open(a, CREDITS), 0).e(kt.a, composer, 0);
         UpdateState updates = a.updates;
         boolean checking = (Boolean) updates.checking.getValue();
         ji0 check = () -> {
@@ -51,6 +67,56 @@ public final class HomePages {
         MainScreen.section(composer, 3, release != null, () -> MainScreen.text(composer, release.versionName));
         Object failure = updates.failure.getValue();
         MainScreen.section(composer, 4, failure != null, () -> MainScreen.text(composer, strings.getString(org.zenconverter.app.R.string.ui_download_failed)));
+    }
+
+    static ji0 open(MainActivity a, Object page) {
+        return () -> {
+            a.page.setValue(page);
+            return Unit.INSTANCE;
+        };
+    }
+
+    // J31: the credits page: its title and one card for each credit.
+    static void credits(Composer composer, Callbacks strings) {
+        CreditsInfo info = strings.getSecondaryDetails();
+        TextParser.InfoText(info.title, composer, 0);
+        new ComposeLambda2(0, 6, info.items, strings).g(composer, 0);
+    }
+
+    // J1: the album chooser's pick (MetadataDetailsLambda default case) goes to the gallery request; the chooser closes.
+    static Object album(MainActivity a, GalleryRequest request) {
+        a.page.setValue(null);
+        a.requestGallery(request);
+        return Unit.INSTANCE;
+    }
+
+    // J24, J25: the metadata screen (ComposeContentLambda 1) over MetadataController's state: pick, clean, restore; a read file's
+    // details button (ContentLambda 8) opens the details dialog (MetadataDetailsLambda 0), whose button closes it.
+    static void metadata(Composer composer, MainActivity a, Callbacks strings) {
+        MetadataController controller = a.metadata;
+        MetadataState state = (MetadataState) controller.state.getValue();
+        ji0 pickImage = () -> {
+            controller.pick(MediaKind.Image);
+            return Unit.INSTANCE;
+        };
+        ji0 pickVideo = () -> {
+            controller.pick(MediaKind.Video);
+            return Unit.INSTANCE;
+        };
+        ji0 clean = () -> {
+            controller.clean();
+            return Unit.INSTANCE;
+        };
+        li0 restore = backup -> {
+            controller.restore(new RestoreOption((SegmentCacheEntry) backup));
+            return Unit.INSTANCE;
+        };
+        new ComposeContentLambda(strings, state, pickImage, pickVideo, clean, restore).e(kt.a, composer, 0);
+        if (state instanceof ReadyState ready) {
+            Buttons.textButton(open(a, METADATA_DETAILS), null, true, null, null, null, new ContentLambda(strings, 8), composer, 0);
+            MainScreen.section(composer, 1, METADATA_DETAILS.equals(a.page.getValue()), () -> TextParser.dialog(composer, open(a, METADATA),
+                    () -> new MetadataDetailsLambda(strings, open(a, METADATA), ready.metadata, 0).e(kt.a, composer, 0)));
+        }
     }
 
     // The MIME types the device's codecs encode (the video codec and lossless WebP choices are offered by them).

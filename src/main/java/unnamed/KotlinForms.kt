@@ -19,3 +19,6 @@ typealias MediaType = FileCategory
 typealias MediaProfile = ImageSettings
 
 val ImageSettings.resolution: Int? get() = targetHeight
+
+// The downloaders' failure form: error(message) throws the exception that carries the message the user is shown.
+fun error(message: LocalizedMessage): Nothing = throw ConversionException(message)

@@ -19,6 +19,7 @@ public final class MainScreen {
                               Composer composer, int changed) {
         Context context = ((android.view.View) composer.consume(ComposeHostView.LOCAL_HOST)).getContext();
         Object page = ((org.zenconverter.app.MainActivity) context).page.getValue();
+        Callbacks strings = new Callbacks(context);
         section(composer, 6, page != null, () -> HomePages.render(composer, context, page, files, onUpdateFile, viewSettings, viewOptions,
                 onOutputLocation, onChooseDirectory, onDownloadModel, onCancelModel, onDownloadRife, onCancelRife, onDownloadFont, onCancelFont, onDeleteFont));
         section(composer, 7, page == null, () -> node(composer, RowColumnPolicy.COLUMN, () -> {
@@ -49,12 +50,21 @@ public final class MainScreen {
                     for (Object item : files) {
                         QueuedFile file = (QueuedFile) item;
                         composer.startGroup(file.id.hashCode());
-                        queuedFile(composer, context, file, onUpdateFile, onRemoveFile);
+                        PresetEntry group = null;
+                        for (Object entry : presets) {
+                            if (((PresetEntry) entry).fileUris.contains(file.id)) {
+                                group = (PresetEntry) entry;
+                            }
+                        }
+                        new ModelDownloadContent(strings, file, group, file.targetFormat, onUpdateFile, onRemoveFile, 0).invoke(composer, 0);
+                        section(composer, 3, file.category.ordinal() <= FileCategory.Pdf.ordinal(), () -> button(composer, "Details " + file.displayName,
+                                fn(() -> ((org.zenconverter.app.MainActivity) context).page.setValue(HomePages.DETAILS + file.id)), true, false));
                         composer.end(false);
                     }
                     node(composer, RowColumnPolicy.ROW, () -> {
                         button(composer, "Start", onStart, !files.isEmpty(), false);
                         button(composer, "Clear", onClear, !files.isEmpty(), false);
+                        button(composer, context.getString(R.string.ui_batch_settings), fn(() -> ((org.zenconverter.app.MainActivity) context).page.setValue(HomePages.BATCH)), files.size() > 1, false);
                         button(composer, context.getString(R.string.ui_create_pdf_merge), call(onCreateMerge, MergeType.MergePdfs), files.size() > 1, false);
                         button(composer, context.getString(R.string.ui_create_image_pdf_merge), call(onCreateMerge, MergeType.ImagesToPdf), files.size() > 1, false);
                         button(composer, context.getString(R.string.ui_video_merge_title), onCreateGroup, files.size() > 1, false);
@@ -91,26 +101,11 @@ public final class MainScreen {
             button(composer, context.getString(R.string.ui_choose_directory), onChooseDirectory, true, false);
             node(composer, RowColumnPolicy.ROW, () -> {
                 button(composer, "About", onAbout, true, false);
+                new SettingsActionLambda(strings, ((org.zenconverter.app.MainActivity) context).page, 0).e(mt1.a, composer, 0);
+                button(composer, context.getString(R.string.ui_import_album_title), HomePages.open((org.zenconverter.app.MainActivity) context, HomePages.ALBUM), true, false);
+                button(composer, context.getString(R.string.ui_metadata_security_title), HomePages.open((org.zenconverter.app.MainActivity) context, HomePages.METADATA), true, false);
             });
         }));
-    }
-
-    static void queuedFile(Composer composer, Context context, QueuedFile file, Action1 onUpdateFile, Action1 onRemoveFile) {
-        node(composer, RowColumnPolicy.COLUMN, () -> {
-            text(composer, file.sizeBytes == null ? file.displayName : file.displayName + " · " + UiComponents.formatSize(file.sizeBytes, context));
-            node(composer, RowColumnPolicy.ROW, () -> {
-                text(composer, context.getString(R.string.ui_target));
-                for (Object format : file.targetOptions.isEmpty() ? Screens.formatsFor(file.sourceCategory) : file.targetOptions) {
-                    boolean selected = format.equals(file.targetFormat);
-                    button(composer, (String) format, call(onUpdateFile, QueuedFile.copyInternal$default(file, null, (String) format, null, null, null, null, null, null, null, null, ~512)),
-                            true, selected);
-                }
-            });
-            section(composer, 3, file.category.ordinal() <= FileCategory.Pdf.ordinal(), () -> button(composer, "Details " + file.displayName,
-                    fn(() -> ((org.zenconverter.app.MainActivity) context).page.setValue(HomePages.DETAILS + file.id)), true, false));
-            LayoutNode.emit(composer, SemanticsElement.with(m41.a, SemanticsKey.ROLE, "Button", SemanticsKey.CONTENT_DESCRIPTION, "Remove " + file.displayName,
-                    SemanticsKey.ON_CLICK, call(onRemoveFile, file.id)), new RowColumnPolicy(RowColumnPolicy.BOX, null, null), null);
-        });
     }
 
     static void group(Composer composer, String title, String id, List fileIds, List files, Action1 onRemove) {

@@ -6,8 +6,8 @@ import java.util.Map;
 import java.util.Set;
 
 public final class RenderTask implements ni0 {
-    public final HostState host;
-    public final ResourceSet resources;
+    public final ThemeMode host;
+    public final AccentColor resources;
     public final boolean enabled;
     public final LanguageOption config;
     public final Callbacks layout;
@@ -15,12 +15,12 @@ public final class RenderTask implements ni0 {
     public final List pending;
     public final List queue;
     public final Set visited;
-    public final ChangeListener listener;
-    public final ItemAdapter adapter;
+    public final ViewSettings listener;
+    public final ViewOptions adapter;
     public final ArrayList buffer;
     public final ThemeSpec theme;
     public final boolean visible;
-    public final CallbackSet callbacks;
+    public final LayoutMode callbacks;
     public final Map attributes;
     public final Map extras;
     public final Map bindings;
@@ -62,7 +62,7 @@ public final class RenderTask implements ni0 {
     public final ji0 scaleX;
     public final ji0 scaleY;
 
-    public RenderTask(HostState host, ResourceSet resources, boolean enabled, LanguageOption config, Callbacks layout, List items, List pending, List queue, Set visited, ChangeListener listener, ItemAdapter adapter, ArrayList buffer, ThemeSpec theme, boolean visible, CallbackSet callbacks, Map attributes, Map extras, Map bindings, li0 onStart, li0 onStop, li0 onPause, li0 onResume, li0 onCreate, ji0 onDraw, ji0 onMeasure, ji0 onLayout, ji0 onTouch, li0 onKey, li0 onScroll, li0 onFocus, li0 onClick, li0 onLongClick, ni0 leftHandler, ni0 rightHandler, ji0 widthHint, li0 topInset, li0 bottomInset, ni0 startHandler, ni0 endHandler, ji0 density, li0 padding, ji0 marginStart, ji0 marginEnd, ji0 marginTop, ji0 marginBottom, li0 colorA, li0 colorB, li0 colorC, li0 colorD, li0 colorE, li0 colorF, li0 colorG, li0 colorH, ji0 scaleX, ji0 scaleY, int flags) {
+    public RenderTask(ThemeMode host, AccentColor resources, boolean enabled, LanguageOption config, Callbacks layout, List items, List pending, List queue, Set visited, ViewSettings listener, ViewOptions adapter, ArrayList buffer, ThemeSpec theme, boolean visible, LayoutMode callbacks, Map attributes, Map extras, Map bindings, li0 onStart, li0 onStop, li0 onPause, li0 onResume, li0 onCreate, ji0 onDraw, ji0 onMeasure, ji0 onLayout, ji0 onTouch, li0 onKey, li0 onScroll, li0 onFocus, li0 onClick, li0 onLongClick, ni0 leftHandler, ni0 rightHandler, ji0 widthHint, li0 topInset, li0 bottomInset, ni0 startHandler, ni0 endHandler, ji0 density, li0 padding, ji0 marginStart, ji0 marginEnd, ji0 marginTop, ji0 marginBottom, li0 colorA, li0 colorB, li0 colorC, li0 colorD, li0 colorE, li0 colorF, li0 colorG, li0 colorH, ji0 scaleX, ji0 scaleY, int flags) {
         this.host = host;
         this.resources = resources;
         this.enabled = enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 import org.zenconverter.app.MainActivity;
 import org.zenconverter.app.R;
@@ -23,21 +24,23 @@ public final class Screens {
         UiComponents.optionChip(changed, composer, onClick, format, selected);
     }
 
-    // A queued file: its name, size, group and target (with the other formats to switch to), and its cancel button.
+    // A queued file: its name, size and merge group, its target formats (the chips of ModelDownloadContent kind 5, extension the chosen one;
+    // the file with a picked target goes to onAlternativeFormatSelected, which carries the whole pick), and its remove button (onCancel, by id).
     public static void queuedFileRow(Callbacks strings, QueuedFile file, PresetEntry group, String extension, Function1 onAlternativeFormatSelected, Function1 onCancel, Composer composer, int changed) {
         MainScreen.node(composer, RowColumnPolicy.COLUMN, () -> {
             String size = file.sizeBytes == null ? "" : " · " + formatSize(file.sizeBytes, strings);
-            MainScreen.text(composer, file.displayName + size + (group == null ? "" : " · " + group.id) + " → " + extension);
-            for (Object format : file.targetOptions.isEmpty() ? formatsFor(file.sourceCategory) : file.targetOptions) {
-                if (!format.equals(file.targetFormat)) {
-                    MainScreen.button(composer, (String) format, MainScreen.fn(() -> onAlternativeFormatSelected.invoke(format)), true, false);
-                }
-            }
-            MainScreen.button(composer, strings.getString(R.string.ui_cancel), MainScreen.fn(() -> onCancel.invoke(file.id)), true, false);
+            MainScreen.text(composer, file.displayName + size + (group == null ? "" : " · " + strings.getString(R.string.ui_video_merge_title)));
+            MainScreen.node(composer, RowColumnPolicy.ROW, () -> {
+                MainScreen.text(composer, strings.getString(R.string.ui_target));
+                Function1 picked = format -> Unit.INSTANCE;
+                new ModelDownloadContent(file, strings, extension, onAlternativeFormatSelected, picked, Collections.singleton(extension)).invoke(composer, 0);
+            });
+            LayoutNode.emit(composer, SemanticsElement.with(m41.a, SemanticsKey.ROLE, "Button", SemanticsKey.CONTENT_DESCRIPTION, "Remove " + file.displayName,
+                    SemanticsKey.ON_CLICK, MainScreen.fn(() -> onCancel.invoke(file.id))), new RowColumnPolicy(RowColumnPolicy.BOX, null, null), null);
         });
     }
 
-    // A model's dialog: its title, note and size, its state, and download (or re-download), import and close.
+    // A model's dialog: its title, note and size, its state, and download (or re-download: ContentLambda 12, 14), import and close.
     public static void modelDialog(Callbacks strings, DownloadItem model, DownloadState state, Function0 onDownload, Function0 onImport, Function0 onDismiss, Composer composer, int changed) {
         MainScreen.node(composer, RowColumnPolicy.COLUMN, () -> {
             MainScreen.text(composer, model.title.resolve(strings.context));
@@ -50,7 +53,7 @@ public final class Screens {
                 MainScreen.text(composer, strings.getString(R.string.ui_model_downloaded));
             }
             boolean busy = state instanceof DownloadProgress;
-            MainScreen.button(composer, strings.getString(state == DownloadStates.downloaded ? R.string.ui_model_redownload : R.string.ui_model_download), MainScreen.fn(onDownload::invoke), !busy, false);
+            Buttons.unselectedButton(onDownload, null, !busy, null, null, null, null, new ContentLambda(strings, state == DownloadStates.downloaded ? 14 : 12), composer, 0, 0);
             MainScreen.button(composer, strings.getString(R.string.ui_choose), MainScreen.fn(onImport::invoke), !busy, false);
             MainScreen.button(composer, strings.getString(R.string.ui_cancel), MainScreen.fn(onDismiss::invoke), true, false);
         });

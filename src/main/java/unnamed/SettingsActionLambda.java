@@ -18,7 +18,7 @@ public final class SettingsActionLambda implements oi0 {
         a42 empty = hv.a;
         d61 state = this.dialogState;
         Callbacks rc = this.resources;
-        pc scope = (pc) o;
+        RowScope scope = (RowScope) o;
         mv composer = (mv) o1;
         Integer changed = (Integer) o2;
         switch (i) {

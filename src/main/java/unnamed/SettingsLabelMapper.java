@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsLabelMapper implements Lambda1 {
+public final class SettingsLabelMapper implements Lambda1, li0 {
     public final int variant;
 
     public SettingsLabelMapper(int i) {
@@ -9,6 +9,11 @@ public final class SettingsLabelMapper implements Lambda1 {
 
     @Override
     public Object apply(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
+    public Object j(Object obj) {
         return invoke(obj);
     }
 

@@ -294,15 +294,9 @@ public final class TextParser {
         });
     }
 
-    // Which media of an album to import: images or videos.
+    // Which media of an album to import: images or videos (the first commit's chooser, MetadataDetailsLambda's default case).
     public static void choiceDialog(Callbacks strings, Function0 onDismiss, Function0 onImages, Function0 onVideos, Composer composer, int changed) {
-        dialog(composer, onDismiss, () -> {
-            InfoText(strings.getString(org.zenconverter.app.R.string.ui_import_album_title), composer, 0);
-            InfoText(strings.getString(org.zenconverter.app.R.string.ui_import_album_dialog_note), composer, 0);
-            MainScreen.button(composer, strings.getString(org.zenconverter.app.R.string.ui_import_album_images_title), onImages, true, false);
-            MainScreen.button(composer, strings.getString(org.zenconverter.app.R.string.ui_import_album_videos_title), onVideos, true, false);
-            MainScreen.button(composer, strings.getString(org.zenconverter.app.R.string.ui_cancel), onDismiss, true, false);
-        });
+        dialog(composer, onDismiss, () -> new MetadataDetailsLambda(strings, onImages::invoke, (ji0) onVideos::invoke, 1).e(kt.a, composer, 0));
     }
 
     static void importChoice(Composer composer, Callbacks strings, int title, int note, Function0 onClick) {
@@ -374,6 +368,123 @@ public final class TextParser {
                     InfoText(UiComponents.displayLabel(((QueuedFile) file).displayName), composer, 0);
                 }
             }
+        }
+    }
+    // The option rows a person picks from (ComposeInvoker 0-2 restart them): the item's label, marked when chosen; a tap runs onClick.
+    public static void parseBlock(Callbacks strings, Feature feature, boolean selected, Lambda0 onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1907745423);
+        MainScreen.button(composer, String.valueOf(feature), onClick, true, selected);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartAction = new ComposeInvoker(strings, feature, selected, onClick, changed, 0);
+        }
+    }
+
+    public static void measure(Callbacks strings, Token token, boolean selected, Lambda0 onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(1650215021);
+        MainScreen.button(composer, String.valueOf(token), onClick, true, selected);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartAction = new ComposeInvoker(strings, selected, onClick, token, changed, 1);
+        }
+    }
+
+    public static void parseTag(String label, boolean selected, Lambda0 onClick, TableRowSpec icon, UiComposer composer, int changed) {
+        composer.startRestartGroup(-306811596);
+        MainScreen.button(composer, label, onClick, true, selected);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartAction = new ComposeInvoker(label, selected, onClick, icon, changed, 2);
+        }
+    }
+
+    // A button enabled by the flag (ComposeInvoker 3): onClick runs it, onDismiss closes it.
+    public static void parseList(Callbacks strings, boolean enabled, Lambda0 onClick, Lambda0 onDismiss, UiComposer composer, int changed) {
+        composer.startRestartGroup(1237441082);
+        MainScreen.button(composer, strings.getLabel("Open"), onClick, enabled, false);
+        MainScreen.button(composer, strings.getString(org.zenconverter.app.R.string.ui_cancel), onDismiss, true, false);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartAction = new ComposeInvoker(strings, enabled, onClick, onDismiss, changed, 3);
+        }
+    }
+
+    // An entry with the action it opens (ComposeBridge 0, 2): its label and an open button.
+    public static void parseDocument(Callbacks strings, DocumentEntry document, Lambda0 onOpen, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1569108123);
+        entryRow(strings, String.valueOf(document), onOpen, composer);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartAction = new ComposeBridge(strings, document, onOpen, changed, 0);
+        }
+    }
+
+    public static void parseRow(Callbacks strings, RowState row, Lambda0 onOpen, UiComposer composer, int changed) {
+        composer.startRestartGroup(895730161);
+        entryRow(strings, String.valueOf(row), onOpen, composer);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartAction = new ComposeBridge(strings, row, onOpen, changed, 2);
+        }
+    }
+
+    static void entryRow(Callbacks strings, String label, Lambda0 onOpen, Composer composer) {
+        InfoText(label, composer, 0);
+        MainScreen.button(composer, strings.getLabel("Open"), onOpen, true, false);
+    }
+
+    // Two actions side by side (ComposeBridge 1): open and cancel.
+    public static void parseSection(Callbacks strings, Lambda0 onOpen, Lambda0 onCancel, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1167310427);
+        MainScreen.node(composer, RowColumnPolicy.ROW, () -> {
+            MainScreen.button(composer, strings.getLabel("Open"), onOpen, true, false);
+            MainScreen.button(composer, strings.getString(org.zenconverter.app.R.string.ui_cancel), onCancel, true, false);
+        });
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartAction = new ComposeBridge(strings, onOpen, onCancel, changed);
+        }
+    }
+
+    // A field showing the value; what a person types goes to onChange (ComposeBridge 3).
+    public static void parseCell(Callbacks strings, TextPattern value, Lambda1 onChange, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1421032245);
+        Function1 typed = text -> onChange.apply(text);
+        TextField.render(value == null ? "" : String.valueOf(value), typed, null, false, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartAction = new ComposeBridge(strings, value, onChange, changed, 3);
+        }
+    }
+
+    // A slider's drawn track and ticks in its colours (ComposeBridge 4): drawing only, no node a person reads or uses.
+    public static void parseTable(Owner owner, LongValues10 colors, java.util.ArrayList ticks, UiComposer composer, int changed) {
+        composer.startRestartGroup(1802575291);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartAction = new ComposeBridge(owner, colors, ticks, changed, 4);
+        }
+    }
+
+    // A column section showing its model (ConditionalContent).
+    public static void contentSection(ContentModel model, Composer composer, int changed) {
+        InfoText(String.valueOf(model), composer, 0);
+    }
+    // The first commit's other signature of the home screen's root (RenderTask restarts it): the theme (mode, accent, pure black), the language, the
+    // queue, the tracks, the presets, the selection, the output settings, the download states, the job rows and summary, the layout, three state maps
+    // and the handlers. No first-commit code calls it: EditorActions composes MainScreen.render, which shows the home screen.
+    public static void render(ThemeMode themeMode, AccentColor accent, boolean pureBlack, LanguageOption language, Callbacks strings, java.util.List files,
+                              java.util.List tracks, java.util.List presets, java.util.Set ids, ViewSettings viewSettings, ViewOptions viewOptions,
+                              java.util.ArrayList rows, ThemeSpec summary, boolean busy, LayoutMode layoutMode, java.util.Map first, java.util.Map second,
+                              java.util.Map third, li0 a0, li0 a1, li0 a2, li0 a3, li0 a4, ji0 b0, ji0 b1, ji0 b2, ji0 b3, li0 c0, li0 c1, li0 c2, li0 c3,
+                              li0 c4, ni0 d0, ni0 d1, ji0 e0, li0 f0, li0 f1, ni0 g0, ni0 g1, ji0 h0, li0 i0, ji0 j0, ji0 j1, ji0 j2, ji0 j3, li0 k0,
+                              li0 k1, li0 k2, li0 k3, li0 k4, li0 k5, li0 k6, li0 k7, ji0 l0, ji0 l1, mv composer, int changed) {
+        composer.startRestartGroup(-1043529316);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartAction = new RenderTask(themeMode, accent, pureBlack, language, strings, files, tracks, presets, ids, viewSettings, viewOptions, rows,
+                    summary, busy, layoutMode, first, second, third, a0, a1, a2, a3, a4, b0, b1, b2, b3, c0, c1, c2, c3, c4, d0, d1, e0, f0, f1, g0, g1, h0, i0,
+                    j0, j1, j2, j3, k0, k1, k2, k3, k4, k5, k6, k7, l0, l1, changed);
         }
     }
 }

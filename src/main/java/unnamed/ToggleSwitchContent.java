@@ -7,11 +7,11 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 public final class ToggleSwitchContent implements Function2 {
-    public final LabelStyle $labelStyle;
-    public final ShapeConfig $shape;
-    public final WeightConfig $weight;
+    public final DensityLevel $labelStyle;
+    public final ListScrollState $shape;
+    public final ViewMode $weight;
 
-    public ToggleSwitchContent(Callbacks callbacks, MutableState isChecked, MutableState resolvedEnabled, Function0 onToggle, Function0 onEnable, Function0 onDisable, Function0 onSecondaryAction, List items, SharedState sharedState, ShapeConfig shape, WeightConfig weight, LabelStyle labelStyle, boolean hasSupporting, PaddingConfig contentPadding, InteractionConfig interactionSource, IndicationConfig indication, Map valueStates, Map thumbStates, Map labelStates, Function1 startIcon, Function1 endIcon, Function1 defaultThumbContent, Function1 defaultLabelContent, Function1 leadingIcon, Function0 semanticsContent, Function1 trailingIcon, Function1 supportingText, Function1 errorText, Function1 helperText, Function1 counterText, Function1 warningText, Function1 successText, MutableState tooltipText, MutableState hasFocus, DragState dragState, Function0 onDragStart, Function0 onDrag, Function0 onDragEnd, Function1 onClear, boolean isRequired, Set maxSelection, Set minSelection, boolean readOnly, Function1 statusIcon, List hints, LinkedHashMap itemInteractions, Function1 tooltipContent, Function1 messageContent, Function1 textContent, Function2 onValidationFailure, Function2 onValidationSuccess, List tabs, Function0 onTabSelected, Function1 onTabClosed, Function1 onTabReordered, Function2 onCellEdit, Function2 onCellSelect, Function0 onSort, Function0 onFilter, Function0 onClearFilter, ImeConfig imeAction, Set keyboardFocusable, Set focusInitiallyAny, Function1 labelContent, Function1 onDone, MutableState isHovered, MutableState isFocused, MutableState isPressed, MutableState isHovered2, MutableState isFocused2, MutableState isDisabled, MutableState isError) {
+    public ToggleSwitchContent(Callbacks callbacks, MutableState isChecked, MutableState resolvedEnabled, Function0 onToggle, Function0 onEnable, Function0 onDisable, Function0 onSecondaryAction, List items, QueryState sharedState, ListScrollState shape, ViewMode weight, DensityLevel labelStyle, boolean hasSupporting, LanguageOption contentPadding, TabType interactionSource, Selection indication, Map valueStates, Map thumbStates, Map labelStates, Function1 startIcon, Function1 endIcon, Function1 defaultThumbContent, Function1 defaultLabelContent, Function1 leadingIcon, Function0 semanticsContent, Function1 trailingIcon, Function1 supportingText, Function1 errorText, Function1 helperText, Function1 counterText, Function1 warningText, Function1 successText, MutableState tooltipText, MutableState hasFocus, ItemController dragState, Function0 onDragStart, Function0 onDrag, Function0 onDragEnd, Function1 onClear, boolean isRequired, Set maxSelection, Set minSelection, boolean readOnly, Function1 statusIcon, List hints, LinkedHashMap itemInteractions, Function1 tooltipContent, Function1 messageContent, Function1 textContent, Function2 onValidationFailure, Function2 onValidationSuccess, List tabs, Function0 onTabSelected, Function1 onTabClosed, Function1 onTabReordered, Function2 onCellEdit, Function2 onCellSelect, Function0 onSort, Function0 onFilter, Function0 onClearFilter, MenuState imeAction, Set keyboardFocusable, Set focusInitiallyAny, Function1 labelContent, Function1 onDone, MutableState isHovered, MutableState isFocused, MutableState isPressed, MutableState isHovered2, MutableState isFocused2, MutableState isDisabled, MutableState isError) {
         this.$shape = shape;
         this.$weight = weight;
         this.$labelStyle = labelStyle;
@@ -92,7 +92,7 @@ public final class ToggleSwitchContent implements Function2 {
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             long contentColor = ((ws) composer.consume(ColorLocals.LocalAppColors)).n;
             WeakHashMap viewMap = InsetsHolder.viewMap;
-            ComposeHelper.scaffold(null, null, null, null, null, 0, contentColor, 0L, OperationParser.current(composer).insets, Closeables.rememberComposableLambda(1209184787, new ToggleSwitchInnerContent(this.$items, this.$sharedState, this.$shape, this.this$0, this.$weight, this.$labelStyle, this.$hasSupporting, this.$contentPadding, this.$interactionSource, this.$indication, this.$valueStates, this.$thumbStates, this.$labelStates, this.$startIcon, this.$endIcon, this.$defaultThumbContent, this.$defaultLabelContent, this.$leadingIcon, this.$semanticsContent, this.$trailingIcon, this.$supportingText, this.$errorText, this.$helperText, this.$counterText, this.$warningText, this.$successText, this.$tooltipText, this.$hasFocus, this.$dragState, this.$onDragStart, this.$onDrag, this.$onDragEnd, this.$onClear, this.$isChecked, this.$isRequired, this.$maxSelection, this.$minSelection, this.$readOnly, this.$statusIcon, this.$hints, this.$itemInteractions, this.$tooltipContent, this.$messageContent, this.$textContent, this.$onValidationFailure, this.$onValidationSuccess, this.$tabs, this.$onTabSelected, this.$onTabClosed, this.$onTabReordered, this.$onCellEdit, this.$onCellSelect, this.$onSort, this.$onFilter, this.$onClearFilter, this.$imeAction, this.$keyboardFocusable, this.$focusInitiallyAny, this.$labelContent, this.$onDone, this.$isHovered, this.$isFocused, this.$isPressed, this.$isHovered2, this.$isFocused2, this.$isDisabled, this.$isError, 0), composer), composer, 805306368, 191);
+            ComposeHelper.scaffold(null, null, null, null, null, 0, contentColor, 0L, OperationParser.current(composer).insets, Closeables.rememberComposableLambda(1209184787, new ComposeLambdaHost(this.$items, this.$sharedState, this.$shape, this.this$0, this.$weight, this.$labelStyle, this.$hasSupporting, this.$contentPadding, this.$interactionSource, this.$indication, this.$valueStates, this.$thumbStates, this.$labelStates, (Action1) this.$startIcon, (Action1) this.$endIcon, (Action1) this.$defaultThumbContent, (Action1) this.$defaultLabelContent, (Action1) this.$leadingIcon, (Action0) this.$semanticsContent, (Action1) this.$trailingIcon, (Action1) this.$supportingText, (Action1) this.$errorText, (Action1) this.$helperText, (Action1) this.$counterText, (Action1) this.$warningText, (Action1) this.$successText, (MutableValue) this.$tooltipText, (MutableValue) this.$hasFocus, this.$dragState, (Action0) this.$onDragStart, (Action0) this.$onDrag, (Action0) this.$onDragEnd, (Action1) this.$onClear, (MutableValue) this.$isChecked, this.$isRequired, this.$maxSelection, this.$minSelection, this.$readOnly, (Action1) this.$statusIcon, this.$hints, this.$itemInteractions, (Action1) this.$tooltipContent, (Action1) this.$messageContent, (Action1) this.$textContent, (Action2) this.$onValidationFailure, (Action2) this.$onValidationSuccess, this.$tabs, (Action0) this.$onTabSelected, (Action1) this.$onTabClosed, (Action1) this.$onTabReordered, (Action2) this.$onCellEdit, (Action2) this.$onCellSelect, (Action0) this.$onSort, (Action0) this.$onFilter, (Action0) this.$onClearFilter, this.$imeAction, this.$keyboardFocusable, this.$focusInitiallyAny, (Action1) this.$labelContent, (Action1) this.$onDone, (MutableValue) this.$isHovered, (MutableValue) this.$isFocused, (MutableValue) this.$isPressed, (MutableValue) this.$isHovered2, (MutableValue) this.$isFocused2, (MutableValue) this.$isDisabled, (MutableValue) this.$isError, 0), composer), composer, 805306368, 191);
             if (((Boolean) this.$isHovered2.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1598936279);
                 Object cached = composer.rememberedValue();
@@ -183,11 +183,11 @@ public final class ToggleSwitchContent implements Function2 {
     public final Function0 $onDisable;
     public final Function0 $onSecondaryAction;
     public final List $items;
-    public final SharedState $sharedState;
+    public final QueryState $sharedState;
     public final boolean $hasSupporting;
-    public final PaddingConfig $contentPadding;
-    public final InteractionConfig $interactionSource;
-    public final IndicationConfig $indication;
+    public final LanguageOption $contentPadding;
+    public final TabType $interactionSource;
+    public final Selection $indication;
     public final Map $valueStates;
     public final Map $thumbStates;
     public final Map $labelStates;
@@ -206,7 +206,7 @@ public final class ToggleSwitchContent implements Function2 {
     public final Function1 $successText;
     public final MutableState $tooltipText;
     public final MutableState $hasFocus;
-    public final DragState $dragState;
+    public final ItemController $dragState;
     public final Function0 $onDragStart;
     public final Function0 $onDrag;
     public final Function0 $onDragEnd;
@@ -232,7 +232,7 @@ public final class ToggleSwitchContent implements Function2 {
     public final Function0 $onSort;
     public final Function0 $onFilter;
     public final Function0 $onClearFilter;
-    public final ImeConfig $imeAction;
+    public final MenuState $imeAction;
     public final Set $keyboardFocusable;
     public final Set $focusInitiallyAny;
     public final Function1 $labelContent;

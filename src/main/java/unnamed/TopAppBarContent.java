@@ -15,12 +15,12 @@ public final class TopAppBarContent implements ni0 {
     public final List actions;
     public final List selectedKeys;
     public final Set colors;
-    public final ActionSet shapes;
-    public final ColorSet pages;
+    public final ViewSettings shapes;
+    public final ViewOptions pages;
     public final ArrayList typography;
-    public final ShapeSet dismissible;
+    public final ThemeSpec dismissible;
     public final boolean drawerState;
-    public final TypographySet labels;
+    public final LayoutMode labels;
     public final Map icons;
     public final Map bindings;
     public final Map queryState;
@@ -61,16 +61,16 @@ public final class TopAppBarContent implements ni0 {
     public final li0 onLanguageSelected;
     public final ji0 onShowHelp;
     public final ji0 onShowAbout;
-    public final ComposeAction primaryAction;
-    public final SecondaryAction secondaryAction;
+    public final PdfPasswordInput primaryAction;
+    public final OutputInfo secondaryAction;
     public final li0 onPrimaryConfirm;
     public final ji0 onPrimaryDismiss;
     public final li0 onSecondaryConfirm;
     public final ji0 onSecondaryDismiss;
 
     public TopAppBarContent(LanguageOption dataSource, Callbacks items, List sections, List actions, List selectedKeys,
-                   Set colors, ActionSet shapes, ColorSet pages, ArrayList typography, ShapeSet dismissible,
-                   boolean drawerState, TypographySet labels, Map icons, Map bindings, Map queryState,
+                   Set colors, ViewSettings shapes, ViewOptions pages, ArrayList typography, ThemeSpec dismissible,
+                   boolean drawerState, LayoutMode labels, Map icons, Map bindings, Map queryState,
                    d61 resultsState, Context context, d61 loadingState, d61 leadingContent, li0 titleContent,
                    ji0 subtitleContent, ji0 bodyContent, ji0 footerContent, ji0 startContent, li0 endContent,
                    li0 onSectionSelected, li0 onActionSelected, li0 onKeyToggled, li0 onColorSelected,
@@ -79,7 +79,7 @@ public final class TopAppBarContent implements ni0 {
                    ji0 onExport, ji0 onOpenDrawer, ji0 onCloseDrawer, li0 onIconSelected, li0 onLabelChanged,
                    li0 onQueryChanged, li0 onDismissibleChanged, li0 onFilterChanged, li0 onSortChanged,
                    li0 onPageSelected, li0 onLanguageSelected, ji0 onShowHelp, ji0 onShowAbout,
-                   ComposeAction primaryAction, SecondaryAction secondaryAction, li0 onPrimaryConfirm,
+                   PdfPasswordInput primaryAction, OutputInfo secondaryAction, li0 onPrimaryConfirm,
                    ji0 onPrimaryDismiss, li0 onSecondaryConfirm, ji0 onSecondaryDismiss, int kind) {
         this.kind = kind;
         this.dataSource = dataSource;
@@ -153,7 +153,7 @@ public final class TopAppBarContent implements ni0 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Layouts.surface(androidx.compose.foundation.layout.c.b, null, ((Colors) composer.k(Palette.current)).background, 0L, 0.0f, 0.0f, null, Runtime.composable(987885856, new TopAppBarContent(this.dataSource, this.items, this.sections, this.actions, this.selectedKeys, this.colors, this.shapes, this.pages, this.typography, this.dismissible, this.drawerState, this.labels, this.icons, this.bindings, this.queryState, this.resultsState, this.context, this.loadingState, this.leadingContent, this.titleContent, this.subtitleContent, this.bodyContent, this.footerContent, this.startContent, this.endContent, this.onSectionSelected, this.onActionSelected, this.onKeyToggled, this.onColorSelected, this.onItemMoved, this.onItemRenamed, this.onAddSection, this.onRemoveSection, this.onShapeSelected, this.onPageMoved, this.onBindingChanged, this.onReset, this.onTypographySelected, this.onImport, this.onExport, this.onOpenDrawer, this.onCloseDrawer, this.onIconSelected, this.onLabelChanged, this.onQueryChanged, this.onDismissibleChanged, this.onFilterChanged, this.onSortChanged, this.onPageSelected, this.onLanguageSelected, this.onShowHelp, this.onShowAbout, this.primaryAction, this.secondaryAction, this.onPrimaryConfirm, this.onPrimaryDismiss, this.onSecondaryConfirm, this.onSecondaryDismiss, 1), composer), composer, 12582918, 122);
+                    Layouts.surface(androidx.compose.foundation.layout.c.b, null, ((Colors) composer.k(Palette.current)).background, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(987885856, new TopAppBarContent(this.dataSource, this.items, this.sections, this.actions, this.selectedKeys, this.colors, this.shapes, this.pages, this.typography, this.dismissible, this.drawerState, this.labels, this.icons, this.bindings, this.queryState, this.resultsState, this.context, this.loadingState, this.leadingContent, this.titleContent, this.subtitleContent, this.bodyContent, this.footerContent, this.startContent, this.endContent, this.onSectionSelected, this.onActionSelected, this.onKeyToggled, this.onColorSelected, this.onItemMoved, this.onItemRenamed, this.onAddSection, this.onRemoveSection, this.onShapeSelected, this.onPageMoved, this.onBindingChanged, this.onReset, this.onTypographySelected, this.onImport, this.onExport, this.onOpenDrawer, this.onCloseDrawer, this.onIconSelected, this.onLabelChanged, this.onQueryChanged, this.onDismissibleChanged, this.onFilterChanged, this.onSortChanged, this.onPageSelected, this.onLanguageSelected, this.onShowHelp, this.onShowAbout, this.primaryAction, this.secondaryAction, this.onPrimaryConfirm, this.onPrimaryDismiss, this.onSecondaryConfirm, this.onSecondaryDismiss, 1), composer), composer, 12582918, 122);
                 }
                 return unit;
             }
@@ -163,9 +163,9 @@ public final class TopAppBarContent implements ni0 {
                     composer.L();
                 } else {
                     d61 results = this.resultsState;
-                    Value value = (Value) results.getValue();
+                    ThemeMode value = (ThemeMode) results.getValue();
                     d61 loading = this.loadingState;
-                    Config config = (Config) loading.getValue();
+                    AccentColor config = (AccentColor) loading.getValue();
                     d61 leading = this.leadingContent;
                     boolean booleanValue = ((Boolean) leading.getValue()).booleanValue();
                     boolean resultsChanged = composer.f(results);
@@ -205,8 +205,8 @@ public final class TopAppBarContent implements ni0 {
                     li0 labelMapper = (li0) cachedMapper;
                     LanguageOption dataSource = this.dataSource;
                     Callbacks items = this.items;
-                    TopAppBarSupport.render(value, config, booleanValue, dataSource, items, this.sections, this.actions, this.selectedKeys, this.colors, this.shapes, this.pages, this.typography, this.dismissible, this.drawerState, this.labels, this.icons, this.bindings, this.queryState, onResultsAction, onLoadingAction, onLeadingAction, labelMapper, this.titleContent, this.subtitleContent, this.bodyContent, this.footerContent, this.startContent, this.endContent, this.onSectionSelected, this.onActionSelected, this.onKeyToggled, this.onColorSelected, this.onItemMoved, this.onItemRenamed, this.onAddSection, this.onRemoveSection, this.onShapeSelected, this.onPageMoved, this.onBindingChanged, this.onReset, this.onTypographySelected, this.onImport, this.onExport, this.onOpenDrawer, this.onCloseDrawer, this.onIconSelected, this.onLabelChanged, this.onQueryChanged, this.onDismissibleChanged, this.onFilterChanged, this.onSortChanged, this.onPageSelected, this.onLanguageSelected, this.onShowHelp, this.onShowAbout, composer, 0);
-                    ComposeAction primary = this.primaryAction;
+                    TextParser.render(value, config, booleanValue, dataSource, items, this.sections, this.actions, this.selectedKeys, this.colors, this.shapes, this.pages, this.typography, this.dismissible, this.drawerState, this.labels, this.icons, this.bindings, this.queryState, onResultsAction, onLoadingAction, onLeadingAction, labelMapper, this.titleContent, this.subtitleContent, this.bodyContent, this.footerContent, this.startContent, this.endContent, this.onSectionSelected, this.onActionSelected, this.onKeyToggled, this.onColorSelected, this.onItemMoved, this.onItemRenamed, this.onAddSection, this.onRemoveSection, this.onShapeSelected, this.onPageMoved, this.onBindingChanged, this.onReset, this.onTypographySelected, this.onImport, this.onExport, this.onOpenDrawer, this.onCloseDrawer, this.onIconSelected, this.onLabelChanged, this.onQueryChanged, this.onDismissibleChanged, this.onFilterChanged, this.onSortChanged, this.onPageSelected, this.onLanguageSelected, this.onShowHelp, this.onShowAbout, composer, 0);
+                    PdfPasswordInput primary = this.primaryAction;
                     if (primary == null) {
                         composer.Q(995490628);
                     } else {
@@ -214,7 +214,7 @@ public final class TopAppBarContent implements ni0 {
                         TopAppBarSupport.renderPrimary(items, primary, this.onPrimaryConfirm, this.onPrimaryDismiss, composer, 0);
                     }
                     composer.p(false);
-                    SecondaryAction secondary = this.secondaryAction;
+                    OutputInfo secondary = this.secondaryAction;
                     if (secondary == null) {
                         composer.Q(995815570);
                     } else {

@@ -239,6 +239,43 @@ public class UiComponents {
         MainScreen.button(composer, strings.getLabel("Reset"), MainScreen.fn(() -> onReset.invoke(Unit.INSTANCE)), true, false);
     }
 
+    // The batch options of the shown category (OptionsPanelLambda restarts it): for videos to JPG or PNG their contact sheet options
+    // (ContactSheetOptionsLambda), for other video targets the video options (BatchVideoSettingsContent; a GIF has no audio, codec or
+    // frame interpolation). Each value is what the batch's files share (SettingsLabelMapper's labels); a pick goes to every file of the
+    // batch as the new list (onChange) and the open option list is named by openKey. Frame interpolation is offered with the RIFE model
+    // installed; the codecs are those the device encodes.
+    public static void optionsPanel(Callbacks strings, java.util.List files, FileCategory category, String target, java.util.Set ids, java.util.Set encoders,
+                                    boolean enabled, String openKey, Function1 onOpen, Function1 onChange, Composer composer, int changed) {
+        composer.startRestartGroup(1037045702);
+        li0 open = onOpen::invoke;
+        li0 change = onChange::invoke;
+        if (category == FileCategory.Video && ("JPG".equals(target) || "PNG".equals(target))) {
+            boolean header = true, timestamp = true;
+            for (Object f : files) {
+                header &= ((QueuedFile) f).contactSheetOptions.includeHeader;
+                timestamp &= ((QueuedFile) f).contactSheetOptions.includeTimestamp;
+            }
+            new ContactSheetOptionsLambda(strings, sq2.b1(files, new rm2(3)), openKey, open, change, files, header, timestamp).e(kt.a, composer, 0);
+        } else if (category == FileCategory.Video) {
+            boolean gif = "GIF".equals(target);
+            boolean rife = RifeModels.isInstalled(strings.context, RifeModels.spec);
+            boolean interpolating = !files.isEmpty();
+            for (Object f : files) {
+                interpolating &= ((QueuedFile) f).videoOptions.interpolation != VideoOverrideMode.Off;
+            }
+            java.util.Set available = rife ? java.util.Set.copyOf(frameInterpolationOptions) : java.util.Set.of(frameInterpolationOptions.get(0));
+            String mode = sq2.b1(files, f -> compressionModeLabel(((QueuedFile) f).videoOptions.profile));
+            new BatchVideoSettingsContent(gif, strings, sq2.b1(files, new rm2(4)), openKey, open, available, change, files, rife, interpolating, mode, encoders,
+                    true, !gif, !gif && !interpolating).e(kt.a, composer, 0);
+        } else if (category == FileCategory.Audio) {
+            new ComposeContentLambda(new OutputFormat(target, target.toLowerCase(java.util.Locale.US)), strings, files, openKey, (li0 & qi0) onOpen::invoke, (li0 & qi0) onChange::invoke, 2).e(kt.a, composer, 0);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartAction = new OptionsPanelLambda(strings, files, category, target, ids, encoders, enabled, openKey, onOpen, onChange, changed);
+        }
+    }
+
     public static void labeledSwitch(String label, boolean checked, Function1 onChange, Composer composer, int changed) {
         kotlin.jvm.functions.Function0<Object> toggle = MainScreen.fn(() -> onChange.invoke(!checked));
         LayoutNode.emit(composer, SemanticsElement.with(m41.a, SemanticsKey.ROLE, "Switch", SemanticsKey.TEXT, java.util.List.of(label), SemanticsKey.TOGGLE, checked ? "On" : "Off",

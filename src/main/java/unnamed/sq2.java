@@ -99,6 +99,36 @@ public final class sq2 {
         UiComponents.setOptionSelector(key, label, value, options, strings, openKey, onOpen, available, onSelect, composer, changed);
     }
 
+    // A video's trim range (its start and end sliders within the duration, full length) and its split points button (onSplit); extra is not read.
+    public static void L(Callbacks strings, ZoomLevel trim, Long durationMs, pb2 extra, li0 onTrimStart, li0 onTrimEnd, li0 onTrim, li0 onSplit, mv composer, int changed) {
+        ExportDetailUi.trim(composer, strings, durationMs, trim, onTrimStart, onTrimEnd, onTrim);
+        MainScreen.button(composer, strings.getLabel("Split points"), MainScreen.fn(() -> onSplit.invoke(Unit.INSTANCE)), durationMs != null, false);
+    }
+
+    // Files grouped by their key (the category's label and count over each group) as buttons that hand the file to onSelect, none while
+    // busy; the other values (the open key and its setter, the action, the checks) are not read.
+    public static void L0(Callbacks strings, java.util.List items, java.util.List sections, java.util.LinkedHashMap groups, boolean busy, String openKey, li0 onOpen, ji0 action,
+                          li0 onChange, li0 onSelect, ni0 validator, ni0 formatter, mv composer, int changed) {
+        groups(strings, groups, busy, onSelect, composer);
+    }
+
+    public static void a0(Callbacks strings, java.util.List items, java.util.List sections, java.util.LinkedHashMap groups, boolean busy, String openKey, li0 onOpen, li0 onChange,
+                          li0 onSelect, li0 action, ni0 validator, ni0 formatter, mv composer, int changed) {
+        groups(strings, groups, busy, onSelect, composer);
+    }
+
+    static void groups(Callbacks strings, java.util.Map groups, boolean busy, li0 onSelect, mv composer) {
+        for (Object o : groups.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) o;
+            java.util.List files = (java.util.List) entry.getValue();
+            String key = entry.getKey() instanceof FileCategory category ? strings.categoryLabel(category) : String.valueOf(entry.getKey());
+            MainScreen.text(composer, strings.getString(org.zenconverter.app.R.string.display_batch_settings_panel_1_s_2_s, key, files.size()));
+            for (Object f : files) {
+                MainScreen.button(composer, ((QueuedFile) f).displayName, MainScreen.fn(() -> onSelect.invoke(f)), !busy, false);
+            }
+        }
+    }
+
     // What the selected files have for one option: their one label, or each label they have.
     public static String b1(java.util.List files, li0 label) {
         java.util.LinkedHashSet<String> labels = new java.util.LinkedHashSet<>();

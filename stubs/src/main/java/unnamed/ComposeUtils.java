@@ -31,6 +31,15 @@ public final class ComposeUtils {
         return IndexingUtils.materialize(composer, modifier);
     }
 
+    // BoxWithConstraints: a box whose content reads the constraints it gets; with no measuring pass to compose in, the host's size stands for them.
+    public static void box(p41 modifier, Object alignment, Object content, Composer composer, int changed) {
+        android.view.View host = (android.view.View) composer.consume(ComposeHostView.LOCAL_HOST);
+        android.util.DisplayMetrics metrics = host.getResources().getDisplayMetrics();
+        long constraints = Constraints.pack(0, host.getWidth() > 0 ? host.getWidth() : metrics.widthPixels, 0, host.getHeight() > 0 ? host.getHeight() : metrics.heightPixels);
+        ConstraintsScope scope = new ConstraintsScope((Density) composer.consume(CompositionLocals.density), constraints);
+        LayoutNode.emit(composer, modifier, new RowColumnPolicy(RowColumnPolicy.BOX, null, alignment), () -> Composer.call(content, scope, composer, 0));
+    }
+
     public static void spacer(Composer composer, p41 modifier) {
         Spacers.spacer(composer, modifier);
     }

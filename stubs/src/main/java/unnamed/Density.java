@@ -6,6 +6,10 @@ public interface Density extends DensityProvider {
         return dp * getDensity();
     }
 
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
     default long toPx(long dpSize) {
         return (long) Float.floatToRawIntBits(toPx(Float.intBitsToFloat((int) (dpSize >>> 32)))) << 32 | Float.floatToRawIntBits(toPx(Float.intBitsToFloat((int) dpSize))) & 0xFFFFFFFFL;
     }

@@ -32,6 +32,8 @@ public class MediaJobsTest extends AppHarness {
     static final byte[] PARAM = "7767517\n3 3\nInput in0 0 1 in0\n".getBytes(StandardCharsets.US_ASCII);
     static final byte[] BIN = new byte[4096];
     static final byte[] ESRGAN = new byte[10_000];
+    // The slow model file's size.
+    static final int SLOW = 256 * 65536;
 
     static {
         for (int i = 0; i < ESRGAN.length; i++) {
@@ -42,6 +44,10 @@ public class MediaJobsTest extends AppHarness {
                 Map<String, byte[]> files = Map.of("/flownet.param", PARAM, "/flownet.bin", BIN, "/x4.bin", ESRGAN);
                 HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
                 server.createContext("/", exchange -> {
+                    if (exchange.getRequestURI().getPath().equals("/slow.bin")) {
+                        slow(exchange);
+                        return;
+                    }
                     byte[] body = files.get(exchange.getRequestURI().getPath());
                     exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
                     try (OutputStream out = exchange.getResponseBody()) {
@@ -58,10 +64,25 @@ public class MediaJobsTest extends AppHarness {
                 server.start();
                 String base = "http://127.0.0.1:" + server.getAddress().getPort();
                 System.setProperty("zenconverter.models", entry("rife-v4.6", "flownet.param", PARAM, base) + ";" + entry("rife-v4.6", "flownet.bin", BIN, base)
-                        + ";" + entry("realesrgan-x4", "x4.bin", ESRGAN, base));
+                        + ";" + entry("realesrgan-x4", "x4.bin", ESRGAN, base) + ";slow-model slow.bin " + SLOW + " " + "0".repeat(64) + " " + base + "/slow.bin");
             } catch (Exception e) {
                 throw new ExceptionInInitializerError(e);
             }
+        }
+    }
+
+    // A model file served 64 KiB each 100 ms (26 s in all), so that its download can be cancelled while it runs.
+
+    static void slow(com.sun.net.httpserver.HttpExchange exchange) {
+        try (OutputStream out = exchange.getResponseBody()) {
+            exchange.sendResponseHeaders(200, SLOW);
+            for (int i = 0; i < 256; i++) {
+                out.write(new byte[65536]);
+                out.flush();
+                Thread.sleep(100);
+            }
+        } catch (Exception e) {
+            // the client went away
         }
     }
 
@@ -184,18 +205,31 @@ public class MediaJobsTest extends AppHarness {
         assertTrue(RifeModels.isInstalled(activity, RifeModels.spec));
     }
 
-    // J23: a video's JPG target is its contact sheet, here a 2x2 grid without header (EditSettingHandler 16).
+    // J23: a video's JPG target is its contact sheet; its details show the contact sheet options (ContactSheetGridContent), here a 2x2
+    // grid without header.
     @Test
     public void videoContactSheet() throws Exception {
         open(clip("trip.mp4", 160, 120, 10, "2"));
-        setting(0, 16, new MaskSettings(new ParsedLines(2, 2), false, true));
-        List<File> outputs = tap("JPG", "Start");
+        List<File> outputs = tap("JPG", "Details trip.mp4", "Grid: 3x3", "2x2", "Include header", "Back", "Start");
         assertEquals(1, outputs.size());
         Bitmap sheet = BitmapFactory.decodeFile(outputs.get(0).getPath());
         assertEquals(2 * (320 + 8) + 8, sheet.getWidth());
         assertEquals(2 * (240 + 8) + 8, sheet.getHeight());
         int tile = sheet.getPixel(8 + 160, 8 + 60);
         assertNotEquals(Color.rgb(24, 24, 24), tile);
+    }
+
+    // J4: on the batch settings page a target (ProcessorLambda) and a batch option (BatchVideoSettingsContent) reach every file of the
+    // batch (MainActivityActions 15). The home screen's batch button opens the page.
+    @Test
+    public void batchChangeReachesEveryFile() throws Exception {
+        open(clip("a.mp4", 160, 120, 10, "1"), clip("b.mp4", 96, 64, 10, "1"));
+        List<File> outputs = tap(activity.getString(R.string.ui_batch_settings), "MKV", activity.getString(R.string.ui_batch_options), "Frame rate: Original", "15 fps", "Back", "Start");
+        assertEquals(2, outputs.size());
+        for (File output : outputs) {
+            assertTrue(output.getName(), output.getName().endsWith(".mkv"));
+            assertTrue(probe(output, "stream=r_frame_rate"), probe(output, "stream=r_frame_rate").contains("r_frame_rate=15/1"));
+        }
     }
 
     // J24: the metadata screen's "pick video" (activity.metadata.pick, what its button calls) opens the picker; the picked video comes
@@ -216,6 +250,20 @@ public class MediaJobsTest extends AppHarness {
         assertEquals(2000, info.duration.longValue(), 50);
         assertEquals(25, info.frameRate.floatValue(), 0.5);
         assertEquals("Ann", info.artist);
+    }
+
+    // Issue 16: the settings' cancel of a running model download (onCancelModelDownload = EditorUpdates 6) stops it; none of its files
+    // stays, well before the whole file could have come.
+    @Test
+    public void cancelledModelDownloadLeavesNoFile() throws Exception {
+        open();
+        DownloadItem slow = DownloadableModels.all.stream().filter(m -> m.id.equals("slow-model")).findFirst().orElseThrow();
+        File dir = slow.directory(activity);
+        new EditorUpdates(activity, 5).invoke(slow);
+        await(() -> new File(dir, "slow.bin.part").length() > 0);
+        new EditorUpdates(activity, 6).invoke(slow);
+        // Its row shows no progress any more once the download has stopped.
+        await(() -> (dir.list() == null || dir.list().length == 0) && activity.modelDownloadStates.get(slow.id) == null);
     }
 
     void await(java.util.function.BooleanSupplier done) throws Exception {

@@ -1,0 +1,5 @@
+package unnamed;
+
+// What a column section shows (TextParser.contentSection).
+public interface ContentModel {
+}

@@ -1,5 +1,0 @@
-// Stands in for the layout measurements a panel is given.
-package unnamed;
-
-public interface LayoutMetrics {
-}

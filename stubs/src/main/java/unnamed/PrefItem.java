@@ -1,0 +1,5 @@
+// Stands in for the preference item a settings lambda carries.
+package unnamed;
+
+public interface PrefItem {
+}
