@@ -18,7 +18,7 @@ public final class HomePages {
     }
 
     public static void render(Composer composer, Context context, Object page, java.util.List files, Action1 onUpdateFile, ViewSettings view, ViewOptions options,
-                              Action1 onOutputLocation, Action0 onChooseDirectory, Action1 onDownloadModel, Action1 onCancelModel, Action1 onDownloadRife,
+                              Action1 onOutputLocation, Action0 onChooseDirectory, Action0 onImportImages, Action0 onImportVideos, Action1 onDownloadModel, Action1 onCancelModel, Action1 onDownloadRife,
                               Action1 onCancelRife, Action1 onDownloadFont, Action1 onCancelFont, Action1 onDeleteFont) {
         MainActivity a = (MainActivity) context;
         Callbacks strings = new Callbacks(context);
@@ -45,7 +45,7 @@ public final class HomePages {
             MainScreen.section(composer, 11, CREDITS.equals(page), () -> credits(composer, strings));
             MainScreen.section(composer, 12, METADATA.equals(page) || METADATA_DETAILS.equals(page), () -> metadata(composer, a, strings));
             MainScreen.section(composer, 13, ALBUM.equals(page), () -> TextParser.choiceDialog(strings, () -> back.invoke(Unit.INSTANCE),
-                    () -> album(a, GalleryRequest.Images), () -> album(a, GalleryRequest.Videos), composer, 0));
+                    () -> album(a, onImportImages), () -> album(a, onImportVideos), composer, 0));
             MainScreen.button(composer, strings.getLabel("Back"), MainScreen.fn(() -> back.invoke(Unit.INSTANCE)), true, false);
         });
     }
@@ -83,11 +83,10 @@ public final class HomePages {
         new ComposeLambda2(0, 6, info.items, strings).g(composer, 0);
     }
 
-    // J1: the album chooser's pick (MetadataDetailsLambda default case) goes to the gallery request; the chooser closes.
-    static Object album(MainActivity a, GalleryRequest request) {
+    // J1: the album chooser's pick (MetadataDetailsLambda default case) goes to the home's gallery import (EditorCommands 12, 13); the chooser closes.
+    static Object album(MainActivity a, Action0 onImport) {
         a.page.setValue(null);
-        a.requestGallery(request);
-        return Unit.INSTANCE;
+        return onImport.invoke();
     }
 
     // J24, J25: the metadata screen (ComposeContentLambda 1) over MetadataController's state: pick, clean, restore; a read file's

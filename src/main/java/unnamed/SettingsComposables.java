@@ -59,7 +59,7 @@ public final class SettingsComposables {
     public static void officeFontItem(Callbacks res, OfficeFont font, FontState state, Function0 onDownload, Function0 onCancel, Function0 onDelete, Composer composer, int changed) {
         String status = state instanceof AssetDownloadProgress p ? Math.round(p.progress * 100) + "%"
                 : state instanceof AssetDownloadDone ? res.getString(R.string.ui_model_downloaded)
-                : state instanceof AssetDownloadError e ? res.getString(R.string.ui_download_failed) + (e.message == null ? "" : ": " + e.message) : null;
+                : state instanceof AssetDownloadError e ? res.getString(R.string.ui_download_failed) + (e.message instanceof LabelSource m ? ": " + m.resolve(res.context) : e.message == null ? "" : ": " + e.message) : null;
         TextComposables.text(status == null ? font.name : font.name + " · " + status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         boolean busy = state instanceof AssetDownloadProgress, done = state instanceof AssetDownloadDone;
         Buttons.unselectedButton(busy ? onCancel : done ? onDelete : onDownload, null, true, null, null, null, null,

@@ -53,10 +53,14 @@ public final class SettingsState {
         return mode == ThemeMode.Dark || (mode == ThemeMode.System && systemDark);
     }
 
+    public boolean isDark(Context context) {
+        return isDark((context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
+    }
+
     // The colours ThemeProvider provides: the accent as primary (Dynamic: the system accent), light or dark surfaces,
-    // and black ones when pure black is on in the dark.
+    // and black ones when pure black is on in the dark. They are a Colors, the scheme every reader of the theme local casts to.
     public ThemeColors colors(Context context) {
-        boolean dark = isDark((context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
+        boolean dark = isDark(context);
         AccentColor accent = (AccentColor) accentColor.getValue();
         long primary = accent == AccentColor.Dynamic && Build.VERSION.SDK_INT >= 31
                 ? Colors.fromArgb(context.getColor(dark ? android.R.color.system_accent1_200 : android.R.color.system_accent1_600) & 0xFFFFFFFFL)
@@ -65,7 +69,7 @@ public final class SettingsState {
         long background = Colors.fromArgb(black ? 0xFF000000L : dark ? 0xFF131316L : 0xFFFBF8FDL);
         long surface = Colors.fromArgb(black ? 0xFF000000L : dark ? 0xFF1B1B1FL : 0xFFFFFFFFL);
         long onSurface = Colors.fromArgb(dark ? 0xFFE4E1E6L : 0xFF1B1B1FL);
-        return new ThemeColors(primary, Colors.fromArgb(0xFFFFFFFFL), background, onSurface, surface, onSurface,
+        return new Colors(primary, Colors.fromArgb(0xFFFFFFFFL), background, onSurface, surface, onSurface,
                 Colors.fromArgb(dark ? 0xFFC6C5D0L : 0xFF46464FL), Colors.fromArgb(dark ? 0xFFFFB4ABL : 0xFFBA1A1AL),
                 Colors.fromArgb(dark ? 0xFF90909AL : 0xFF777680L));
     }

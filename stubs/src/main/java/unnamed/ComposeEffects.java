@@ -36,7 +36,7 @@ public class ComposeEffects {
         return ((Effect) v).scope;
     }
 
-    static final class Effect implements Composer.Remembered {
+    static final class Effect implements Composer.Remembered, j60 {
         final TaskScope scope;
         final Object block;
         final int kind;
@@ -65,6 +65,8 @@ public class ComposeEffects {
                 CoroutineScopeKt.cancel(scope, null);
             } else if (running instanceof JobHandle job) {
                 job.cancel(null);
+            } else if (running instanceof kotlinx.coroutines.DisposableHandle handle) {
+                handle.dispose();
             } else if (kind == 1 && running != null) {
                 Composer.call(running);
             }

@@ -104,11 +104,25 @@ public class LayoutNode implements Measurable {
 
     public void print(StringBuilder out, String indent) {
         SemanticsConfig s = merged();
-        String line = s.describe();
+        String line = s.describe(), color = color();
+        if (color != null) {
+            line = (line.isEmpty() ? "Surface" : line) + " " + color;
+        }
         if (!line.isEmpty()) {
             out.append(indent).append(line).append('\n');
         }
         printChildren(out, line.isEmpty() ? indent : indent + "  ", actionable(s));
+    }
+
+    // The colour a person sees behind the node (its background or surface), as #RRGGBB.
+    String color() {
+        for (Object e : elements()) {
+            if (e instanceof ModifierElement m && (m.kind.equals("background") || m.kind.equals("surface"))
+                    && m.values[m.kind.equals("surface") ? 1 : 0] instanceof Long c && c != ColorValue.unsetColor) {
+                return String.format("#%06X", c >>> 32 & 0xFFFFFF);
+            }
+        }
+        return null;
     }
 
     void printChildren(StringBuilder out, String indent, boolean mergedAway) {

@@ -12,7 +12,6 @@ import android.net.Uri;
 import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.HexFormat;
@@ -102,13 +101,7 @@ public class DocumentJobsTest extends AppHarness {
     @Test
     public void officeFontDownloadAndDelete() throws Exception {
         byte[] font = Files.readAllBytes(new File("/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf").toPath());
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/NotoSansCJK.ttf", exchange -> {
-            exchange.sendResponseHeaders(200, font.length);
-            exchange.getResponseBody().write(font);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = serve("/NotoSansCJK.ttf", font);
         try {
             String sha = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(font));
             // One entry of the office font catalogue (OfficeFonts.all), served here.
@@ -197,11 +190,11 @@ public class DocumentJobsTest extends AppHarness {
         Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(info);
         FolderDocumentsProvider.root = chosen.getParentFile();
         open(png("photo.png"));
-        tap(activity.getString(R.string.ui_choose_directory));
+        tap("Settings", activity.getString(R.string.ui_choose_directory));
         Uri tree = Uri.parse("content://" + FolderDocumentsProvider.AUTHORITY + "/tree/" + Uri.encode("primary:Converted"));
         Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(tree).addFlags(3));
         Start.settle();
-        List<File> defaultOutputs = tap(activity.getString(R.string.ui_custom_output_location), "Start");
+        List<File> defaultOutputs = tap(activity.getString(R.string.ui_custom_output_location), "Back", "Start");
         assertTrue(defaultOutputs.isEmpty());
         File[] saved = chosen.listFiles();
         assertEquals(1, saved.length);

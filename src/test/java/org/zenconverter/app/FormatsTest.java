@@ -11,7 +11,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.ZipEntry;
@@ -136,13 +135,7 @@ public class FormatsTest extends AppHarness {
     @Test
     public void officeFontWithWrongChecksumLeavesNoFile() throws Exception {
         byte[] font = "not the font the catalogue names".getBytes();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/Font.ttf", exchange -> {
-            exchange.sendResponseHeaders(200, font.length);
-            exchange.getResponseBody().write(font);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = serve("/Font.ttf", font);
         try {
             OfficeFont entry = new OfficeFont("Font.ttf", "http://127.0.0.1:" + server.getAddress().getPort() + "/Font.ttf", font.length, "00".repeat(32));
             open();

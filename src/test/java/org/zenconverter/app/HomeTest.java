@@ -58,7 +58,9 @@ public class HomeTest extends AppHarness {
         open(png("a.png"));
         String home = screen();
         assertTrue(home, home.contains(activity.getString(R.string.text_task_message_custom_output_folder_no_longer_exists_reset_to_default_directory)));
-        assertTrue(home, home.contains("Button \"" + activity.getString(R.string.ui_default_output_location) + "\" selected"));
-        assertFalse(tap("Start").isEmpty());
+        tap("Settings");
+        String settings = screen();
+        assertTrue(settings, settings.contains(" Button \"" + activity.getString(R.string.ui_default_output_location) + "\" [click]"));
+        assertFalse(tap("Back", "Start").isEmpty());
     }
 }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ProviderInfo;
 import android.net.Uri;
+import android.view.WindowInsetsController;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -18,17 +19,29 @@ import unnamed.ThemeMode;
 
 // The settings page opened from the home screen: theme and accent, language, the output folder, restore defaults.
 public class SettingsTest extends AppHarness {
+    // The screen's root surface shows the theme's background, filled buttons its accent; the status bar's icons turn light in the dark.
     @Test
     public void darkModeAccentAndPureBlackStayAfterRestart() throws Exception {
+        String green = String.format("#%06X", AccentColor.Green.color >>> 32 & 0xFFFFFF);
         open();
-        tap("Settings", "Dark", "Green", "Use pure black theme");
+        tap("Settings");
+        String light = activity.getHost().screen();
+        assertTrue(light, light.startsWith("Surface #FBF8FD") && !light.contains(green));
+        assertNotEquals(0, activity.getWindow().getInsetsController().getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+        tap("Dark", "Green");
+        String dark = activity.getHost().screen();
+        assertTrue(dark, dark.startsWith("Surface #131316") && dark.contains("Button \"Green\" [click] " + green) && dark.contains("Button \"Dark\" [click] " + green));
+        assertEquals(0, activity.getWindow().getInsetsController().getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+        tap("Use pure black theme");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.settle();
         SettingsState settings = activity.settings;
         assertEquals(ThemeMode.Dark, settings.themeMode.getValue());
         assertEquals(AccentColor.Green, settings.accentColor.getValue());
-        assertEquals(AccentColor.Green.color, settings.colors(activity).primary);
         assertEquals(Boolean.TRUE, settings.pureBlack.getValue());
+        tap("Settings");
+        String again = activity.getHost().screen();
+        assertTrue(again, again.startsWith("Surface #000000") && again.contains("Button \"Dark\" [click] " + green));
     }
 
     @Test
