@@ -232,6 +232,18 @@ public class MediaJobsTest extends AppHarness {
         }
     }
 
+    // J4, audio: the batch's audio options (ComposeContentLambda 2) reach every file.
+    @Test
+    public void batchAudioBitrateReachesEveryFile() throws Exception {
+        open(ffmpeg("a.wav", "-f", "lavfi", "-i", "sine=frequency=440:duration=2"), ffmpeg("b.wav", "-f", "lavfi", "-i", "sine=frequency=660:duration=2"));
+        List<File> outputs = tap(activity.getString(R.string.ui_batch_settings), "MP3", activity.getString(R.string.ui_batch_options), "Bitrate: Original", "64 kbps",
+                "Back", "Start");
+        assertEquals(2, outputs.size());
+        for (File output : outputs) {
+            assertTrue(probe(output, "stream=bit_rate"), probe(output, "stream=bit_rate").contains("bit_rate=64000"));
+        }
+    }
+
     // J24: the metadata screen's "pick video" (activity.metadata.pick, what its button calls) opens the picker; the picked video comes
     // back through MainActivityResultHandler 7 and is read: its format, size, frame size, duration and frame rate.
     @Test
