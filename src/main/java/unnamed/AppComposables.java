@@ -66,15 +66,20 @@ public final class AppComposables {
     // kept (MainActivityActions 15); the open option list is remembered here.
     public static void batchPage(Composer composer, org.zenconverter.app.MainActivity activity, Callbacks strings, List files) {
         SnapshotState open = remembered(composer, null);
-        li0 onOpen = key -> {
-            open.setValue(key instanceof String ? key : null);
-            return Unit.INSTANCE;
-        };
+        li0 onOpen = opener(open);
         java.util.Set ids = new java.util.LinkedHashSet();
         for (Object f : files) {
             ids.add(((QueuedFile) f).id);
         }
         itemsSection(strings, files, null, ids, true, (String) open.getValue(), onOpen, new MainActivityActions(activity, 15), composer, 0);
+    }
+
+    // What sets the open option list's key (anything else closes it).
+    static li0 opener(SnapshotState open) {
+        return key -> {
+            open.setValue(key instanceof String ? key : null);
+            return Unit.INSTANCE;
+        };
     }
 
     static SnapshotState remembered(Composer composer, Object initial) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import org.zenconverter.app.MainActivity;
 
 // An appearance choice of the first commit's other home-screen root (TopAppBarContent): the theme mode (0), the accent colour (1) or
@@ -19,16 +18,15 @@ public final class ContextSlot implements li0 {
 
     @Override
     public Object j(Object value) {
-        state.setValue(value);
-        SharedPreferences.Editor editor = ((MainActivity) context).settings.prefs.edit();
+        SettingsState settings = ((MainActivity) context).settings;
         if (kind == 0) {
-            editor.putString(SettingsState.MODE, ((ThemeMode) value).name());
+            settings.setThemeMode((ThemeMode) value);
         } else if (kind == 1) {
-            editor.putString(SettingsState.ACCENT, ((AccentColor) value).name());
+            settings.setAccentColor((AccentColor) value);
         } else {
-            editor.putBoolean(SettingsState.PURE_BLACK, (Boolean) value);
+            settings.setPureBlack((Boolean) value);
         }
-        editor.apply();
+        state.setValue(value);
         return Unit.INSTANCE;
     }
 }

@@ -132,16 +132,8 @@ public final class HomePages {
     // J3: one file's export details; each edit goes back to the queue as the edited file (MainActivityActions 14); the open
     // option list is remembered here.
     static void details(Composer composer, Callbacks strings, QueuedFile file, Action1 onUpdateFile, li0 back) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = new SnapshotState(null, null);
-            composer.updateRememberedValue(remembered);
-        }
-        SnapshotState open = (SnapshotState) remembered;
-        li0 onOpen = key -> {
-            open.setValue(key instanceof String ? key : null);
-            return Unit.INSTANCE;
-        };
+        SnapshotState open = AppComposables.remembered(composer, null);
+        li0 onOpen = AppComposables.opener(open);
         li0 onEvent = edited -> onUpdateFile.invoke(edited);
         li0 onReset = value -> onUpdateFile.invoke(MainActivity.defaults(file));
         Set encoders = encoders();

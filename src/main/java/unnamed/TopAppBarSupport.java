@@ -13,11 +13,7 @@ public final class TopAppBarSupport {
     }
 
     static void passwordDialog(Callbacks strings, Object data, li0 onConfirm, ji0 onDismiss, int mode, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            composer.updateRememberedValue(remembered = new SnapshotState("", null));
-        }
-        PdfPasswordDialog content = new PdfPasswordDialog(strings, data, (MutableState) remembered, onConfirm, onDismiss, mode);
+        PdfPasswordDialog content = new PdfPasswordDialog(strings, data, AppComposables.remembered(composer, ""), onConfirm, onDismiss, mode);
         LayoutNode.emit(composer, SemanticsElement.with(m41.a, SemanticsKey.DISMISS, onDismiss), new RowColumnPolicy(RowColumnPolicy.COLUMN, null, null),
                 () -> content.invoke(kt.a, composer, 0));
     }
