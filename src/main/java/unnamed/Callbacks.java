@@ -48,9 +48,11 @@ public final class Callbacks {
         return context.getResources().getConfiguration().getLocales().get(0);
     }
 
-    // The screens name some labels by their English text; that text is the label.
+    // The screens name some labels by their English text: the string resource of that name ("Frame rate": ui_frame_rate) where
+    // one exists, else that text.
     public String getLabel(String label) {
-        return label;
+        int id = context.getResources().getIdentifier("ui_" + label.toLowerCase(Locale.ROOT).replace(' ', '_'), "string", context.getPackageName());
+        return id != 0 ? getString(id) : label;
     }
 
     public String translate(String text) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import java.util.Set;
 import org.zenconverter.app.MainActivity;
 import org.zenconverter.app.MetadataController;
+import org.zenconverter.app.R;
 
 // The pages the home screen opens over itself (MainActivity.page), each drawn by the first commit's own content, with a way back.
 public final class HomePages {
@@ -51,10 +52,15 @@ public final class HomePages {
     }
 
     // J31, J30: the about page (ComposeContentLambda 0: its detail rows open the privacy and credits pages, support development and
-    // the repository button open the project page) and its update check (CheckUpdatesContent is the check button's content).
+    // the repository button open the project page), its support section and its update check (CheckUpdatesContent is the check
+    // button's content): a newer release, the check's error, or that the installed version is the newest.
     static void about(Composer composer, Context context, MainActivity a, Callbacks strings) {
         new ComposeContentLambda(context, strings, AppInfo.of(context), new ContextRunnable(10, context, strings.messages()),
                 open(a, PRIVACY), open(a, CREDITS), 0).e(kt.a, composer, 0);
+        // The project page that support development opens, as a QR code (DispatchFunction 4 draws it) and as text whose tap copies it.
+        Boxes.emit(composer, ModifierElement.on(androidx.compose.foundation.layout.c.h(m41.a, 160f), "drawBehind",
+                new DispatchFunction(4, xn1.encode(PROJECT_PAGE))), null, null);
+        MainScreen.button(composer, PROJECT_PAGE, new ClipboardCopyAction(context, strings.getString(R.string.ui_support_development), PROJECT_PAGE, strings, 2), true, false);
         UpdateState updates = a.updates;
         boolean checking = (Boolean) updates.checking.getValue();
         ji0 check = () -> {
@@ -64,9 +70,36 @@ public final class HomePages {
         Buttons.unselectedButton(check, null, !checking, null, null, null, null,
                 new CheckUpdatesContent(checking, strings), composer, 0, 0);
         ComposeSettings release = (ComposeSettings) updates.release.getValue();
-        MainScreen.section(composer, 3, release != null, () -> MainScreen.text(composer, release.versionName));
-        Object failure = updates.failure.getValue();
-        MainScreen.section(composer, 4, failure != null, () -> MainScreen.text(composer, strings.getString(org.zenconverter.app.R.string.ui_download_failed)));
+        Throwable failure = (Throwable) updates.failure.getValue();
+        MainScreen.section(composer, 3, failure == null && release != null, () -> release(composer, context, a, strings, release));
+        MainScreen.section(composer, 4, failure != null, () -> MainScreen.text(composer, message(failure)));
+        MainScreen.section(composer, 5, failure == null && release == null && (Boolean) updates.checked.getValue(),
+                () -> MainScreen.text(composer, strings.getString(R.string.ui_up_to_date)));
+    }
+
+    // A newer release: its version and its download in the app (InitialLoadAction runs i9 into UpdateState.download: progress, the
+    // APK, which opens, or the error), or in the browser.
+    static void release(Composer composer, Context context, MainActivity a, Callbacks strings, ComposeSettings release) {
+        UpdateState updates = a.updates;
+        Object state = updates.download.getValue() instanceof od2 d ? d.value : null;
+        MainScreen.text(composer, release.versionName);
+        Buttons.unselectedButton(new InitialLoadAction(release, state instanceof t60, (ay) TaskScope.of(LifecycleScopes.scopeOf(a)), updates.downloadJob,
+                updates.download, context, strings), null, !(state instanceof t60), null, null, null, null, new ContentLambda(strings, 28), composer, 0, 0);
+        MainScreen.section(composer, 1, state instanceof t60, () -> MainScreen.text(composer, UiComponents.formatSize(((t60) state).downloaded, strings)));
+        MainScreen.section(composer, 2, state instanceof Throwable, () -> MainScreen.text(composer, message((Throwable) state)));
+        MainScreen.section(composer, 3, state instanceof java.io.File, () -> Buttons.unselectedButton((ji0) () -> {
+                    UpdateChecker.openApk(context, (java.io.File) state);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, new ContentLambda(strings, 10), composer, 0, 0));
+        Buttons.unselectedButton((ji0) () -> {
+            UpdateChecker.openInBrowser(context, release, strings.messages());
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, null,
+                new ContentLambda(strings, 11), composer, 0, 0);
+    }
+
+    static String message(Throwable failure) {
+        return failure.getMessage() != null ? failure.getMessage() : failure.toString();
     }
 
     static ji0 open(MainActivity a, Object page) {

@@ -47,8 +47,8 @@ public final class MetadataCleaner {
         bounds.inJustDecodeBounds = true;
         BitmapFactory.decodeByteArray(data, 0, data.length, bounds);
         ExifInterface exif = format != null ? new ExifInterface(new ByteArrayInputStream(data)) : null;
-        Integer width = bounds.outWidth > 0 ? bounds.outWidth : exifInt(exif, ExifInterface.TAG_IMAGE_WIDTH);
-        Integer height = bounds.outHeight > 0 ? bounds.outHeight : exifInt(exif, ExifInterface.TAG_IMAGE_LENGTH);
+        Integer width = bounds.outWidth > 0 ? Integer.valueOf(bounds.outWidth) : exifInt(exif, ExifInterface.TAG_IMAGE_WIDTH);
+        Integer height = bounds.outHeight > 0 ? Integer.valueOf(bounds.outHeight) : exifInt(exif, ExifInterface.TAG_IMAGE_LENGTH);
         String captured = tag(exif, ExifInterface.TAG_DATETIME_ORIGINAL);
         String make = tag(exif, ExifInterface.TAG_MAKE), model = tag(exif, ExifInterface.TAG_MODEL);
         String camera = make == null ? model : model == null ? make : model.startsWith(make) ? model : make + " " + model;

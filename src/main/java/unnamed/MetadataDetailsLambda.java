@@ -54,7 +54,7 @@ public final class MetadataDetailsLambda implements oi0 {
                     }
                     vr0.z(composer, dv.c, materialized);
                     ox0 rows = mr0.t();
-                    ch1 formatRow = new ch1(rc.getLabel("Format"), metadata.format);
+                    ch1 formatRow = new ch1(rc.getLabel("Format"), metadata.format != null ? metadata.format : rc.getString(R.string.ui_unknown_type));
                     rows.add(formatRow);
                     Integer height = metadata.height;
                     d01.k(rc.getLabel("Size"), AppUi.formatSize(metadata.size, rc), rows);

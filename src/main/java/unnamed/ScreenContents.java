@@ -21,7 +21,7 @@ public final class ScreenContents {
         Metadata metadata = state.metadata;
         MainScreen.node(composer, RowColumnPolicy.COLUMN, () -> {
             MainScreen.text(composer, state.displayName);
-            MainScreen.text(composer, metadata.format + " · " + UiComponents.formatSize(metadata.size, strings));
+            MainScreen.text(composer, (metadata.format != null ? metadata.format : strings.getString(R.string.ui_unknown_type)) + " · " + UiComponents.formatSize(metadata.size, strings));
             MainScreen.text(composer, strings.getLabel("Removable") + ": " + metadata.removable);
             MainScreen.button(composer, strings.getLabel("Clean metadata"), onClean, metadata.removable > 0, false);
             List<SegmentCacheEntry> backups = metadata.backups;

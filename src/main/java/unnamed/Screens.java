@@ -59,16 +59,11 @@ public final class Screens {
         });
     }
 
-    // The appearance settings: theme mode (each pick handed to onChange), and reset, the tour and restore defaults.
+    // The appearance settings' reset (the theme mode, which the settings page shows above, back to the system's) and restore defaults.
     public static void settingsSection(Callbacks strings, SettingsState settings, Function0 onReset, Function0 onStartTour, Function0 onRestoreDefaults, Function1 onChange, Composer composer, int changed) {
         MainScreen.node(composer, RowColumnPolicy.COLUMN, () -> {
-            MainScreen.text(composer, strings.getString(R.string.ui_theme_mode));
-            for (ThemeMode mode : ThemeMode.values()) {
-                MainScreen.button(composer, mode.name(), MainScreen.fn(() -> onChange.invoke(mode)), true, mode == settings.themeMode.getValue());
-            }
-            MainScreen.button(composer, "Reset", MainScreen.fn(onReset::invoke), true, false);
-            MainScreen.button(composer, "Start tour", MainScreen.fn(onStartTour::invoke), true, false);
-            MainScreen.button(composer, "Restore defaults", MainScreen.fn(onRestoreDefaults::invoke), true, false);
+            MainScreen.button(composer, strings.getLabel("Reset"), MainScreen.fn(onReset::invoke), true, false);
+            MainScreen.button(composer, strings.getLabel("Restore defaults"), MainScreen.fn(onRestoreDefaults::invoke), true, false);
         });
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import org.zenconverter.app.MainActivity;
 
 // J26-J29: the settings page (HomePages.SETTINGS): the output folder, accent colour, theme mode and pure black, language, the models and
-// office fonts (SettingsScreenContent2), then the theme-mode section with reset, the tour and restore defaults (ModelDownloadContent 4).
+// office fonts (SettingsScreenContent2), then reset and restore defaults (ModelDownloadContent 4).
 public final class SettingsPage {
     public static void render(Composer composer, Context context, Callbacks strings, ViewSettings view, ViewOptions options, Action1 onOutputLocation,
                               Action0 onChooseDirectory, Action1 onDownloadModel, Action1 onCancelModel, Action1 onDownloadRife, Action1 onCancelRife,
@@ -22,7 +22,7 @@ public final class SettingsPage {
                 new LanguageOption(AppLocaleManager.getApplicationLocales().toLanguageTags()), onLanguage,
                 options.models(), onDownloadModel, onCancelModel, options.rife(), onDownloadRife, onCancelRife,
                 options.assets(), onDownloadFont, onCancelFont, onDeleteFont).invoke(kt.a, composer, 0);
-        new ModelDownloadContent(strings, settings, () -> set(() -> settings.setThemeMode(ThemeMode.System)), () -> set(settings::startTour),
+        new ModelDownloadContent(strings, settings, () -> set(() -> settings.setThemeMode(ThemeMode.System)), null,
                 () -> set(settings::restoreDefaults), mode -> set(() -> settings.setThemeMode((ThemeMode) mode)), 0, 4).invoke(composer, 0);
     }
 

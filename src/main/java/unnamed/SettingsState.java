@@ -6,25 +6,20 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.os.LocaleList;
 
-// The appearance settings (theme mode, accent colour, pure black) and the tour, as state the screens read; each change is
+// The appearance settings (theme mode, accent colour, pure black), as state the screens read; each change is
 // saved in the preferences and read back at start. Restore defaults also returns the language to the system's.
 public final class SettingsState {
-    static final String MODE = "theme_mode", ACCENT = "accent_color", PURE_BLACK = "pure_black", TOUR_DONE = "tour_done";
+    static final String MODE = "theme_mode", ACCENT = "accent_color", PURE_BLACK = "pure_black";
     final SharedPreferences prefs;
     public final SnapshotState themeMode = new SnapshotState(ThemeMode.System, null);
     public final SnapshotState accentColor = new SnapshotState(defaultAccent(), null);
     public final SnapshotState pureBlack = new SnapshotState(Boolean.FALSE, null);
-    // The step of the tour being shown, or null when no tour is shown.
-    public final SnapshotState tourStep = new SnapshotState(null, null);
 
     public SettingsState(SharedPreferences prefs) {
         this.prefs = prefs;
         themeMode.setValue(ThemeMode.valueOf(prefs.getString(MODE, ThemeMode.System.name())));
         accentColor.setValue(AccentColor.valueOf(prefs.getString(ACCENT, defaultAccent().name())));
         pureBlack.setValue(prefs.getBoolean(PURE_BLACK, false));
-        if (!prefs.getBoolean(TOUR_DONE, false)) {
-            tourStep.setValue(0);
-        }
     }
 
     // Dynamic colour needs the system palette of Android 12 (API 31).
@@ -72,24 +67,6 @@ public final class SettingsState {
         return new Colors(primary, Colors.fromArgb(0xFFFFFFFFL), background, onSurface, surface, onSurface,
                 Colors.fromArgb(dark ? 0xFFC6C5D0L : 0xFF46464FL), Colors.fromArgb(dark ? 0xFFFFB4ABL : 0xFFBA1A1AL),
                 Colors.fromArgb(dark ? 0xFF90909AL : 0xFF777680L));
-    }
-
-    public void startTour() {
-        tourStep.setValue(0);
-    }
-
-    public void nextTourStep(int steps) {
-        int next = (Integer) tourStep.getValue() + 1;
-        if (next < steps) {
-            tourStep.setValue(next);
-        } else {
-            finishTour();
-        }
-    }
-
-    public void finishTour() {
-        tourStep.setValue(null);
-        prefs.edit().putBoolean(TOUR_DONE, true).apply();
     }
 
     public void restoreDefaults() {

@@ -16,6 +16,11 @@ public final class UpdateState {
     public final SnapshotState downloadJob = new SnapshotState(null, null);
     public final SnapshotState download = new SnapshotState(null, null);
 
+    // A check or an in-app download runs (the download shows its progress until it ends).
+    public boolean busy() {
+        return (Boolean) checking.getValue() || download.getValue() instanceof od2 state && state.value instanceof t60;
+    }
+
     public void check(Context context, Object scope, ReleaseChannel channel) {
         if ((Boolean) checking.getValue()) {
             return;

@@ -111,6 +111,13 @@ public class LayoutNode implements Measurable {
         if (!line.isEmpty()) {
             out.append(indent).append(line).append('\n');
         }
+        for (Object e : elements()) {
+            if (e instanceof ModifierElement m && m.kind.equals("drawBehind")) {
+                DrawingScope drawing = new DrawingScope(SizeMath.of(delegate.measurePass.width, delegate.measurePass.height), owner.scope.getDensity(), null);
+                ((li0) m.values[0]).j(drawing);
+                out.append(indent).append("Drawing ").append(String.join("; ", drawing.ops)).append('\n');
+            }
+        }
         printChildren(out, line.isEmpty() ? indent : indent + "  ", actionable(s));
     }
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier.Element: one modifier of a kind (size, padding, background...) with its values.
+// Stands in for androidx.compose.ui.Modifier.Element: one modifier of a kind (size, padding, background, drawBehind...) with its values.
 package unnamed;
 
 import java.util.Arrays;

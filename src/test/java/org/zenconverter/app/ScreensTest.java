@@ -2,11 +2,21 @@ package org.zenconverter.app;
 
 import static org.junit.Assert.*;
 
+import android.content.ClipboardManager;
+import android.content.Intent;
 import android.os.Looper;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Map;
 import org.junit.Test;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.QueuedFile;
 
 // The pages the home screen opens (MainActivity.page): each opened by a tap, one control used, its effect read back.
@@ -20,27 +30,54 @@ public class ScreensTest extends AppHarness {
         assertTrue(activity.getHost().screen(), activity.getHost().screen().contains("Details red.png"));
     }
 
-    @Test
-    public void checkForUpdatesFindsNewerRelease() throws Exception {
-        File catalogue = tmp.newFile("releases.json");
-        Files.writeString(catalogue.toPath(), "[{\"tag_name\":\"v2.1.0\",\"html_url\":\"https://example.org/r\",\"prerelease\":false,"
-                + "\"assets\":[{\"name\":\"app-2.1.0.apk\",\"browser_download_url\":\"https://example.org/app.apk\",\"size\":10}]}]");
-        String before = System.setProperty("zenconverter.updates", catalogue.toURI().toString());
+    // Runs the app until done holds (the metadata worker, the update check and the download work off the main thread).
+    void await(java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            Start.settle();
+        }
+    }
+
+    // The about page checks the release list (a loopback server) and taps each control the answer brings.
+    void checkForUpdates(String list, String path, String... taps) throws Exception {
+        HttpServer server = serve("/releases", list.getBytes());
+        String before = System.setProperty("zenconverter.updates", "http://127.0.0.1:" + server.getAddress().getPort() + path);
         try {
             open();
-            tap("About", "Check for updates");
-            for (int i = 0; i < 100 && (Boolean) activity.updates.checking.getValue(); i++) {
-                Thread.sleep(50);
+            for (String label : taps) {
+                tap(label);
+                await(() -> !activity.updates.busy());
             }
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(activity.getHost().screen(), activity.getHost().screen().contains("2.1.0"));
         } finally {
+            server.stop(0);
             if (before == null) {
                 System.clearProperty("zenconverter.updates");
             } else {
                 System.setProperty("zenconverter.updates", before);
             }
         }
+    }
+
+    // A newer release downloads in the app, and the downloaded APK opens.
+    @Test
+    public void newerReleaseDownloadsInTheApp() throws Exception {
+        HttpServer files = serve("/app.apk", "APK".getBytes());
+        String url = "http://127.0.0.1:" + files.getAddress().getPort() + "/app.apk";
+        checkForUpdates("[{\"tag_name\":\"v99.0.0\",\"html_url\":\"" + url + "\",\"assets\":[{\"name\":\"app.apk\",\"browser_download_url\":\"" + url
+                + "\",\"size\":3}]}]", "/releases", "About", "Check for updates", "Download in app", "Open downloaded APK");
+        files.stop(0);
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", opened.getType());
+        assertEquals("APK", Files.readString(new File(opened.getData().getPath()).toPath()));
+    }
+
+    // A check that finds no newer release says so; one that fails shows its error.
+    @Test
+    public void updateCheckSaysUpToDateOrShowsItsError() throws Exception {
+        checkForUpdates("[]", "/releases", "About", "Check for updates");
+        assertTrue(activity.getHost().screen(), activity.getHost().screen().contains(activity.getString(R.string.ui_up_to_date)));
+        checkForUpdates("[]", "/missing", "About", "Check for updates");
+        assertTrue(activity.getHost().screen(), activity.getHost().screen().contains("\"HTTP 404\""));
     }
 
     // J31: the about page (ComposeContentLambda 0) shows version and licence; its privacy row opens the privacy page, whose back
@@ -55,6 +92,31 @@ public class ScreensTest extends AppHarness {
         assertTrue(activity.getHost().screen(), activity.getHost().screen().contains("Files are converted on this device and are not uploaded."));
         tap("Back from Privacy", "Credits");
         assertTrue(activity.getHost().screen(), activity.getHost().screen().contains("https://github.com/Tencent/ncnn"));
+    }
+
+    // The about page's support section: the QR code of the project page (its drawn modules decode back to the link) and the link,
+    // whose tap copies it.
+    @Test
+    public void aboutSupportShowsQrAndCopiesLink() throws Exception {
+        String link = "https://github.com/example-user/ZenConverter";
+        open();
+        tap("About");
+        java.util.regex.Matcher rect = java.util.regex.Pattern.compile("rect ff111111\\w* \\(([\\d.]+),([\\d.]+)\\) \\(([\\d.]+),").matcher(activity.getHost().screen());
+        int side = 4 * 41;
+        int[] pixels = new int[side * side];
+        java.util.Arrays.fill(pixels, 0xFFFFFFFF);
+        while (rect.find()) {
+            float cell = Float.parseFloat(rect.group(3));
+            int column = Math.round(Float.parseFloat(rect.group(1)) / cell), row = Math.round(Float.parseFloat(rect.group(2)) / cell);
+            for (int i = 0; i < 16; i++) {
+                pixels[(row * 4 + i / 4) * side + column * 4 + i % 4] = 0xFF000000;
+            }
+        }
+        BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(side, side, pixels)));
+        assertEquals(link, new QRCodeReader().decode(bitmap, Map.of(DecodeHintType.PURE_BARCODE, true)).getText());
+        tap(link);
+        assertEquals(link, activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
+        assertEquals(activity.getString(R.string.ui_copied), ShadowToast.getTextOfLatestToast());
     }
 
     // J1: the album chooser (MetadataDetailsLambda default) asks for the gallery's images.
@@ -82,5 +144,20 @@ public class ScreensTest extends AppHarness {
         }
         tap("Metadata details");
         assertTrue(activity.getHost().screen(), activity.getHost().screen().contains("32x24"));
+    }
+
+    // A file that is no image, picked as one, is read as an unknown format that cannot be cleaned.
+    @Test
+    public void metadataOfNonImageIsUnsupported() throws Exception {
+        File notes = tmp.newFile("notes.txt");
+        Files.writeString(notes.toPath(), "not an image");
+        open();
+        tap("Metadata and privacy", "Pick image");
+        Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(notes)));
+        await(() -> activity.metadata.state.getValue() != unnamed.UiStateTags.PROCESSING);
+        tap("Metadata details");
+        String screen = activity.getHost().screen();
+        assertTrue(screen, screen.contains("\"Format: Unknown\"") && screen.contains("\"Support: Not supported for this format\""));
     }
 }

@@ -44,6 +44,15 @@ public class SettingsTest extends AppHarness {
         assertTrue(again, again.startsWith("Surface #000000") && again.contains("Button \"Dark\" [click] " + green));
     }
 
+    // The page shows the theme mode once (its own section) and no tour, which the app does not have.
+    @Test
+    public void settingsShowThemeModeOnceAndNoTour() throws Exception {
+        open();
+        tap("Settings");
+        String screen = activity.getHost().screen();
+        assertTrue(screen, screen.indexOf("Theme mode") == screen.lastIndexOf("Theme mode") && !screen.contains("tour"));
+    }
+
     @Test
     public void languageFromTheListIsAppliedAndRestoreDefaultsResetsIt() throws Exception {
         open();
