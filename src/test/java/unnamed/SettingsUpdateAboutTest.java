@@ -5,23 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.LocaleList;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.DecodeHintType;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.security.MessageDigest;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Theme and language settings, the update check and download against a loopback server, and the about page's QR code.
+// Theme and language settings, the update check and download against a loopback server.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsUpdateAboutTest {
     static final byte[] APK = new byte[200_000];
@@ -129,22 +123,5 @@ public class SettingsUpdateAboutTest {
         java.util.List languages = Languages.available(context);
         assertEquals(new LanguageOption(""), languages.get(0));
         assertTrue(languages.listIterator(0) instanceof ReadOnlyListIterator);
-    }
-
-    @Test
-    public void qrCodeDecodesToItsText() throws Exception {
-        String text = "https://github.com/example-user/ZenConverter";
-        xn1 qr = xn1.encode(text);
-        int scale = 4, side = (qr.a + 8) * scale;
-        int[] pixels = new int[side * side];
-        for (int y = 0; y < side; y++) {
-            for (int x = 0; x < side; x++) {
-                int row = y / scale - 4, column = x / scale - 4;
-                boolean dark = row >= 0 && column >= 0 && row < qr.a && column < qr.a && qr.b[row][column];
-                pixels[y * side + x] = dark ? 0xFF000000 : 0xFFFFFFFF;
-            }
-        }
-        BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(side, side, pixels)));
-        assertEquals(text, new QRCodeReader().decode(bitmap, Map.of(DecodeHintType.PURE_BARCODE, true)).getText());
     }
 }

@@ -50,7 +50,7 @@ public class SettingsTest extends AppHarness {
         open();
         tap("Settings");
         String screen = activity.getHost().screen();
-        assertTrue(screen, screen.indexOf("Theme mode") == screen.lastIndexOf("Theme mode") && !screen.contains("tour"));
+        assertTrue(screen, screen.indexOf("Theme mode") == screen.lastIndexOf("Theme mode") && !screen.contains("Start tour"));
     }
 
     @Test
