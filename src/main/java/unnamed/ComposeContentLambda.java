@@ -259,7 +259,7 @@ public final class ComposeContentLambda implements oi0 {
                             String bitrateLabel = labels.getString(R.string.ui_bitrate);
                             Object bitrateReader = composer.G();
                             if (bitrateReader == empty) {
-                                bitrateReader = new SettingsLabelMapper(7);
+                                bitrateReader = new rm2(11);
                                 composer.Y(bitrateReader);
                             }
                             String bitrateValue = TextParser.describeSelection(items, (li0) bitrateReader);
@@ -283,7 +283,7 @@ public final class ComposeContentLambda implements oi0 {
                         String sampleRateLabel = labels.getString(R.string.ui_sample_rate);
                         Object sampleRateReader = composer.G();
                         if (sampleRateReader == empty) {
-                            sampleRateReader = new SettingsLabelMapper(8);
+                            sampleRateReader = new rm2(12);
                             composer.Y(sampleRateReader);
                         }
                         String sampleRateValue = TextParser.describeSelection(items, (li0) sampleRateReader);
@@ -308,7 +308,7 @@ public final class ComposeContentLambda implements oi0 {
                         String channelsLabel = labels.getString(R.string.ui_channels);
                         Object channelsReader = composer.G();
                         if (channelsReader == empty) {
-                            channelsReader = new SettingsLabelMapper(9);
+                            channelsReader = new rm2(13);
                             composer.Y(channelsReader);
                         }
                         String channelsValue = TextParser.describeSelection(items, (li0) channelsReader);

@@ -281,11 +281,11 @@ public final class ConversionJob extends SuspendBlock implements BinaryFunction 
                                                         deflater.end();
                                                     }
                                                     byte[] compressedData = compressed.toByteArray();
-                                                    // The table is always stored compressed, even when
-                                                    // deflate makes it larger than the original. The
-                                                    // directory below records both the compressed and
-                                                    // the original length.
-                                                    built.add(new RebuiltSfntTable(tag, checksum, tableLength, compressedData));
+                                                    // The table is stored compressed only when deflate
+                                                    // makes it smaller; otherwise it is stored as it is,
+                                                    // as WOFF 1.0 asks. The directory below records both
+                                                    // the stored and the original length.
+                                                    built.add(new RebuiltSfntTable(tag, checksum, tableLength, compressedData.length < tableLength ? compressedData : data));
                                                 }
                                                 // Table data starts after the 44-byte WOFF header and 20-byte directory entries
                                                 int cursor = tableCount * 20 + 44;
@@ -470,6 +470,11 @@ public final class ConversionJob extends SuspendBlock implements BinaryFunction 
                                                         Preconditions.checkRange(end, input.length);
                                                         byte[] compressed = Arrays.copyOfRange(input, offset, end);
                                                         int origLength = rec.origLength;
+                                                        // A table as long as its original is stored uncompressed.
+                                                        if (rec.compLength == origLength) {
+                                                            decoded.add(compressed);
+                                                            continue;
+                                                        }
                                                         // Inflation uses the zlib format (nowrap false),
                                                         // matching how WOFF tables are compressed.
                                                         Inflater inflater = new Inflater(false);

@@ -224,6 +224,20 @@ public class FormatsTest extends AppHarness {
         }
     }
 
+    // An image PDF's page takes the quality chosen for the file: smaller at 10% than at 100%.
+    @Test
+    public void imagePdfIsSmallerAtALowerQuality() throws Exception {
+        File photo = ffmpeg("photo.png", "-f", "lavfi", "-i", "testsrc=size=320x240", "-frames:v", "1");
+        long[] sizes = new long[2];
+        for (int i = 0; i < 2; i++) {
+            open(photo);
+            new EditorUpdates(activity, 14).invoke(QueuedFile.copyInternal$default((QueuedFile) activity.queuedFiles.get(0), null, "PDF", null, null,
+                    new ImageExportOptions(i == 0 ? 10 : 100, false, SuperResolutionMode.Off), null, null, null, null, null, ~(512 | 4096)));
+            sizes[i] = tap("Start").get(0).length();
+        }
+        assertTrue(sizes[0] + " < " + sizes[1], sizes[0] < sizes[1]);
+    }
+
     static String probe(File file) throws Exception {
         return MediaJobsTest.probe(file, "stream=codec_name,codec_tag_string");
     }
@@ -240,6 +254,16 @@ public class FormatsTest extends AppHarness {
         outputs.remove(h264);
         String info = probe(outputs.get(0));
         assertTrue(info, info.contains("codec_name=hevc") && info.contains("codec_tag_string=hvc1"));
+    }
+
+    // The audio codec chosen for a video (OptionSelectionHandler 9 of the details) reaches its MP4.
+    @Test
+    public void videoToMp4WithMp3Audio() throws Exception {
+        open(ffmpeg("talk.mkv", "-f", "lavfi", "-i", "testsrc=size=160x120:rate=10", "-f", "lavfi", "-i", "sine", "-t", "1", "-pix_fmt", "yuv420p"));
+        new OptionSelectionHandler(value -> new EditorUpdates(activity, 14).invoke(value), (QueuedFile) activity.queuedFiles.get(0), 9).j("MP3");
+        Start.settle();
+        String info = probe(tap("MP4", "Start").get(0));
+        assertTrue(info, info.contains("codec_name=h264") && info.contains("codec_name=mp3"));
     }
 
     // Issue 15: the audio becomes M4A (AAC), WAV, FLAC, OGG and OPUS (Opus), each read back with its codec.

@@ -31,6 +31,13 @@ public class HomeTest extends AppHarness {
         assertTrue(again, again.indexOf("Button \"WEBP\" selected") < again.indexOf("c.pdf"));
     }
 
+    // Each shared file starts with a target its converter takes: an OTF and a lone PDF convert as they come.
+    @Test
+    public void otfAndLonePdfConvertWithTheirDefaultTargets() throws Exception {
+        open(new File("/usr/share/fonts/opentype/freefont/FreeSans.otf"), pdf("lone.pdf", "text"));
+        assertEquals(screen(), 2, tap("Start").size());
+    }
+
     @Test
     public void pickerAddsFilesOnceAndUnsupportedOnesGiveTheMessage() throws Exception {
         File photo = png("photo.png");

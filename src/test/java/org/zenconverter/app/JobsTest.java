@@ -67,6 +67,20 @@ public class JobsTest extends AppHarness {
         assertEquals(tables(otf), tables(back));
     }
 
+    // FreeType (fc-query) reads the WOFF of a TrueType and of a CFF font.
+    @Test
+    public void woffOfTtfAndOtfLoadsInFreeType() throws Exception {
+        for (String font : List.of("truetype/dejavu/DejaVuSans.ttf", "opentype/freefont/FreeSans.otf")) {
+            open(new File("/usr/share/fonts/" + font));
+            File woff = tap("WOFF", "Start").get(0);
+            Process query = new ProcessBuilder("fc-query", "-f", "%{family}", woff.getPath()).start();
+            String family = new String(query.getInputStream().readAllBytes());
+            assertEquals(font, 0, query.waitFor());
+            assertTrue(family, family.contains(font.contains("DejaVu") ? "DejaVu Sans" : "FreeSans"));
+            tap("Clear");
+        }
+    }
+
     @Test
     public void officeDocumentToText() throws Exception {
         File docx = docx("letter.docx", "Quarterly report");

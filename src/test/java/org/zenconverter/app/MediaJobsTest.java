@@ -232,15 +232,19 @@ public class MediaJobsTest extends AppHarness {
         }
     }
 
-    // J4, audio: the batch's audio options (ComposeContentLambda 2) reach every file.
+    // J4, audio: the batch's audio options (ComposeContentLambda 2) show the values chosen and reach every file.
     @Test
-    public void batchAudioBitrateReachesEveryFile() throws Exception {
+    public void batchAudioOptionsShownAndReachEveryFile() throws Exception {
         open(ffmpeg("a.wav", "-f", "lavfi", "-i", "sine=frequency=440:duration=2"), ffmpeg("b.wav", "-f", "lavfi", "-i", "sine=frequency=660:duration=2"));
-        List<File> outputs = tap(activity.getString(R.string.ui_batch_settings), "MP3", activity.getString(R.string.ui_batch_options), "Bitrate: Original", "64 kbps",
-                "Back", "Start");
+        tap(activity.getString(R.string.ui_batch_settings), "MP3", activity.getString(R.string.ui_batch_options), "Bitrate: Original", "64 kbps",
+                "Sample rate: Original", "22050 Hz", "Channels: Original", "Mono");
+        String page = activity.getHost().screen();
+        assertTrue(page, page.contains("Bitrate: 64 kbps") && page.contains("Sample rate: 22050 Hz") && page.contains("Channels: Mono"));
+        List<File> outputs = tap("Back", "Start");
         assertEquals(2, outputs.size());
         for (File output : outputs) {
-            assertTrue(probe(output, "stream=bit_rate"), probe(output, "stream=bit_rate").contains("bit_rate=64000"));
+            String info = probe(output, "stream=bit_rate,sample_rate,channels");
+            assertTrue(info, info.contains("bit_rate=64000") && info.contains("sample_rate=22050") && info.contains("channels=1"));
         }
     }
 

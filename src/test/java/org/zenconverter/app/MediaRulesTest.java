@@ -53,7 +53,8 @@ public class MediaRulesTest extends AppHarness {
         failsWith(R.string.message_split_points_must_not_exceed_media_duration, "MP3", "Start");
     }
 
-    // One SRT with two cues (the second on two lines) written as LRC and as ASS: the writers' other branches than VTT.
+    // One SRT with two cues (the second on two lines) written as LRC and as ASS: the writers' other branches than VTT. The ASS is saved
+    // with its subtitle type where documents go, not under Music/.
     @Test
     public void subtitlesToLrcAndAssKeepTheCues() throws Exception {
         File srt = tmp.newFile("talk.srt");
@@ -63,7 +64,13 @@ public class MediaRulesTest extends AppHarness {
         assertEquals("[00:01.00]Hello there\n[00:02.50]\n[01:03.25]Second line\n[01:05.00]\n", lrc);
         tap("Clear");
         open(srt);
-        String ass = text(tap("ASS", "Start").get(0));
+        File assFile = tap("ASS", "Start").get(0);
+        assertTrue(assFile.getPath(), assFile.getPath().startsWith(new File(out, android.os.Environment.DIRECTORY_DOWNLOADS).getPath()));
+        try (android.database.Cursor saved = activity.getContentResolver().query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+            assertTrue(saved.moveToFirst());
+            assertEquals("text/x-ass", saved.getString(saved.getColumnIndex(MediaStore.MediaColumns.MIME_TYPE)));
+        }
+        String ass = text(assFile);
         assertTrue(ass, ass.startsWith("[Script Info]") && ass.contains("[Events]"));
         assertTrue(ass, ass.contains("Dialogue: 0,0:00:01.00,0:00:02.50,Default,,0,0,0,,Hello there\n"));
         assertTrue(ass, ass.contains("Dialogue: 0,0:01:03.25,0:01:05.00,Default,,0,0,0,,Second\\Nline\n"));

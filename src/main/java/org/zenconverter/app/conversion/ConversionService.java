@@ -44,6 +44,11 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.graphics.image.JPEGFactory;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -109,7 +114,8 @@ public final class ConversionService extends Service {
     public static final MutableStateFlow<List<ConversionTaskState>> tasks = StateFlowKt.MutableStateFlow(List.of());
     private static final ArrayDeque<ConversionRequest> queue = new ArrayDeque<>();
     private static final Map<String, String> MIME = Map.of("jpg", "image/jpeg", "jpeg", "image/jpeg", "png", "image/png",
-            "webp", "image/webp", "ico", "image/x-icon", "gif", "image/gif", "pdf", "application/pdf");
+            "webp", "image/webp", "ico", "image/x-icon", "gif", "image/gif", "pdf", "application/pdf",
+            "srt", "application/x-subrip", "vtt", "text/vtt", "ass", "text/x-ass");
 
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final ProgressState progress = new ProgressState();
@@ -501,9 +507,6 @@ public final class ConversionService extends Service {
         void accept(Bitmap frame, int index, int count) throws IOException;
     }
 
-    private record PdfPage(byte[] jpeg, int width, int height) {
-    }
-
     // Every frame of an animated input (or its one image) written as its own file in the target format.
     public static Object convertToFiles(ConversionService service, ConversionRequest request, File output, OutputFormat format, Object continuation) throws IOException {
         if (format.extension.equalsIgnoreCase("pdf")) {
@@ -533,7 +536,12 @@ public final class ConversionService extends Service {
     // One PDF per frame.
     public static Object splitToFiles(ConversionService service, ConversionRequest request, File output, Object continuation) throws IOException {
         boolean a4 = request.pdfOptions.profile == PdfPageSize.A4Fit;
-        return service.writeFrames(request.inputUri, output, "pdf", (frame, file) -> writePdfPages(List.of(pdfPage(frame)), file, a4));
+        return service.writeFrames(request.inputUri, output, "pdf", (frame, file) -> {
+            try (PDDocument pdf = new PDDocument()) {
+                addPdfPage(pdf, frame, request.imageOptions.quality, a4);
+                pdf.save(file);
+            }
+        });
     }
 
     private interface FrameWriter {
@@ -563,86 +571,51 @@ public final class ConversionService extends Service {
 
     // The request's images (or the frames of its animated input) as the pages of one PDF.
     public Object writePdf(ConversionRequest request, File output, Object continuation) throws IOException {
-        List<PdfPage> pages = new ArrayList<>();
-        if (request.gifFrameMode == GifFrameMode.FramesAsSinglePdf) {
-            frames(request.inputUri, (frame, index, count) -> {
-                checkCancelled();
-                pages.add(pdfPage(frame));
-                reportProgress(progressFraction(index, count, 0.15f, 0.8f));
-            });
-        } else {
-            List<?> inputs = request.inputUris.isEmpty() ? List.of(request.inputUri) : request.inputUris;
-            for (Object uri : inputs) {
-                checkCancelled();
-                Bitmap page = decode((Uri) uri, null, 64_000_000L);
-                if (page == null) {
-                    throw new ConversionException(new LocalizedMessage(R.string.text_task_message_image_engine_could_not_decode_this_input, List.of()));
+        boolean a4 = request.pdfOptions.profile == PdfPageSize.A4Fit;
+        int quality = request.imageOptions.quality;
+        try (PDDocument pdf = new PDDocument()) {
+            if (request.gifFrameMode == GifFrameMode.FramesAsSinglePdf) {
+                frames(request.inputUri, (frame, index, count) -> {
+                    checkCancelled();
+                    addPdfPage(pdf, frame, quality, a4);
+                    reportProgress(progressFraction(index, count, 0.15f, 0.8f));
+                });
+            } else {
+                List<?> inputs = request.inputUris.isEmpty() ? List.of(request.inputUri) : request.inputUris;
+                for (Object uri : inputs) {
+                    checkCancelled();
+                    Bitmap page = decode((Uri) uri, null, 64_000_000L);
+                    if (page == null) {
+                        throw new ConversionException(new LocalizedMessage(R.string.text_task_message_image_engine_could_not_decode_this_input, List.of()));
+                    }
+                    addPdfPage(pdf, page, quality, a4);
+                    page.recycle();
+                    reportProgress(progressFraction(pdf.getNumberOfPages() - 1, inputs.size(), 0.15f, 0.8f));
                 }
-                pages.add(pdfPage(page));
-                page.recycle();
-                reportProgress(progressFraction(pages.size() - 1, inputs.size(), 0.15f, 0.8f));
             }
+            checkCancelled();
+            pdf.save(output);
         }
-        checkCancelled();
-        writePdfPages(pages, output, request.pdfOptions.profile == PdfPageSize.A4Fit);
         reportProgress(0.95f);
         return kotlin.Unit.INSTANCE;
     }
 
-    private static PdfPage pdfPage(Bitmap image) {
+    // A page showing the image as a JPEG of the chosen quality: an A4 page fits and centers it, otherwise the page takes the image's size.
+    private static void addPdfPage(PDDocument pdf, Bitmap image, int quality, boolean a4) throws IOException {
         Bitmap flat = prepareForFormat(image, "jpg");
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-        flat.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        flat.compress(Bitmap.CompressFormat.JPEG, Math.max(1, Math.min(100, quality)), jpeg);
         if (flat != image) {
             flat.recycle();
         }
-        return new PdfPage(jpeg.toByteArray(), image.getWidth(), image.getHeight());
-    }
-
-    // Each page shows one JPEG image: an A4 page fits and centers it, otherwise the page takes the image's size.
-    private static void writePdfPages(List<PdfPage> pages, File file, boolean a4) throws IOException {
-        ByteArrayOutputStream pdf = new ByteArrayOutputStream();
-        List<Integer> offsets = new ArrayList<>();
-        StringBuilder kids = new StringBuilder();
-        for (int i = 0; i < pages.size(); i++) {
-            kids.append(3 + 3 * i).append(" 0 R ");
+        float w = image.getWidth(), h = image.getHeight();
+        PDPage page = new PDPage(a4 ? PDRectangle.A4 : new PDRectangle(w, h));
+        pdf.addPage(page);
+        float pageW = page.getMediaBox().getWidth(), pageH = page.getMediaBox().getHeight();
+        float scale = Math.min(pageW / w, pageH / h);
+        try (PDPageContentStream draw = new PDPageContentStream(pdf, page)) {
+            draw.drawImage(JPEGFactory.createFromByteArray(pdf, jpeg.toByteArray()), (pageW - w * scale) / 2, (pageH - h * scale) / 2, w * scale, h * scale);
         }
-        pdf.write("%PDF-1.4\n".getBytes(StandardCharsets.US_ASCII));
-        pdfObject(pdf, offsets, "<< /Type /Catalog /Pages 2 0 R >>", null);
-        pdfObject(pdf, offsets, "<< /Type /Pages /Kids [" + kids + "] /Count " + pages.size() + " >>", null);
-        for (int i = 0; i < pages.size(); i++) {
-            PdfPage page = pages.get(i);
-            float w = page.width(), h = page.height();
-            float pageW = a4 ? 595f : w, pageH = a4 ? 842f : h;
-            float scale = Math.min(pageW / w, pageH / h);
-            String draw = String.format(Locale.US, "q %.2f 0 0 %.2f %.2f %.2f cm /Im0 Do Q", w * scale, h * scale, (pageW - w * scale) / 2, (pageH - h * scale) / 2);
-            int n = 3 + 3 * i;
-            pdfObject(pdf, offsets, String.format(Locale.US, "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 %.2f %.2f] /Resources << /XObject << /Im0 %d 0 R >> >> /Contents %d 0 R >>", pageW, pageH, n + 1, n + 2), null);
-            pdfObject(pdf, offsets, "<< /Type /XObject /Subtype /Image /Width " + page.width() + " /Height " + page.height()
-                    + " /ColorSpace /DeviceRGB /BitsPerComponent 8 /Filter /DCTDecode /Length " + page.jpeg().length + " >>", page.jpeg());
-            pdfObject(pdf, offsets, "<< /Length " + draw.length() + " >>", draw.getBytes(StandardCharsets.US_ASCII));
-        }
-        int xref = pdf.size();
-        StringBuilder tail = new StringBuilder("xref\n0 " + (offsets.size() + 1) + "\n0000000000 65535 f \n");
-        for (int offset : offsets) {
-            tail.append(String.format(Locale.US, "%010d 00000 n \n", offset));
-        }
-        tail.append("trailer\n<< /Size ").append(offsets.size() + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
-        pdf.write(tail.toString().getBytes(StandardCharsets.US_ASCII));
-        try (OutputStream out = new FileOutputStream(file)) {
-            pdf.writeTo(out);
-        }
-    }
-
-    private static void pdfObject(ByteArrayOutputStream pdf, List<Integer> offsets, String dictionary, byte[] stream) throws IOException {
-        offsets.add(pdf.size());
-        pdf.write((offsets.size() + " 0 obj\n" + dictionary + "\n").getBytes(StandardCharsets.US_ASCII));
-        if (stream != null) {
-            pdf.write("stream\n".getBytes(StandardCharsets.US_ASCII));
-            pdf.write(stream);
-            pdf.write("\nendstream\n".getBytes(StandardCharsets.US_ASCII));
-        }
-        pdf.write("endobj\n".getBytes(StandardCharsets.US_ASCII));
     }
 
     // Hands the frames of a GIF input, composed as a viewer shows them, one at a time; any other image is one frame.
@@ -848,6 +821,9 @@ public final class ConversionService extends Service {
     private static final Set<String> H26X = Set.of("mp4", "m4v", "mov", "mkv", "avi", "3gp", "3gpp", "ts", "mts", "m2ts", "flv");
     private static final Map<String, String> AUDIO_ENCODERS = Map.of("mp3", "libmp3lame", "m4a", "aac", "aac", "aac", "wav", "pcm_s16le",
             "flac", "flac", "wma", "wmav2", "ogg", "libopus", "opus", "libopus");
+    // The audio encoders each video container takes.
+    private static final Map<String, List<String>> CONTAINER_AUDIO = Map.of("mp4", List.of("aac", "libmp3lame", "libopus"), "mov", List.of("aac", "libmp3lame"),
+            "mkv", List.of("aac", "libmp3lame", "libopus", "flac"), "webm", List.of("libopus"));
 
     public static final class Encoder {
         public final String encoderName;
@@ -1144,7 +1120,10 @@ public final class ConversionService extends Service {
             if (effects.channelMode == ChannelMode.Mute) {
                 args.add("-an");
             } else {
-                args.addAll(List.of("-map", "0:a:0?", "-c:a", ext.equals("webm") ? "libopus" : "aac"));
+                // The chosen audio codec where the container takes it, else the container's first.
+                List<String> takes = CONTAINER_AUDIO.getOrDefault(ext, List.of("aac"));
+                String chosen = audio.codec == null ? null : AUDIO_ENCODERS.get(audio.codec);
+                args.addAll(List.of("-map", "0:a:0?", "-c:a", takes.contains(chosen) ? chosen : takes.get(0)));
             }
         } else {
             args.addAll(List.of("-map", "0:a:0", "-vn", "-c:a", audioEncoderFor(request).encoderName));
