@@ -101,6 +101,10 @@ public class JobsTest extends AppHarness {
     @Test
     public void pdfMergeJoinsBothFiles() throws Exception {
         open(pdf("a.pdf", "alpha"), pdf("b.pdf", "beta"));
+        // A PDF starts compressed; only PDFs whose target is PDF join a merge (FileTypes.isPdfCompatible), set through the row's editor callback.
+        for (int i = 0; i < 2; i++) {
+            new unnamed.EditorUpdates(activity, 14).invoke(unnamed.QueuedFile.copyInternal$default((unnamed.QueuedFile) activity.queuedFiles.get(i), null, "PDF", null, null, null, null, null, null, null, null, ~512));
+        }
         File merged = tap(activity.getString(R.string.ui_create_pdf_merge), "Start").get(0);
         try (PDDocument doc = Loader.loadPDF(merged)) {
             assertEquals(2, doc.getNumberOfPages());

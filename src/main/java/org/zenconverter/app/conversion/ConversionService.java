@@ -1123,7 +1123,7 @@ public final class ConversionService extends Service {
                 // The chosen audio codec where the container takes it, else the container's first.
                 List<String> takes = CONTAINER_AUDIO.getOrDefault(ext, List.of("aac"));
                 String chosen = audio.codec == null ? null : AUDIO_ENCODERS.get(audio.codec);
-                args.addAll(List.of("-map", "0:a:0?", "-c:a", takes.contains(chosen) ? chosen : takes.get(0)));
+                args.addAll(List.of("-map", "0:a:0?", "-c:a", chosen != null && takes.contains(chosen) ? chosen : takes.get(0)));
             }
         } else {
             args.addAll(List.of("-map", "0:a:0", "-vn", "-c:a", audioEncoderFor(request).encoderName));
