@@ -67,6 +67,20 @@ public class JobsTest extends AppHarness {
         assertEquals(tables(otf), tables(back));
     }
 
+    // FreeType (fc-query) reads the WOFF of a TrueType and of a CFF font.
+    @Test
+    public void woffOfTtfAndOtfLoadsInFreeType() throws Exception {
+        for (String font : List.of("truetype/dejavu/DejaVuSans.ttf", "opentype/freefont/FreeSans.otf")) {
+            open(new File("/usr/share/fonts/" + font));
+            File woff = tap("WOFF", "Start").get(0);
+            Process query = new ProcessBuilder("fc-query", "-f", "%{family}", woff.getPath()).start();
+            String family = new String(query.getInputStream().readAllBytes());
+            assertEquals(font, 0, query.waitFor());
+            assertTrue(family, family.contains(font.contains("DejaVu") ? "DejaVu Sans" : "FreeSans"));
+            tap("Clear");
+        }
+    }
+
     @Test
     public void officeDocumentToText() throws Exception {
         File docx = docx("letter.docx", "Quarterly report");
@@ -87,6 +101,10 @@ public class JobsTest extends AppHarness {
     @Test
     public void pdfMergeJoinsBothFiles() throws Exception {
         open(pdf("a.pdf", "alpha"), pdf("b.pdf", "beta"));
+        // A PDF starts compressed; only PDFs whose target is PDF join a merge (FileTypes.isPdfCompatible), set through the row's editor callback.
+        for (int i = 0; i < 2; i++) {
+            new unnamed.EditorUpdates(activity, 14).invoke(unnamed.QueuedFile.copyInternal$default((unnamed.QueuedFile) activity.queuedFiles.get(i), null, "PDF", null, null, null, null, null, null, null, null, ~512));
+        }
         File merged = tap(activity.getString(R.string.ui_create_pdf_merge), "Start").get(0);
         try (PDDocument doc = Loader.loadPDF(merged)) {
             assertEquals(2, doc.getNumberOfPages());
