@@ -13,7 +13,7 @@ public class ComposeHostView extends android.view.View implements Owner, OwnerVi
     public static Class<?> systemPropertiesClass;
     public static Method getBooleanMethod;
     public static final CompositionLocal LOCAL_HOST = new CompositionLocal(null);
-    static ComposeHostView latest;
+    public static ComposeHostView latest;
     public final ScreenDensity density;
     final LayoutNode root = new LayoutNode();
     public final List<LayoutNode> windows = new ArrayList<>();

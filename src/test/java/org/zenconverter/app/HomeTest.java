@@ -5,11 +5,13 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.DocumentsContract;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.zenconverter.app.host.FolderDocumentsProvider;
 
 // J1 import, J2 the queue and J26 the output location, on the home screen.
 public class HomeTest extends AppHarness {
@@ -47,6 +49,22 @@ public class HomeTest extends AppHarness {
         String home = screen();
         assertEquals(home.indexOf("\"photo.png"), home.lastIndexOf("\"photo.png"));
         assertTrue(home, home.contains(activity.getString(R.string.message_no_supported_files_were_added)));
+    }
+
+    // "Import folder" walks the folder picked in the storage app: its two images and its video are queued.
+    @Test
+    public void importedFolderQueuesItsImagesAndVideo() throws Exception {
+        tmp.newFolder("Holiday");
+        png("Holiday/a.png");
+        png("Holiday/b.png");
+        ffmpeg("Holiday/c.mp4", "-f", "lavfi", "-i", "testsrc=size=64x48:rate=10", "-t", "1", "-pix_fmt", "yuv420p");
+        open();
+        FolderDocumentsProvider.install(tmp.getRoot());
+        tap(activity.getString(R.string.ui_import_folder_title));
+        Uri tree = DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, "primary:Holiday");
+        Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(tree).addFlags(3));
+        Start.settle();
+        assertEquals(screen(), 3, activity.queuedFiles.size());
     }
 
     @Test

@@ -174,10 +174,10 @@ public class MediaJobsTest extends AppHarness {
     }
 
     // J20: "Video interpolation rife 2x" (OptionSelectionHandler 2) with the RIFE model installed puts a frame between each two and
-    // doubles the input's own rate (10 fps, as read when the file was queued).
+    // doubles the input's own rate (10 fps, as read when the file was queued); the clip, shared as a storage app's document, keeps its sound.
     @Test
     public void rifeDoublesFrameRate() throws Exception {
-        open(clip("walk.mp4", 96, 64, 10, "1"));
+        openDocuments(clip("walk.mp4", 96, 64, 10, "1"));
         File dir = RifeModels.modelDir(activity);
         dir.mkdirs();
         Files.write(new File(dir, "flownet.param").toPath(), PARAM);
@@ -186,8 +186,8 @@ public class MediaJobsTest extends AppHarness {
         assertEquals(VideoOverrideMode.Rife2x, file(0).videoOptions.interpolation);
         List<File> outputs = tap("Start");
         assertEquals(1, outputs.size());
-        String info = probe(outputs.get(0), "stream=r_frame_rate,nb_read_frames");
-        assertTrue(info, info.contains("r_frame_rate=20/1") && info.contains("nb_read_frames=19"));
+        String info = probe(outputs.get(0), "stream=codec_type,r_frame_rate,nb_read_frames");
+        assertTrue(info, info.contains("r_frame_rate=20/1") && info.contains("nb_read_frames=19") && info.contains("codec_type=audio"));
     }
 
     // J21: the settings' download buttons (onDownloadModel = EditorUpdates 5, onDownloadRife = EditorUpdates 7) fetch the catalogue's
@@ -199,7 +199,8 @@ public class MediaJobsTest extends AppHarness {
         assertEquals("realesrgan-x4", esrgan.id);
         new EditorUpdates(activity, 5).invoke(esrgan);
         new EditorUpdates(activity, 7).invoke(RifeModels.spec);
-        await(() -> activity.modelDownloadStates.get(esrgan.id) == DownloadStates.downloaded && activity.rifeDownloadStates.get("rife-v4.6") == DownloadStates.downloaded);
+        Start.settle();
+        assertTrue(activity.modelDownloadStates.get(esrgan.id) == DownloadStates.downloaded && activity.rifeDownloadStates.get("rife-v4.6") == DownloadStates.downloaded);
         assertArrayEquals(ESRGAN, Files.readAllBytes(new File(esrgan.directory(activity), "x4.bin").toPath()));
         assertArrayEquals(BIN, Files.readAllBytes(new File(RifeModels.modelDir(activity), "flownet.bin").toPath()));
         assertTrue(RifeModels.isInstalled(activity, RifeModels.spec));
@@ -254,7 +255,7 @@ public class MediaJobsTest extends AppHarness {
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         assertEquals("video/*", picker.intent.getType());
         Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(video)));
-        await(() -> activity.metadata.state.getValue() instanceof ReadyState);
+        Start.settle();
         Metadata info = ((ReadyState) activity.metadata.state.getValue()).metadata;
         assertEquals(video.length(), info.size);
         assertEquals(Integer.valueOf(320), info.width);

@@ -3,12 +3,13 @@ package org.zenconverter.app;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
-import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.DocumentsContract;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,24 +21,31 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.zenconverter.app.host.FolderDocumentsProvider;
 import org.zenconverter.app.host.FolderMediaProvider;
+import java.util.stream.Stream;
+import unnamed.ComposeHostView;
 import unnamed.ConversionStatus;
+import unnamed.JobHandle;
+import unnamed.UiStateTags;
 
 // The start (not a test): MainActivity in its host, the files given shared to it, the screen printed before and after each tap.
 // mvn -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dstart.files=a.png,b.pdf -Dstart.taps="Start|Clear"
 // A picker the app opens is answered with -Dstart.pick=c.png,d.mp4 (files) or -Dstart.folder=dir (a folder), else cancelled.
+// A tap "label=value" sets the slider of that label to the value, or types the value into the text field of that label.
+// Files reach the app as a storage app's content:// documents, as Android's share sheet and pickers hand them.
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void run() throws Exception {
         File out = new File(System.getProperty("start.out", "target/start-output")).getAbsoluteFile();
         FolderMediaProvider.install(out);
+        FolderDocumentsProvider.install(new File("/"));
         Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS, android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO);
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String files = System.getProperty("start.files", "");
         if (!files.isEmpty()) {
             ArrayList<Uri> uris = new ArrayList<>();
             for (String name : files.split(",")) {
-                uris.add(Uri.fromFile(new File(name).getAbsoluteFile()));
+                uris.add(FolderDocumentsProvider.uriOf(new File(name)));
             }
             intent = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("*/*").putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
         }
@@ -47,12 +55,21 @@ public class Start {
         System.out.println(activity.getHost().screen());
         String taps = System.getProperty("start.taps", "");
         for (String tap : taps.isEmpty() ? new String[0] : taps.split("\\|")) {
-            System.out.println("> tap " + tap + (activity.getHost().click(tap) ? "" : " (no such control)"));
+            String[] set = tap.split("=", 2);
+            System.out.println("> tap " + tap + ((set.length == 1 ? activity.getHost().click(tap) : set(activity.getHost(), set[0], set[1])) ? "" : " (no such control)"));
             settle();
             answer(activity);
             System.out.println(activity.getHost().screen());
         }
         System.out.println("outputs in " + out);
+    }
+
+    static boolean set(ComposeHostView host, String label, String value) {
+        try {
+            return host.slide(label, Float.parseFloat(value)) || host.type(label, value);
+        } catch (NumberFormatException e) {
+            return host.type(label, value);
+        }
     }
 
     // The person at the system pickers: files or a folder given on the command line, or a cancel; other screens the app opens are named.
@@ -63,19 +80,15 @@ public class Start {
             String pick = System.getProperty("start.pick", ""), folder = System.getProperty("start.folder", "");
             Intent result = null;
             if (action.equals(Intent.ACTION_OPEN_DOCUMENT_TREE) && !folder.isEmpty()) {
-                File dir = new File(folder).getAbsoluteFile();
+                File dir = new File(folder);
                 dir.mkdirs();
-                ProviderInfo info = new ProviderInfo();
-                info.authority = FolderDocumentsProvider.AUTHORITY;
-                Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(info);
-                FolderDocumentsProvider.root = dir.getParentFile();
-                result = new Intent().setData(Uri.parse("content://" + FolderDocumentsProvider.AUTHORITY + "/tree/" + Uri.encode("primary:" + dir.getName()))).addFlags(3);
+                result = new Intent().setData(DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, FolderDocumentsProvider.idOf(dir))).addFlags(3);
             } else if (!action.equals(Intent.ACTION_OPEN_DOCUMENT_TREE) && started.getType() != null && !pick.isEmpty()) {
                 String[] names = pick.split(",");
-                result = new Intent().setData(Uri.fromFile(new File(names[0]).getAbsoluteFile()));
+                result = new Intent().setData(FolderDocumentsProvider.uriOf(new File(names[0])));
                 ClipData clip = ClipData.newRawUri(null, result.getData());
                 for (int i = 1; i < names.length; i++) {
-                    clip.addItem(new ClipData.Item(Uri.fromFile(new File(names[i]).getAbsoluteFile())));
+                    clip.addItem(new ClipData.Item(FolderDocumentsProvider.uriOf(new File(names[i]))));
                 }
                 result.setClipData(clip);
             } else if (!action.equals(Intent.ACTION_OPEN_DOCUMENT_TREE) && started.getType() == null) {
@@ -87,13 +100,15 @@ public class Start {
         }
     }
 
-    // Runs the main looper and the services the app started until the app is idle.
+    // Runs the main looper and the services the app started until the app is idle twice in a row (a worker may just be starting):
+    // no task queued or running, no coroutine worker running a task (a folder walk, a download, an update check), no download job
+    // or update check under way, no metadata read or write.
     // As Android does, a later start reaches the running service; one is made when none runs.
     static ServiceController<ConversionService> service;
     static int startId;
 
     static void settle() throws InterruptedException {
-        for (int round = 0; round < 600; round++) {
+        for (int round = 0, quiet = 0; round < 600; round++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Intent started = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedService();
             if (started != null) {
@@ -104,12 +119,18 @@ public class Start {
                     service.withIntent(started);
                 }
                 service.startCommand(0, ++startId);
+                quiet = 0;
                 continue;
             }
-            if (ConversionService.tasks.getValue().stream().noneMatch(t -> t.status == ConversionStatus.Queued || t.status == ConversionStatus.Running)) {
+            MainActivity a = ComposeHostView.latest == null ? null : (MainActivity) ComposeHostView.latest.getContext();
+            quiet = ConversionService.tasks.getValue().stream().noneMatch(t -> t.status == ConversionStatus.Queued || t.status == ConversionStatus.Running)
+                    && Thread.getAllStackTraces().values().stream().flatMap(Arrays::stream).noneMatch(f -> f.getMethodName().equals("executeTask") && f.getClassName().endsWith("CoroutineScheduler$Worker"))
+                    && (a == null || a.metadata.state.getValue() != UiStateTags.PROCESSING && !(Boolean) a.updates.checking.getValue()
+                    && Stream.of(a.downloadJobs, a.rifeDownloadJobs, a.modelDownloadJobs).allMatch(jobs -> jobs.values().stream().noneMatch(j -> ((JobHandle) j).job.isActive()))) ? quiet + 1 : 0;
+            if (quiet == 2) {
                 return;
             }
-            Thread.sleep(100);
+            Thread.sleep(quiet == 1 ? 10 : 100);
         }
     }
 }
