@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -24,7 +23,6 @@ import org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException;
 import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.zenconverter.app.host.FolderDocumentsProvider;
 import unnamed.AssetDownloadDone;
@@ -185,10 +183,7 @@ public class DocumentJobsTest extends AppHarness {
     @Test
     public void customOutputDirectory() throws Exception {
         File chosen = tmp.newFolder("Converted");
-        ProviderInfo info = new ProviderInfo();
-        info.authority = FolderDocumentsProvider.AUTHORITY;
-        Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(info);
-        FolderDocumentsProvider.root = chosen.getParentFile();
+        FolderDocumentsProvider.install(tmp.getRoot());
         open(png("photo.png"));
         tap("Settings", activity.getString(R.string.ui_choose_directory));
         Uri tree = Uri.parse("content://" + FolderDocumentsProvider.AUTHORITY + "/tree/" + Uri.encode("primary:Converted"));

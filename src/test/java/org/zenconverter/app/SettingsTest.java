@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.view.WindowInsetsController;
 import org.junit.Test;
@@ -58,10 +57,8 @@ public class SettingsTest extends AppHarness {
 
     @Test
     public void outputFolderIsChosenAndSwitchedOnTheSettingsPage() throws Exception {
-        ProviderInfo info = new ProviderInfo();
-        info.authority = FolderDocumentsProvider.AUTHORITY;
-        Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(info);
-        FolderDocumentsProvider.root = tmp.newFolder("Converted").getParentFile();
+        tmp.newFolder("Converted");
+        FolderDocumentsProvider.install(tmp.getRoot());
         open();
         tap("Settings", activity.getString(R.string.ui_choose_directory));
         Uri tree = Uri.parse("content://" + FolderDocumentsProvider.AUTHORITY + "/tree/" + Uri.encode("primary:Converted"));

@@ -10,6 +10,7 @@ import android.provider.DocumentsContract;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +22,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.zenconverter.app.host.FolderDocumentsProvider;
 import org.zenconverter.app.host.FolderMediaProvider;
-import java.util.stream.Stream;
 import unnamed.ComposeHostView;
 import unnamed.ConversionStatus;
 import unnamed.JobHandle;
@@ -65,11 +65,7 @@ public class Start {
     }
 
     static boolean set(ComposeHostView host, String label, String value) {
-        try {
-            return host.slide(label, Float.parseFloat(value)) || host.type(label, value);
-        } catch (NumberFormatException e) {
-            return host.type(label, value);
-        }
+        return value.matches("-?\\d+(\\.\\d+)?") && host.slide(label, Float.parseFloat(value)) || host.type(label, value);
     }
 
     // The person at the system pickers: files or a folder given on the command line, or a cancel; other screens the app opens are named.
@@ -100,9 +96,8 @@ public class Start {
         }
     }
 
-    // Runs the main looper and the services the app started until the app is idle twice in a row (a worker may just be starting):
-    // no task queued or running, no coroutine worker running a task (a folder walk, a download, an update check), no download job
-    // or update check under way, no metadata read or write.
+    // Runs the main looper and the services the app started until the app is idle in two rounds running (a worker may be just
+    // starting): no task queued or running, no coroutine worker busy (a folder walk), no download, update check or metadata read.
     // As Android does, a later start reaches the running service; one is made when none runs.
     static ServiceController<ConversionService> service;
     static int startId;
