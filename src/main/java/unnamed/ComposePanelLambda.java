@@ -173,7 +173,7 @@ public final class ComposePanelLambda implements ComposeAction {
                         boolean targetInvalid = composer.changed(onSelect) | composer.changedInstance(settings);
                         Object onTarget = composer.rememberedValue();
                         if (targetInvalid || onTarget == empty) {
-                            onTarget = new VideoOptionLambda(onSelect, settings, 0);
+                            onTarget = new CodecSelectionCallback(onSelect::invoke, settings, 0);
                             composer.updateRememberedValue(onTarget);
                         }
                         UiComponents.dropdownSetting(targetKey, targetLabel, target, targets, strings, suffix, onClick, (OneArgFunction) onTarget, composer, 3072);
@@ -184,7 +184,7 @@ public final class ComposePanelLambda implements ComposeAction {
                         boolean presetInvalid = composer.changed(onSelect) | composer.changedInstance(settings);
                         Object onPreset = composer.rememberedValue();
                         if (presetInvalid || onPreset == empty) {
-                            onPreset = new VideoOptionLambda(onSelect, settings, 1);
+                            onPreset = new CodecSelectionCallback(onSelect::invoke, settings, 1);
                             composer.updateRememberedValue(onPreset);
                         }
                         UiComponents.dropdownSetting(presetKey, presetLabel, modeLabel, modes, strings, suffix, onClick, (OneArgFunction) onPreset, composer, 0);
@@ -197,7 +197,7 @@ public final class ComposePanelLambda implements ComposeAction {
                             boolean resolutionInvalid = composer.changed(onSelect) | composer.changedInstance(settings);
                             Object onResolution = composer.rememberedValue();
                             if (resolutionInvalid || onResolution == empty) {
-                                onResolution = new VideoOptionLambda(onSelect, settings, 2);
+                                onResolution = new CodecSelectionCallback(onSelect::invoke, settings, 2);
                                 composer.updateRememberedValue(onResolution);
                             }
                             UiComponents.dropdownSetting(resolutionKey, resolutionLabel, resolution, resolutions, strings, suffix, onClick, (OneArgFunction) onResolution, composer, 0);
@@ -208,7 +208,7 @@ public final class ComposePanelLambda implements ComposeAction {
                             boolean codecInvalid = composer.changed(onSelect) | composer.changedInstance(settings);
                             Object onCodec = composer.rememberedValue();
                             if (codecInvalid || onCodec == empty) {
-                                onCodec = new VideoOptionLambda(onSelect, settings, 3);
+                                onCodec = new CodecSelectionCallback(onSelect::invoke, settings, 3);
                                 composer.updateRememberedValue(onCodec);
                             }
                             UiComponents.dropdownSetting(codecKey, codecLabel, codec, codecs, strings, suffix, onClick, (OneArgFunction) onCodec, composer, 3072);

@@ -524,9 +524,9 @@ public final class ExportDetailContent implements pi0 {
 
             li0 valueAction1 = (li0)cached;
             ExportDetailUi.imageDetails(strings, title, source, fileSize, pdfProfile, upscale, this.$options, label, onChange, extraAction1, valueAction0, valueAction1, composer, 0);
-            if (ExportDetailUi.supportsUpscale(settings) && superResolution == SuperResolutionMode.Off) {
+            if (ExportDetailUi.isAnimated(settings) && superResolution == SuperResolutionMode.Off) {
                composer.Q(701704293);
-               ExportDetailUi.upscaleNotice(strings, settings, environment.source, label, onChange, onEvent, composer, 0);
+               ExportDetailUi.frameModes(strings, settings, environment.source, label, onChange, onEvent, composer, 0);
             } else {
                composer.Q(370774085);
             }

@@ -54,8 +54,9 @@ public final class ExportDetailUi extends UiComponents {
         return UPSCALES.get(mode.ordinal());
     }
 
-    public static boolean supportsUpscale(QueuedFile file) {
-        return file.category == FileCategory.Image;
+    // An animated image (GIF) can give its frames (ExportDetailContent shows their choice while upscaling is off).
+    public static boolean isAnimated(QueuedFile file) {
+        return "image/gif".equals(file.mimeType) || file.displayName.toLowerCase(java.util.Locale.US).endsWith(".gif");
     }
 
     static void select(Composer c, Callbacks s, String label, String value, List options, String openKey, li0 onOpen, Function1 onSelect) {
@@ -69,7 +70,7 @@ public final class ExportDetailUi extends UiComponents {
         });
     }
 
-    // The trim range in seconds within the duration; with no known range (audio) the sliders show no current value.
+    // The trim range in seconds within the duration; with no known range the sliders show no current value.
     static void trim(Composer c, Callbacks s, Long durationMs, ZoomLevel trim, li0 onStart, li0 onEnd, li0 onTrim) {
         if (durationMs == null) {
             return;
@@ -83,6 +84,21 @@ public final class ExportDetailUi extends UiComponents {
                 trim == null || trim.start != null || trim.end != null, false);
     }
 
+    // The trim sliders with what is wrong with the range, and "Split points", which opens and closes the trim editor (TextParser.renderPlayback).
+    static void trimAndSplit(Composer c, Callbacks s, Long durationMs, ZoomLevel trim, Function1 onStart, Function1 onEnd, Function1 onTrim) {
+        trim(c, s, durationMs, trim, onStart::invoke, onEnd::invoke, onTrim::invoke);
+        SnapshotState editing = AppComposables.remembered(c, false);
+        boolean open = (Boolean) editing.getValue();
+        Integer problem = durationMs == null ? null : TextParser.trimProblem(trim, durationMs / 1000.0);
+        if (problem != null && !open) {
+            MainScreen.text(c, s.getString(problem));
+        }
+        MainScreen.button(c, s.getLabel("Split points"), MainScreen.fn(() -> editing.setValue(!open)), durationMs != null, open);
+        if (open) {
+            TextParser.renderPlayback(trim, durationMs, s, s.getLabel("Split points"), onStart, onEnd, onTrim, c, 0);
+        }
+    }
+
     static void slider(Composer c, String label, Float value, float min, float max, java.util.function.Consumer<Float> onSlide) {
         kotlin.jvm.functions.Function1<Object, Object> slide = v -> {
             onSlide.accept(Math.max(min, Math.min(((Number) v).floatValue(), max)));
@@ -92,102 +108,79 @@ public final class ExportDetailUi extends UiComponents {
                 SemanticsKey.SET_PROGRESS, slide), null, null);
     }
 
-    static void effects(Composer c, Callbacks s, AudioProcessingSummary a, String openKey, li0 onOpen, li0 reverse, li0 fadeIn, li0 fadeOut, li0 channels, li0 echo, li0 denoise) {
-        labeledSwitch(s.getLabel("Reverse"), a.reverse(), reverse, c, 0);
-        select(c, s, s.getLabel("Fade in"), a.fadeIn(), FADES, openKey, onOpen, fadeIn);
-        select(c, s, s.getLabel("Fade out"), a.fadeOut(), FADES, openKey, onOpen, fadeOut);
-        select(c, s, s.getString(R.string.ui_channels), a.channels(), channelOptions, openKey, onOpen, channels);
-        if (a.showAdvanced()) {
-            select(c, s, s.getLabel("Echo"), a.reverb(), ECHOES, openKey, onOpen, echo);
-            select(c, s, s.getLabel("Denoise"), a.denoise(), DENOISES, openKey, onOpen, denoise);
-        }
-    }
-
+    // A video's details through VideoSettingsSection: its trim and split points, then its encoding, visual and audio options and the audio codec; frame
+    // interpolation is offered with the RIFE model installed and, while on, stands for size and frame rate.
     public static void videoDetails(Callbacks s, String title, VideoCompressionLevel quality, Long durationMs, String summary, String resolution, String frameRate, String codec,
                                     ox0 codecOptions, String audioCodec, String sampleRate, String audioBitrate, String channels, TransformSummary transform, AudioProcessingSummary audio,
                                     SourceSummary source, pb2 extra, String interpolation, boolean enabled, String openKey, li0 onOpen, li0 onSelect, li0 onTrimStart, li0 onTrimEnd,
                                     li0 onTrim, li0 onInterpolation, li0 onResolution, li0 onCompression, li0 onFrameRate, li0 onCodec, li0 onBitrate, li0 onAudioCodec, li0 onAudioBitrate,
                                     li0 onSampleRate, li0 onBack, li0 onReverse, li0 onFadeIn, li0 onFadeOut, li0 onMirror, li0 onRotation, li0 onAspect, li0 onReset, li0 onAudioReverse,
                                     li0 onAudioFadeIn, li0 onAudioFadeOut, li0 onChannels, li0 onEcho, li0 onDenoise, ZoomLevel trim, li0 onContactSheet, mv c, int changed) {
-        // J23: a video to JPG or PNG is its contact sheet: its trim range, grid, header and timestamps (ContactSheetGridContent) instead of
+        // A video to JPG or PNG is its contact sheet: its trim range, grid, header and timestamps (ContactSheetGridContent) instead of
         // the encoding options. The file is the one its contact sheet setter (EditSettingHandler 16, from ExportDetailContent) edits.
-        QueuedFile file = onContactSheet instanceof EditSettingHandler handler ? handler.state : null;
-        if (file != null && ("JPG".equals(file.targetFormat) || "PNG".equals(file.targetFormat))) {
+        QueuedFile file = ((EditSettingHandler) onContactSheet).state;
+        if ("JPG".equals(file.targetFormat) || "PNG".equals(file.targetFormat)) {
             column(c, title, () -> {
                 new ContactSheetGridContent(s, trim, durationMs, extra, onTrimStart, onTrimEnd, onTrim, onSelect, "", file.contactSheetOptions, openKey, onOpen,
                         onContactSheet).e(kt.a, c, 0);
-                MainScreen.node(c, RowColumnPolicy.ROW, () -> {
-                    MainScreen.button(c, s.getLabel("Back"), MainScreen.fn(() -> onBack.invoke(Unit.INSTANCE)), true, false);
-                    MainScreen.button(c, s.getLabel("Reset"), MainScreen.fn(() -> onReset.invoke(Unit.INSTANCE)), enabled, false);
-                });
+                MainScreen.button(c, s.getLabel("Reset"), MainScreen.fn(() -> onReset.invoke(Unit.INSTANCE)), enabled, false);
             });
             return;
         }
+        boolean rife = RifeModels.isInstalled(s.context, RifeModels.spec);
+        java.util.Set available = rife ? java.util.Set.copyOf(frameInterpolationOptions) : java.util.Set.of(frameInterpolationOptions.get(0));
         column(c, title, () -> {
             MainScreen.text(c, summary);
-            trim(c, s, durationMs, trim, onTrimStart, onTrimEnd, onTrim);
-            MainScreen.button(c, s.getLabel("Split points"), MainScreen.fn(() -> onSelect.invoke(Unit.INSTANCE)), enabled, false);
-            select(c, s, s.getString(R.string.ui_video_compression_mode), compressionModeLabel(quality), compressionModeOptions, openKey, onOpen, onCompression);
-            select(c, s, s.getString(R.string.ui_video_frame_interpolation), interpolation, frameInterpolationOptions, openKey, onOpen, onInterpolation);
-            select(c, s, s.getString(R.string.ui_resolution), resolution, videoSizeOptions, openKey, onOpen, onResolution);
-            select(c, s, s.getString(R.string.ui_frame_rate), frameRate, frameRateOptions, openKey, onOpen, onFrameRate);
-            select(c, s, s.getString(R.string.ui_codec), codec, codecOptions, openKey, onOpen, onCodec);
-            select(c, s, s.getString(R.string.ui_bitrate), summary.split(" · ")[2], videoBitrateOptions, openKey, onOpen, onBitrate);
+            new VideoSettingsSection(s, file, durationMs, null, onTrimStart, onTrimEnd, onTrim, onSelect, false, "", interpolation, openKey, onOpen, available, onInterpolation,
+                    rife, file.videoOptions.interpolation != VideoOverrideMode.Off, compressionModeLabel(quality), onCompression, true, resolution, onResolution,
+                    quality != VideoCompressionLevel.Standard, summary.split(" · ")[2], onBitrate, codec, codecOptions, onCodec, frameRate, onFrameRate, audioBitrate,
+                    onAudioBitrate, sampleRate, onSampleRate, channels, onChannels, file.videoOptions, onReverse, onFadeIn, onFadeOut, onMirror, onRotation, onAspect, onReset,
+                    file.audioOptions, onAudioReverse, onAudioFadeIn, onAudioFadeOut, onChannels, onEcho, onDenoise, onReset).invoke(kt.a, c, 0);
             select(c, s, s.getLabel("Audio codec"), audioCodec, CODECS, openKey, onOpen, onAudioCodec);
-            select(c, s, s.getString(R.string.text_audio_bitrate_label), audioBitrate, audioBitrateOptions, openKey, onOpen, onAudioBitrate);
-            select(c, s, s.getString(R.string.ui_sample_rate), sampleRate, sampleRateOptions, openKey, onOpen, onSampleRate);
-            if (Boolean.TRUE.equals(transform.enableRotation())) {
-                labeledSwitch(s.getLabel("Reverse"), Boolean.TRUE.equals(transform.flipHorizontal()), onReverse, c, 0);
-                select(c, s, s.getLabel("Fade in"), (String) transform.flipHorizontalPct(), FADES, openKey, onOpen, onFadeIn);
-                select(c, s, s.getLabel("Fade out"), (String) transform.flipVerticalPct(), FADES, openKey, onOpen, onFadeOut);
-                select(c, s, s.getLabel("Mirror"), (String) transform.flipLabel(), MIRRORS, openKey, onOpen, onMirror);
-                select(c, s, s.getLabel("Rotation"), (String) transform.rotationLabel(), ROTATIONS, openKey, onOpen, onRotation);
-                select(c, s, s.getLabel("Aspect"), (String) transform.aspectLabel(), ASPECTS, openKey, onOpen, onAspect);
-            }
-            effects(c, s, audio, openKey, onOpen, onAudioReverse, onAudioFadeIn, onAudioFadeOut, onChannels, onEcho, onDenoise);
-            MainScreen.node(c, RowColumnPolicy.ROW, () -> {
-                MainScreen.button(c, s.getLabel("Back"), MainScreen.fn(() -> onBack.invoke(Unit.INSTANCE)), true, false);
-                MainScreen.button(c, s.getLabel("Reset"), MainScreen.fn(() -> onReset.invoke(Unit.INSTANCE)), enabled, false);
-            });
         });
     }
 
+    // An audio file's details: its trim range (read from the file its trim setters edit) and split points, encoding and effects.
     public static void audioDetails(Callbacks s, String title, String codec, Long durationMs, String sampleRate, String bitrate, String channels, AudioProcessingSummary audio,
                                     SourceSummary source, pb2 extra, String openKey, li0 onOpen, li0 onSelect, li0 onTrimStart, li0 onTrimEnd, li0 onTrim, li0 onCodec, li0 onBitrate,
                                     li0 onSampleRate, li0 onReset, li0 onReverse, li0 onFadeIn, li0 onFadeOut, li0 onChannels, li0 onEcho, li0 onDenoise, mv c, int changed) {
+        AudioSettings options = ((EditSettingHandler) onTrimStart).state.audioOptions;
         column(c, title, () -> {
-            trim(c, s, durationMs, null, onTrimStart, onTrimEnd, onTrim);
-            MainScreen.button(c, s.getLabel("Split points"), MainScreen.fn(() -> onSelect.invoke(Unit.INSTANCE)), durationMs != null, false);
+            trimAndSplit(c, s, durationMs, options.trim, onTrimStart, onTrimEnd, onTrim);
             select(c, s, s.getString(R.string.ui_codec), audioCodecLabel(codec), CODECS, openKey, onOpen, onCodec);
             select(c, s, s.getString(R.string.text_audio_bitrate_label), bitrate, audioBitrateOptions, openKey, onOpen, onBitrate);
             select(c, s, s.getString(R.string.ui_sample_rate), sampleRate, sampleRateOptions, openKey, onOpen, onSampleRate);
-            effects(c, s, audio, openKey, onOpen, onReverse, onFadeIn, onFadeOut, onChannels, onEcho, onDenoise);
+            select(c, s, s.getString(R.string.ui_channels), channels, channelOptions, openKey, onOpen, onChannels);
+            audioOptionsSection(s, options, "", openKey, onOpen, onReverse, onFadeIn, onFadeOut, onChannels, onEcho, onDenoise, onReset, c, 0);
             MainScreen.button(c, s.getLabel("Reset"), MainScreen.fn(() -> onReset.invoke(Unit.INSTANCE)), true, false);
         });
     }
 
+    // An image's details: its quality ("Lossless" gives a lossless WebP), the page size of a PDF target (PdfOptionLambda 2) and upscaling.
     public static void imageDetails(Callbacks s, String title, SourceSummary source, String quality, String pageSize, String upscale, java.util.Set encoders, String openKey,
                                     li0 onOpen, li0 onQuality, li0 onPageSize, li0 onUpscale, mv c, int changed) {
         column(c, title, () -> {
-            List<String> qualities = new java.util.ArrayList<>(List.of("100%", "90%", "80%", "70%", "50%"));
-            if (encoders != null && encoders.contains("image/webp")) {
-                qualities.add(0, "Lossless");
-            }
-            select(c, s, s.getString(R.string.ui_compression_preset), quality, qualities, openKey, onOpen, onQuality);
-            select(c, s, s.getString(R.string.ui_page_size), pageSize, List.of("Original ratio", "A4 fit"), openKey, onOpen, onPageSize);
+            select(c, s, s.getString(R.string.ui_compression_preset), quality, List.of("Lossless", "100%", "90%", "80%", "70%", "50%"), openKey, onOpen, onQuality);
+            new PdfOptionLambda("", s, pageSize, openKey, onOpen, onPageSize, 2).e(kt.a, c, 0);
             select(c, s, s.getLabel("Upscale"), upscale, UPSCALES, openKey, onOpen, onUpscale);
         });
     }
 
-    public static void upscaleNotice(Callbacks s, QueuedFile file, SourceSummary source, String openKey, li0 onOpen, li0 onEvent, mv c, int changed) {
-        select(c, s, s.getLabel("Upscale"), OFF, UPSCALES, openKey, onOpen, new OptionSelectionHandler(onEvent, file, 1));
+    // What an animated image gives (WorkflowStep 3 for the file's target): its first frame, each frame as an image, or for a PDF target its
+    // frames in one PDF or one PDF per frame.
+    public static void frameModes(Callbacks s, QueuedFile file, SourceSummary source, String openKey, li0 onOpen, li0 onEvent, mv c, int changed) {
+        OutputFormat target = new OutputFormat(file.targetFormat, file.targetFormat.toLowerCase(java.util.Locale.US));
+        List<String> modes = List.of("First frame", "Split frames", "All frames in one PDF", "One PDF per frame");
+        select(c, s, s.getLabel("Frames"), modes.get(file.gifFrameMode.ordinal()), target.extension.equals("pdf") ? List.of(modes.get(0), modes.get(2), modes.get(3))
+                : modes.subList(0, 2), openKey, onOpen, new WorkflowStep((Callback) onEvent::j, file, target, 3));
     }
 
+    // A PDF's details: render quality and compression preset (PdfOptionLambda 1 and 0).
     public static void pdfDetails(Callbacks s, String title, SourceSummary source, String quality, String compression, String openKey, li0 onOpen, li0 onQuality, li0 onCompression,
                                   mv c, int changed) {
         column(c, title, () -> {
-            select(c, s, s.getString(R.string.ui_render_quality), quality, List.of("Low resolution", "Balanced", "High detail"), openKey, onOpen, onQuality);
-            select(c, s, s.getString(R.string.ui_compression_preset), compression, List.of("High quality", "Balanced", "Small file"), openKey, onOpen, onCompression);
+            new PdfOptionLambda("", s, quality, openKey, onOpen, onQuality, 1).e(kt.a, c, 0);
+            new PdfOptionLambda("", s, compression, openKey, onOpen, onCompression, 0).e(kt.a, c, 0);
         });
     }
 }

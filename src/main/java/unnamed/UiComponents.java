@@ -91,10 +91,10 @@ public class UiComponents {
         return level.frameRate;
     }
 
-    // The image options a quality label of sq2.s1 stands for: "Lossless" (lossless WebP where that encoder is there) or "<quality>%".
-    public static ImageExportOptions qualityToSettings(String label, java.util.Set encoders) {
+    // The image options a quality label of sq2.s1 stands for, "Lossless" (lossless WebP, which the bitmap encoder writes) or "<quality>%", with the upscaling kept.
+    public static ImageExportOptions qualityToSettings(String label, java.util.Set encoders, SuperResolutionMode upscale) {
         boolean lossless = label.equals("Lossless");
-        return new ImageExportOptions(lossless ? 100 : Integer.parseInt(label.replace("%", "").trim()), lossless && encoders.contains("image/webp"), SuperResolutionMode.Off);
+        return new ImageExportOptions(lossless ? 100 : Integer.parseInt(label.replace("%", "").trim()), lossless, upscale);
     }
 
     public static String resolutionLabel(ImageSettings video) {
@@ -194,23 +194,10 @@ public class UiComponents {
         }
     }
 
-    // A file's output: its name, size and length, the formats it can go to (a pick goes to onFormat), its output name (typed text goes to onFileName),
-    // and the buttons that pick another source (onSource) or output folder (onOutput).
-    public static void outputFileSection(Callbacks strings, QueuedFile file, Long durationMs, OutputFormat format, Function1 onFormat, Function1 onFileName, Function1 onSource,
-                                         Function1 onOutput, Composer composer, int changed) {
-        MainScreen.node(composer, RowColumnPolicy.COLUMN, () -> {
-            MainScreen.text(composer, file.sizeBytes == null ? file.displayName : file.displayName + " · " + formatSize(file.sizeBytes, strings));
-            if (durationMs != null) {
-                MainScreen.text(composer, String.format(Locale.ROOT, "%d:%02d", durationMs / 60000, durationMs / 1000 % 60));
-            }
-            for (Object option : file.targetOptions) {
-                MainScreen.button(composer, String.valueOf(option), MainScreen.fn(() -> onFormat.invoke(option)), true, option.equals(format) || String.valueOf(option).equals(file.targetFormat));
-            }
-            kotlin.jvm.functions.Function1<Object, Object> type = text -> onFileName.invoke(String.valueOf(text));
-            Boxes.emit(composer, SemanticsElement.with(m41.a, SemanticsKey.ROLE, "TextField", SemanticsKey.EDITABLE_TEXT, file.displayName, SemanticsKey.SET_TEXT, type), null, null);
-            MainScreen.button(composer, strings.getLabel("Source"), MainScreen.fn(() -> onSource.invoke(file)), true, false);
-            MainScreen.button(composer, strings.getLabel("Output"), MainScreen.fn(() -> onOutput.invoke(file)), true, false);
-        });
+    // A video's trim range and split points (ExportDetailUi.trimAndSplit: onTrimStart, onTrimEnd and onTrim edit it); format and onSplit are not read.
+    public static void outputFileSection(Callbacks strings, QueuedFile file, Long durationMs, OutputFormat format, Function1 onTrimStart, Function1 onTrimEnd, Function1 onTrim,
+                                         Function1 onSplit, Composer composer, int changed) {
+        ExportDetailUi.trimAndSplit(composer, strings, durationMs, file.videoOptions.trim, onTrimStart, onTrimEnd, onTrim);
     }
 
     // A video's visual edits: reverse, fades, mirror, rotation and aspect (each pick goes to its handler as the label), and reset.
@@ -226,17 +213,15 @@ public class UiComponents {
         MainScreen.button(composer, strings.getLabel("Reset"), MainScreen.fn(() -> onReset.invoke(Unit.INSTANCE)), true, false);
     }
 
-    // An audio track's effects: reverse, fades, channels, echo and denoise (each pick goes to its handler as the label), and reset.
+    // An audio track's effects: reverse, fades, echo and denoise (each pick goes to its handler as the label); its channels and reset are the caller's.
     public static void audioOptionsSection(Callbacks strings, AudioSettings audio, String keyPrefix, String openKey, Function1 onOpen, Function1 onReverse, Function1 onFadeIn,
                                            Function1 onFadeOut, Function1 onChannels, Function1 onEcho, Function1 onDenoise, Function1 onReset, Composer composer, int changed) {
         AudioEffectSettings e = audio.effects;
-        labeledSwitch(strings.getLabel("Reverse"), e.reverse, onReverse, composer, 0);
-        optionSelector(keyPrefix + "audio-fade-in", strings.getLabel("Fade in"), ExportDetailUi.percentLabel(e.fadeIn), ExportDetailUi.FADES, strings, openKey, onOpen, onFadeIn, composer, 0);
-        optionSelector(keyPrefix + "audio-fade-out", strings.getLabel("Fade out"), ExportDetailUi.percentLabel(e.fadeOut), ExportDetailUi.FADES, strings, openKey, onOpen, onFadeOut, composer, 0);
-        optionSelector(keyPrefix + "audio-channels", strings.getString(org.zenconverter.app.R.string.ui_channels), ExportDetailUi.channelsLabel(e.channelMode), channelOptions, strings, openKey, onOpen, onChannels, composer, 0);
+        labeledSwitch(strings.getLabel("Audio reverse"), e.reverse, onReverse, composer, 0);
+        optionSelector(keyPrefix + "audio-fade-in", strings.getLabel("Audio fade in"), ExportDetailUi.percentLabel(e.fadeIn), ExportDetailUi.FADES, strings, openKey, onOpen, onFadeIn, composer, 0);
+        optionSelector(keyPrefix + "audio-fade-out", strings.getLabel("Audio fade out"), ExportDetailUi.percentLabel(e.fadeOut), ExportDetailUi.FADES, strings, openKey, onOpen, onFadeOut, composer, 0);
         optionSelector(keyPrefix + "audio-echo", strings.getLabel("Echo"), ExportDetailUi.ECHOES.get(e.reverb.ordinal()), ExportDetailUi.ECHOES, strings, openKey, onOpen, onEcho, composer, 0);
         optionSelector(keyPrefix + "audio-denoise", strings.getLabel("Denoise"), ExportDetailUi.DENOISES.get(e.denoise.ordinal()), ExportDetailUi.DENOISES, strings, openKey, onOpen, onDenoise, composer, 0);
-        MainScreen.button(composer, strings.getLabel("Reset"), MainScreen.fn(() -> onReset.invoke(Unit.INSTANCE)), true, false);
     }
 
     // The batch options of the shown category (OptionsPanelLambda restarts it): for videos to JPG or PNG their contact sheet options

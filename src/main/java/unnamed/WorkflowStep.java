@@ -110,7 +110,7 @@ public final class WorkflowStep implements Callback {
                 String mode = (String) input;
                 // The settings come from qualityToSettings with the chosen label and the screen's
                 // encoder set, and the resulting copy goes to the callback held in first.
-                f.apply(QueuedFile.copyInternal$default(qf, null, null, null, null, QueueViewsKt.qualityToSettings(mode, screen.encoders), null, null, null, null, null, 520191));
+                f.apply(QueuedFile.copyInternal$default(qf, null, null, null, null, QueueViewsKt.qualityToSettings(mode, screen.encoders, qf.imageOptions.superResolution), null, null, null, null, null, 520191));
                 result = UnitValue.INSTANCE;
                 break;
             }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 (another name).
 package unnamed;
 
-public interface UnaryAction extends Function1 {
+public interface UnaryAction extends OneArgFunction {
 }
