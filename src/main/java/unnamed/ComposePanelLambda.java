@@ -404,8 +404,8 @@ public final class ComposePanelLambda implements ComposeAction {
                                 Helpers.updateCompositeKeyHash(sourceKeyHash, composer, sourceKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, sourceModifier);
-                            String sourceText = ResourceStrings.format(R.string.display_office_font_download_section_1_s_google_noto_cjk_sil_ofl_1_1,
-                                    new Object[]{strings.getString(R.string.ui_office_font_source)}, composer);
+                            String sourceText = ResourceStrings.format(R.string.format_label_value,
+                                    new Object[]{strings.getString(R.string.ui_model_source), item.source}, composer);
                             TextStyleSpec sourceStyle = Theme.typography(composer).bodyStyle;
                             TextComposables.text(sourceText, null, Theme.colorScheme(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sourceStyle, composer, 0, 0,
                                     65530);

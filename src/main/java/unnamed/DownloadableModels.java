@@ -21,7 +21,7 @@ public final class DownloadableModels {
                 sources.put(f[0] + "/" + f[1], new String[] {f[4], f[3]});
             }
         }
-        files.forEach((id, list) -> byId.put(id, new DownloadItem(id, List.copyOf(list))));
+        files.forEach((id, list) -> byId.put(id, new DownloadItem(id, List.copyOf(list), sources.get(id + "/" + list.get(0).fileName)[0])));
     }
 
     public static final List<DownloadItem> all = byId.values().stream().filter(m -> !m.id.equals(RifeModels.ID)).toList();

@@ -228,7 +228,7 @@ public class UiComponents {
     // (ContactSheetOptionsLambda), for other video targets the video options (BatchVideoSettingsContent; a GIF has no audio, codec or
     // frame interpolation). Each value is what the batch's files share (SettingsLabelMapper's labels); a pick goes to every file of the
     // batch as the new list (onChange) and the open option list is named by openKey. Frame interpolation is offered with the RIFE model
-    // installed; the codecs are those the device encodes.
+    // installed; the codecs are those the device encodes. Images and PDFs get the options of their details page (ExportDetailUi).
     public static void optionsPanel(Callbacks strings, java.util.List files, FileCategory category, String target, java.util.Set ids, java.util.Set encoders,
                                     boolean enabled, String openKey, Function1 onOpen, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(1037045702);
@@ -254,11 +254,32 @@ public class UiComponents {
                     true, !gif, !gif && !interpolating).e(kt.a, composer, 0);
         } else if (category == FileCategory.Audio) {
             new ComposeContentLambda(new OutputFormat(target, target.toLowerCase(java.util.Locale.US)), strings, files, openKey, (li0 & qi0) onOpen::invoke, (li0 & qi0) onChange::invoke, 2).e(kt.a, composer, 0);
+        } else if (category == FileCategory.Image) {
+            ExportDetailUi.imageDetails(strings, strings.categoryLabel(category), null, sq2.b1(files, f -> ExportDetailUi.estimatedSizeLabel(((QueuedFile) f).imageOptions, null)),
+                    sq2.b1(files, f -> ExportDetailUi.profileLabel(((QueuedFile) f).pdfOptions.profile)),
+                    sq2.b1(files, f -> ExportDetailUi.superResolutionLabel(((QueuedFile) f).imageOptions.superResolution)), encoders, openKey, open,
+                    each(files, change, (f, out) -> new SettingsExtraAction(out, f, new QueueScreen(encoders, null), 1)), each(files, change, (f, out) -> new SettingsValueAction(out, f, 0)),
+                    each(files, change, (f, out) -> new SettingsValueAction(out, f, 1)), (mv) composer, 0);
+        } else if (category == FileCategory.Pdf) {
+            ExportDetailUi.pdfDetails(strings, strings.categoryLabel(category), null, sq2.b1(files, f -> TextParser.RENDER_QUALITIES.get(((QueuedFile) f).pdfOptions.resolution.ordinal())),
+                    sq2.b1(files, f -> TextParser.COMPRESSION_PRESETS.get(((QueuedFile) f).pdfOptions.compression.ordinal())), openKey, open,
+                    each(files, change, (f, out) -> new SettingsValueAction(out, f, 3)), each(files, change, (f, out) -> new SettingsValueAction(out, f, 4)), (mv) composer, 0);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartAction = new OptionsPanelLambda(strings, files, category, target, ids, encoders, enabled, openKey, onOpen, onChange, changed);
         }
+    }
+
+    // A pick made on every file of the batch: the editor made for each file (with a callback that collects the edited file) takes it; the new list goes to onChange.
+    static li0 each(java.util.List files, li0 onChange, java.util.function.BiFunction<QueuedFile, li0, li0> editor) {
+        return value -> {
+            java.util.List<Object> edited = new java.util.ArrayList<>();
+            for (Object f : files) {
+                editor.apply((QueuedFile) f, e -> edited.add(e)).j(value);
+            }
+            return onChange.j(edited);
+        };
     }
 
     public static void labeledSwitch(String label, boolean checked, Function1 onChange, Composer composer, int changed) {

@@ -29,17 +29,16 @@ import org.robolectric.Shadows;
 import org.zenconverter.app.host.FolderDocumentsProvider;
 import unnamed.AssetDownloadDone;
 import unnamed.AssetFiles;
-import unnamed.Callback;
 import unnamed.EditorUpdates;
+import unnamed.FileCategory;
 import unnamed.MainActivityActions;
 import unnamed.OfficeFont;
-import unnamed.OptionSelectionHandler;
-import unnamed.OutputFormat;
 import unnamed.OutputInfo;
+import unnamed.PdfCompression;
 import unnamed.PdfProtection;
 import unnamed.PdfSecurityOptions;
 import unnamed.QueuedFile;
-import unnamed.WorkflowStep;
+import unnamed.SuperResolutionMode;
 
 // The document and image jobs as a person runs them; where the home screen has no control for an option, the test calls the callback the first commit's editor calls.
 public class DocumentJobsTest extends AppHarness {
@@ -52,37 +51,54 @@ public class DocumentJobsTest extends AppHarness {
         return (QueuedFile) activity.queuedFiles.get(index);
     }
 
+    // Upscaling chosen in the details stays when a quality is picked after it.
     @Test
     public void upscaledImageIsFourTimesLarger() throws Exception {
         open(png("small.png"));
-        tap("PNG");
-        // ExportDetailContent's image section: OptionSelectionHandler case 1 with the chosen super-resolution label.
-        new OptionSelectionHandler(value -> new MainActivityActions(activity, 14).invoke(value), queued(0), 1).j("Real-ESRGAN 4x");
-        Start.settle();
-        File upscaled = tap("Start").get(0);
+        File upscaled = tap("PNG", "Details small.png", "Upscale: Off", "Real-ESRGAN 4x", "Compression preset: 90%", "80%", "Back", "Start").get(0);
         Bitmap back = BitmapFactory.decodeFile(upscaled.getPath());
         assertEquals(128, back.getWidth());
         assertEquals(96, back.getHeight());
         assertEquals(Color.rgb(200, 40, 40), back.getPixel(64, 48));
     }
 
+    // The frames of an animated GIF, chosen in its details: each as a PNG, all in one PDF, one PDF each.
     @Test
-    public void gifFramesAsImagesAndAsOnePdf() throws Exception {
-        File gif = ffmpeg("anim.gif", "-f", "lavfi", "-i", "testsrc=size=40x30:rate=5", "-frames:v", "3");
+    public void gifFramesAsImagesAndAsPdfs() throws Exception {
+        File gif = ffmpeg("anim.gif", "-f", "lavfi", "-i", "testsrc=size=40x30:rate=5", "-frames:v", "10");
         open(gif);
-        tap("PNG");
-        // The frame export choice: WorkflowStep kind 3 with the output format and the chosen label.
-        new WorkflowStep((Callback) value -> new EditorUpdates(activity, 14).invoke(value), queued(0), new OutputFormat("PNG", "png"), 3).apply("Split frames");
-        List<File> frames = tap("Start");
-        assertEquals(3, frames.size());
+        List<File> frames = tap("PNG", "Details anim.gif", "Frames: First frame", "Split frames", "Back", "Start");
+        tap("Clear");
+        assertEquals(10, frames.size());
         for (File frame : frames) {
             assertEquals(40, BitmapFactory.decodeFile(frame.getPath()).getWidth());
         }
         open(gif);
-        tap("PDF");
-        new WorkflowStep((Callback) value -> new EditorUpdates(activity, 14).invoke(value), queued(0), new OutputFormat("PDF", "pdf"), 3).apply("All frames in one PDF");
-        try (PDDocument doc = Loader.loadPDF(tap("Start").get(0))) {
-            assertEquals(3, doc.getNumberOfPages());
+        try (PDDocument doc = Loader.loadPDF(tap("PDF", "Details anim.gif", "Frames: First frame", "All frames in one PDF", "Back", "Start").get(0))) {
+            assertEquals(10, doc.getNumberOfPages());
+        }
+        tap("Clear");
+        open(gif);
+        List<File> pdfs = tap("PDF", "Details anim.gif", "Frames: First frame", "One PDF per frame", "Back", "Start");
+        assertEquals(10, pdfs.size());
+        for (File pdf : pdfs) {
+            try (PDDocument doc = Loader.loadPDF(pdf)) {
+                assertEquals(1, doc.getNumberOfPages());
+            }
+        }
+    }
+
+    // The batch options of images and of PDFs are those of their details, each pick made on every file of the batch.
+    @Test
+    public void batchImageAndPdfOptionsReachEveryFile() throws Exception {
+        open(png("one.png"), png("two.png"), pdf("a.pdf", "A"), pdf("b.pdf", "B"));
+        String batch = activity.getString(R.string.ui_batch_settings), options = activity.getString(R.string.ui_batch_options);
+        tap(batch, options, "Upscale: Off", "Real-ESRGAN 4x", "Back");
+        tap(batch, "Pdf (2)", options, "Compression preset: Balanced", "Small file", "Back");
+        for (Object f : activity.queuedFiles) {
+            QueuedFile file = (QueuedFile) f;
+            assertTrue(file.toString(), file.category == FileCategory.Image ? file.imageOptions.superResolution == SuperResolutionMode.RealEsrgan4x
+                    : file.pdfOptions.compression == PdfCompression.SmallFile);
         }
     }
 

@@ -90,11 +90,10 @@ public class FormatsTest extends AppHarness {
         return "<Override PartName=\"" + part + "\" ContentType=\"application/vnd.openxmlformats-officedocument." + type + "+xml\"/>";
     }
 
-    // Issue 11: the default 90% gives a lossy WebP (VP8 chunk); "Lossless" in the details, offered with the device's WebP encoder,
-    // gives a lossless one (VP8L) with the very pixels.
+    // The default 90% gives a lossy WebP (VP8 chunk); "Lossless" in the details, offered without a media codec for WebP (the bitmap
+    // encoder writes it), gives a lossless one (VP8L) with the very pixels.
     @Test
     public void pngToLossyAndLosslessWebp() throws Exception {
-        deviceEncodes("image/webp");
         open(png("red.png"));
         assertEquals("RIFFWEBPVP8 ", chunk(tap("WEBP", "Start").get(0)));
         File lossless = added("Details red.png", "Compression preset: 90%", "Lossless", "Back", "Start").get(0);

@@ -162,6 +162,35 @@ public class MediaJobsTest extends AppHarness {
         }
     }
 
+    // Trim and split in the details: a 4 s clip trimmed to 1-3 s, a 4 s tone the same (an end before the start is named) and split
+    // at 2 s by the trim editor's added split point.
+    @Test
+    public void trimAndSplitFromTheDetails() throws Exception {
+        open(clip("clip.mp4", 160, 120, 10, "4"), ffmpeg("tone.wav", "-f", "lavfi", "-i", "sine=frequency=440", "-t", "4"));
+        tap("Details clip.mp4");
+        slide("Trim start", 1);
+        slide("Trim end", 3);
+        tap("Back", "Details tone.wav");
+        slide("Trim start", 1);
+        slide("Trim end", 0.5f);
+        assertTrue(activity.getHost().screen().contains(activity.getString(R.string.ui_trim_end_after_start)));
+        slide("Trim end", 3);
+        List<File> outputs = tap("Split points", "Add split point", "Back", "Start");
+        assertEquals(3, outputs.size());
+        for (File output : outputs) {
+            assertEquals(output.getName(), output.getName().startsWith("clip") ? 2 : 1, duration(output), 0.15);
+        }
+    }
+
+    // Each model row of the settings names its model and its own source.
+    @Test
+    public void modelRowsNameTheirModelAndSource() throws Exception {
+        open();
+        tap("Settings");
+        String screen = activity.getHost().screen();
+        assertTrue(screen, screen.contains("\"Model download: realesrgan-x4\"") && screen.contains("/x4.bin\"") && !screen.contains("Google Noto CJK"));
+    }
+
     // J19: "Merge videos" groups the two queued videos; Start joins them into one video in the first one's frame.
     @Test
     public void mergeVideos() throws Exception {

@@ -20,6 +20,15 @@ public class ScreensTest extends AppHarness {
         assertTrue(activity.getHost().screen(), activity.getHost().screen().contains("Details red.png"));
     }
 
+    // A video's details show each control once, with one way back.
+    @Test
+    public void videoDetailsShowEachControlOnce() throws Exception {
+        open(ffmpeg("clip.mp4", "-f", "lavfi", "-i", "testsrc=size=160x120:rate=10", "-f", "lavfi", "-i", "sine", "-t", "1", "-pix_fmt", "yuv420p"));
+        tap("Details clip.mp4");
+        java.util.List<String> lines = activity.getHost().screen().lines().toList();
+        assertEquals(lines.size(), new java.util.HashSet<>(lines).size());
+    }
+
     @Test
     public void checkForUpdatesFindsNewerRelease() throws Exception {
         File catalogue = tmp.newFile("releases.json");
