@@ -99,10 +99,9 @@ public final class sq2 {
         UiComponents.setOptionSelector(key, label, value, options, strings, openKey, onOpen, available, onSelect, composer, changed);
     }
 
-    // A video's trim range (its start and end sliders within the duration, full length) and its split points button (onSplit); extra is not read.
+    // A video's trim range and split points (ExportDetailUi.trimAndSplit); extra and onSplit are not read.
     public static void L(Callbacks strings, ZoomLevel trim, Long durationMs, pb2 extra, li0 onTrimStart, li0 onTrimEnd, li0 onTrim, li0 onSplit, mv composer, int changed) {
-        ExportDetailUi.trim(composer, strings, durationMs, trim, onTrimStart, onTrimEnd, onTrim);
-        MainScreen.button(composer, strings.getLabel("Split points"), MainScreen.fn(() -> onSplit.invoke(Unit.INSTANCE)), durationMs != null, false);
+        ExportDetailUi.trimAndSplit(composer, strings, durationMs, trim, onTrimStart, onTrimEnd, onTrim);
     }
 
     // Files grouped by their key (the category's label and count over each group) as buttons that hand the file to onSelect, none while
