@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -19,12 +18,7 @@ public final class mm2 implements li0 {
 
     @Override
     public Object j(Object label) {
-        ArrayList<Object> out = new ArrayList<>();
-        Callback collect = out::add;
-        for (Object file : items) {
-            new WorkflowStep(collect, file, encoders, 2).apply(label);
-        }
-        onChange.invoke(out);
+        UiComponents.each(items, onChange, (file, out) -> new SettingsExtraAction(out, file, encoders, 2)).j(label);
         onOpen.invoke(null);
         return Unit.INSTANCE;
     }
