@@ -173,7 +173,7 @@ public final class ComposePanelLambda implements ComposeAction {
                         boolean targetInvalid = composer.changed(onSelect) | composer.changedInstance(settings);
                         Object onTarget = composer.rememberedValue();
                         if (targetInvalid || onTarget == empty) {
-                            onTarget = new VideoOptionLambda(onSelect, settings, 0);
+                            onTarget = new CodecSelectionCallback(onSelect::invoke, settings, 0);
                             composer.updateRememberedValue(onTarget);
                         }
                         UiComponents.dropdownSetting(targetKey, targetLabel, target, targets, strings, suffix, onClick, (OneArgFunction) onTarget, composer, 3072);
@@ -184,7 +184,7 @@ public final class ComposePanelLambda implements ComposeAction {
                         boolean presetInvalid = composer.changed(onSelect) | composer.changedInstance(settings);
                         Object onPreset = composer.rememberedValue();
                         if (presetInvalid || onPreset == empty) {
-                            onPreset = new VideoOptionLambda(onSelect, settings, 1);
+                            onPreset = new CodecSelectionCallback(onSelect::invoke, settings, 1);
                             composer.updateRememberedValue(onPreset);
                         }
                         UiComponents.dropdownSetting(presetKey, presetLabel, modeLabel, modes, strings, suffix, onClick, (OneArgFunction) onPreset, composer, 0);
@@ -197,7 +197,7 @@ public final class ComposePanelLambda implements ComposeAction {
                             boolean resolutionInvalid = composer.changed(onSelect) | composer.changedInstance(settings);
                             Object onResolution = composer.rememberedValue();
                             if (resolutionInvalid || onResolution == empty) {
-                                onResolution = new VideoOptionLambda(onSelect, settings, 2);
+                                onResolution = new CodecSelectionCallback(onSelect::invoke, settings, 2);
                                 composer.updateRememberedValue(onResolution);
                             }
                             UiComponents.dropdownSetting(resolutionKey, resolutionLabel, resolution, resolutions, strings, suffix, onClick, (OneArgFunction) onResolution, composer, 0);
@@ -208,7 +208,7 @@ public final class ComposePanelLambda implements ComposeAction {
                             boolean codecInvalid = composer.changed(onSelect) | composer.changedInstance(settings);
                             Object onCodec = composer.rememberedValue();
                             if (codecInvalid || onCodec == empty) {
-                                onCodec = new VideoOptionLambda(onSelect, settings, 3);
+                                onCodec = new CodecSelectionCallback(onSelect::invoke, settings, 3);
                                 composer.updateRememberedValue(onCodec);
                             }
                             UiComponents.dropdownSetting(codecKey, codecLabel, codec, codecs, strings, suffix, onClick, (OneArgFunction) onCodec, composer, 3072);
@@ -404,8 +404,8 @@ public final class ComposePanelLambda implements ComposeAction {
                                 Helpers.updateCompositeKeyHash(sourceKeyHash, composer, sourceKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, sourceModifier);
-                            String sourceText = ResourceStrings.format(R.string.display_office_font_download_section_1_s_google_noto_cjk_sil_ofl_1_1,
-                                    new Object[]{strings.getString(R.string.ui_office_font_source)}, composer);
+                            String sourceText = ResourceStrings.format(R.string.format_label_value,
+                                    new Object[]{strings.getString(R.string.ui_model_source), item.source}, composer);
                             TextStyleSpec sourceStyle = Theme.typography(composer).bodyStyle;
                             TextComposables.text(sourceText, null, Theme.colorScheme(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sourceStyle, composer, 0, 0,
                                     65530);

@@ -30,12 +30,13 @@ public class ScreensTest extends AppHarness {
         assertTrue(activity.getHost().screen(), activity.getHost().screen().contains("Details red.png"));
     }
 
-    // Runs the app until done holds (the metadata worker, the update check and the download work off the main thread).
-    void await(java.util.function.BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            Start.settle();
-        }
+    // A video's details show each control once, with one way back.
+    @Test
+    public void videoDetailsShowEachControlOnce() throws Exception {
+        open(ffmpeg("clip.mp4", "-f", "lavfi", "-i", "testsrc=size=160x120:rate=10", "-f", "lavfi", "-i", "sine", "-t", "1", "-pix_fmt", "yuv420p"));
+        tap("Details clip.mp4");
+        java.util.List<String> lines = activity.getHost().screen().lines().toList();
+        assertEquals(lines.size(), new java.util.HashSet<>(lines).size());
     }
 
     // The about page checks the release list (a loopback server) and taps each control the answer brings.
@@ -44,10 +45,7 @@ public class ScreensTest extends AppHarness {
         String before = System.setProperty("zenconverter.updates", "http://127.0.0.1:" + server.getAddress().getPort() + path);
         try {
             open();
-            for (String label : taps) {
-                tap(label);
-                await(() -> !activity.updates.busy());
-            }
+            tap(taps);
         } finally {
             server.stop(0);
             if (before == null) {
@@ -155,7 +153,7 @@ public class ScreensTest extends AppHarness {
         tap("Metadata and privacy", "Pick image");
         Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
                 new android.content.Intent().setData(android.net.Uri.fromFile(notes)));
-        await(() -> activity.metadata.state.getValue() != unnamed.UiStateTags.PROCESSING);
+        Start.settle();
         tap("Metadata details");
         String screen = activity.getHost().screen();
         assertTrue(screen, screen.contains("\"Format: Unknown\"") && screen.contains("\"Support: Not supported for this format\""));
