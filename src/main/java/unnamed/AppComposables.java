@@ -62,7 +62,7 @@ public final class AppComposables {
         }
     }
 
-    // J4: the batch settings page (HomePages.BATCH): every queued file is in the batch; its changes replace those files in the queue and are
+    // The batch settings page (HomePages.BATCH): every queued file is in the batch; its changes replace those files in the queue and are
     // kept (MainActivityActions 15); the open option list is remembered here.
     public static void batchPage(Composer composer, org.zenconverter.app.MainActivity activity, Callbacks strings, List files) {
         SnapshotState open = remembered(composer, null);

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import org.zenconverter.app.MainActivity;
 
-// J26-J29: the settings page (HomePages.SETTINGS): the output folder, accent colour, theme mode and pure black, language, the models and
+// The settings page (HomePages.SETTINGS): the output folder, accent colour, theme mode and pure black, language, the models and
 // office fonts (SettingsScreenContent2), then reset and restore defaults (ModelDownloadContent 4).
 public final class SettingsPage {
     public static void render(Composer composer, Context context, Callbacks strings, ViewSettings view, ViewOptions options, Action1 onOutputLocation,

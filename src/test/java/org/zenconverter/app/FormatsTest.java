@@ -101,7 +101,7 @@ public class FormatsTest extends AppHarness {
         assertEquals(Color.rgb(200, 40, 40), BitmapFactory.decodeFile(lossless.getPath()).getPixel(16, 12));
     }
 
-    // Issue 13: a spreadsheet and a slide deck made here become PDFs through the office engine, with their text.
+    // A spreadsheet and a slide deck made here become PDFs through the office engine, with their text.
     @Test
     public void spreadsheetAndSlidesToPdf() throws Exception {
         File xlsx = zip("budget.xlsx", "[Content_Types].xml", types(override("/xl/workbook.xml", "spreadsheetml.sheet.main")
@@ -130,7 +130,7 @@ public class FormatsTest extends AppHarness {
         }
     }
 
-    // Issue 13: an office font whose bytes do not have the catalogue's SHA-256 is refused with the checksum message, and no file stays.
+    // An office font whose bytes do not have the catalogue's SHA-256 is refused with the checksum message, and no file stays.
     @Test
     public void officeFontWithWrongChecksumLeavesNoFile() throws Exception {
         byte[] font = "not the font the catalogue names".getBytes();
@@ -153,7 +153,7 @@ public class FormatsTest extends AppHarness {
         }
     }
 
-    // Issue 14: one 3-page PDF with a photo on its first page: each compression level of the details gives a smaller file, smaller
+    // One 3-page PDF with a photo on its first page: each compression level of the details gives a smaller file, smaller
     // at each stronger level, with its 3 pages and their text; as JPG it gives 3 JPEG pages.
     @Test
     public void pdfCompressedAtEachLevelAndAsJpegPages() throws Exception {
@@ -195,7 +195,7 @@ public class FormatsTest extends AppHarness {
         }
     }
 
-    // Issue 14: three images of other shapes become one PDF, each page in its image's ratio, then with "A4 fit" all A4 pages.
+    // Three images of other shapes become one PDF, each page in its image's ratio, then with "A4 fit" all A4 pages.
     @Test
     public void threeImagesToOnePdfInTheirRatioAndOnA4() throws Exception {
         File wide = ffmpeg("wide.png", "-f", "lavfi", "-i", "color=c=blue:s=40x20", "-frames:v", "1");
@@ -241,7 +241,7 @@ public class FormatsTest extends AppHarness {
         return MediaJobsTest.probe(file, "stream=codec_name,codec_tag_string");
     }
 
-    // Issue 15: a video becomes MP4 with H.264, then with H.265 (offered with the device's HEVC encoder, tagged hvc1 for players).
+    // A video becomes MP4 with H.264, then with H.265 (offered with the device's HEVC encoder, tagged hvc1 for players).
     @Test
     public void videoToMp4WithH264AndH265() throws Exception {
         deviceEncodes("video/hevc");
@@ -265,7 +265,7 @@ public class FormatsTest extends AppHarness {
         assertTrue(info, info.contains("codec_name=h264") && info.contains("codec_name=mp3"));
     }
 
-    // Issue 15: the audio becomes M4A (AAC), WAV, FLAC, OGG and OPUS (Opus), each read back with its codec.
+    // The audio becomes M4A (AAC), WAV, FLAC, OGG and OPUS (Opus), each read back with its codec.
     @Test
     public void audioToEachFormat() throws Exception {
         File tone = ffmpeg("tone.mp3", "-f", "lavfi", "-i", "sine=frequency=440", "-t", "1");
@@ -277,7 +277,7 @@ public class FormatsTest extends AppHarness {
         }
     }
 
-    // Issue 15: the FFmpeg arguments of these choices: each audio format's encoder, a chosen bitrate only where the codec has one,
+    // The FFmpeg arguments of these choices: each audio format's encoder, a chosen bitrate only where the codec has one,
     // and the H.265 encoder with the hvc1 tag in MP4.
     @Test
     public void argumentsForTheChosenCodecs() throws Exception {

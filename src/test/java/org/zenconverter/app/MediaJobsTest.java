@@ -23,7 +23,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import unnamed.*;
 
-// Audio and video jobs (J16 options, J17 trim/split, J19 merge, J20 RIFE, J21 model download, J23 contact sheet, J24 metadata), run as a person
+// Audio and video jobs (options, trim/split, merge, RIFE, model download, contact sheet, metadata), run as a person
 // runs it: files shared to the app, options set through the first commit's option handlers, Start, and the outputs read back.
 // The model catalogue is read once from zenconverter.models when the app first loads it, so this class runs in a sandbox of its own
 // (the extra instrumented package names none of the app's classes) whose catalogue points at a local HTTP server.
@@ -124,7 +124,7 @@ public class MediaJobsTest extends AppHarness {
         return ffmpeg(name, "-f", "lavfi", "-i", "testsrc=size=" + width + "x" + height + ":rate=" + rate, "-f", "lavfi", "-i", "sine", "-t", seconds, "-pix_fmt", "yuv420p");
     }
 
-    // J16: the export details' options of a video, rotation (EditSettingHandler 7), resolution (OptionSelectionHandler 5) and mute
+    // The export details' options of a video, rotation (EditSettingHandler 7), resolution (OptionSelectionHandler 5) and mute
     // (EditSettingHandler 13), and of an audio file, bitrate, sample rate and channels (EditSettingHandler 21, 23, 27).
     @Test
     public void videoAndAudioOptions() throws Exception {
@@ -147,7 +147,7 @@ public class MediaJobsTest extends AppHarness {
         assertTrue(sound, sound.contains("sample_rate=22050") && sound.contains("channels=1") && sound.contains("bit_rate=64000"));
     }
 
-    // J17: an audio trim range (EditSettingHandler 17, 18) with one split point (EditSettingHandler 19) gives two parts.
+    // An audio trim range (EditSettingHandler 17, 18) with one split point (EditSettingHandler 19) gives two parts.
     @Test
     public void audioTrimAndSplit() throws Exception {
         open(ffmpeg("tone.wav", "-f", "lavfi", "-i", "sine=frequency=440", "-t", "4"));
@@ -191,7 +191,7 @@ public class MediaJobsTest extends AppHarness {
         assertTrue(screen, screen.contains("\"Model download: realesrgan-x4\"") && screen.contains("/x4.bin\"") && !screen.contains("Google Noto CJK"));
     }
 
-    // J19: "Merge videos" groups the two queued videos; Start joins them into one video in the first one's frame.
+    // "Merge videos" groups the two queued videos; Start joins them into one video in the first one's frame.
     @Test
     public void mergeVideos() throws Exception {
         open(clip("a.mp4", 160, 120, 10, "1"), clip("b.mp4", 320, 240, 10, "1.5"));
@@ -202,7 +202,7 @@ public class MediaJobsTest extends AppHarness {
         assertTrue(streams, streams.contains("width=160") && streams.contains("height=120"));
     }
 
-    // J20: "Video interpolation rife 2x" (OptionSelectionHandler 2) with the RIFE model installed puts a frame between each two and
+    // "Video interpolation rife 2x" (OptionSelectionHandler 2) with the RIFE model installed puts a frame between each two and
     // doubles the input's own rate (10 fps, as read when the file was queued); the clip, shared as a storage app's document, keeps its sound.
     @Test
     public void rifeDoublesFrameRate() throws Exception {
@@ -219,7 +219,7 @@ public class MediaJobsTest extends AppHarness {
         assertTrue(info, info.contains("r_frame_rate=20/1") && info.contains("nb_read_frames=19") && info.contains("codec_type=audio"));
     }
 
-    // J21: the settings' download buttons (onDownloadModel = EditorUpdates 5, onDownloadRife = EditorUpdates 7) fetch the catalogue's
+    // The settings' download buttons (onDownloadModel = EditorUpdates 5, onDownloadRife = EditorUpdates 7) fetch the catalogue's
     // files from its (local) addresses, check them and mark the models downloaded.
     @Test
     public void downloadModels() throws Exception {
@@ -235,7 +235,7 @@ public class MediaJobsTest extends AppHarness {
         assertTrue(RifeModels.isInstalled(activity, RifeModels.spec));
     }
 
-    // J23: a video's JPG target is its contact sheet; its details show the contact sheet options (ContactSheetGridContent), here a 2x2
+    // A video's JPG target is its contact sheet; its details show the contact sheet options (ContactSheetGridContent), here a 2x2
     // grid without header.
     @Test
     public void videoContactSheet() throws Exception {
@@ -249,7 +249,7 @@ public class MediaJobsTest extends AppHarness {
         assertNotEquals(Color.rgb(24, 24, 24), tile);
     }
 
-    // J4: on the batch settings page a target (ProcessorLambda) and a batch option (BatchVideoSettingsContent) reach every file of the
+    // On the batch settings page a target (ProcessorLambda) and a batch option (BatchVideoSettingsContent) reach every file of the
     // batch (MainActivityActions 15). The home screen's batch button opens the page.
     @Test
     public void batchChangeReachesEveryFile() throws Exception {
@@ -262,7 +262,7 @@ public class MediaJobsTest extends AppHarness {
         }
     }
 
-    // J4, audio: the batch's audio options (ComposeContentLambda 2) show the values chosen and reach every file.
+    // The batch's audio options (ComposeContentLambda 2) show the values chosen and reach every file.
     @Test
     public void batchAudioOptionsShownAndReachEveryFile() throws Exception {
         open(ffmpeg("a.wav", "-f", "lavfi", "-i", "sine=frequency=440:duration=2"), ffmpeg("b.wav", "-f", "lavfi", "-i", "sine=frequency=660:duration=2"));
@@ -278,7 +278,7 @@ public class MediaJobsTest extends AppHarness {
         }
     }
 
-    // J24: the metadata screen's "pick video" (activity.metadata.pick, what its button calls) opens the picker; the picked video comes
+    // The metadata screen's "pick video" (activity.metadata.pick, what its button calls) opens the picker; the picked video comes
     // back through MainActivityResultHandler 7 and is read: its format, size, frame size, duration and frame rate.
     @Test
     public void metadataOfPickedVideo() throws Exception {
@@ -298,7 +298,7 @@ public class MediaJobsTest extends AppHarness {
         assertEquals("Ann", info.artist);
     }
 
-    // Issue 16: the settings' cancel of a running model download (onCancelModelDownload = EditorUpdates 6) stops it; none of its files
+    // The settings' cancel of a running model download (onCancelModelDownload = EditorUpdates 6) stops it; none of its files
     // stays, well before the whole file could have come.
     @Test
     public void cancelledModelDownloadLeavesNoFile() throws Exception {

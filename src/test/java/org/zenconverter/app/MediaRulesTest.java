@@ -134,7 +134,7 @@ public class MediaRulesTest extends AppHarness {
         assertTrue(tap().isEmpty());
         assertEquals(0, new File(service.get().getCacheDir(), "conversion").list().length);
     }
-    // J20 on a real share: the video comes as a content:// Uri (the media provider's item), for which the interpolation copies the
+    // RIFE on a real share: the video comes as a content:// Uri (the media provider's item), for which the interpolation copies the
     // audio out first; with the model installed the 20 fps output keeps an audio stream.
     @Test
     public void rifeKeepsTheAudioOfASharedContentUri() throws Exception {

@@ -78,7 +78,7 @@ public class ScreensTest extends AppHarness {
         assertTrue(activity.getHost().screen(), activity.getHost().screen().contains("\"HTTP 404\""));
     }
 
-    // J31: the about page (ComposeContentLambda 0) shows version and licence; its privacy row opens the privacy page, whose back
+    // The about page (ComposeContentLambda 0) shows version and licence; its privacy row opens the privacy page, whose back
     // arrow leads to the about page, and its credits row the credits with their links.
     @Test
     public void aboutRowsOpenPrivacyAndCredits() throws Exception {
@@ -117,7 +117,7 @@ public class ScreensTest extends AppHarness {
         assertEquals(activity.getString(R.string.ui_copied), ShadowToast.getTextOfLatestToast());
     }
 
-    // J1: the album chooser (MetadataDetailsLambda default) asks for the gallery's images.
+    // The album chooser (MetadataDetailsLambda default) asks for the gallery's images.
     @Test
     public void albumChooserImagesOpensGallery() throws Exception {
         open();
@@ -127,7 +127,7 @@ public class ScreensTest extends AppHarness {
         assertNull(activity.page.getValue());
     }
 
-    // J24: the metadata screen (ComposeContentLambda 1) picks an image, reads it and opens its details dialog (MetadataDetailsLambda 0).
+    // The metadata screen (ComposeContentLambda 1) picks an image, reads it and opens its details dialog (MetadataDetailsLambda 0).
     @Test
     public void metadataScreenShowsPickedImageDetails() throws Exception {
         File image = png("photo.png");

@@ -810,7 +810,7 @@ public final class ConversionService extends Service {
         return out;
     }
 
-    // ---- Audio and video through FFmpeg (J16-J19, J22, J23; issue 15) ----
+    // ---- Audio and video through FFmpeg ----
 
     public final Map<String, Boolean> encoderSupportCache = new ConcurrentHashMap<>();
     public static final kotlin.text.Regex encoderFlagsRegex = new kotlin.text.Regex("[A-Z.]{6}");
@@ -1350,14 +1350,14 @@ public final class ConversionService extends Service {
         return String.format(Locale.US, "%02d:%02d:%02d", ms / 3600000, ms / 60000 % 60, ms / 1000 % 60);
     }
 
-    // ---- end of issue 15's FFmpeg block ----
+    // ---- end of the FFmpeg block ----
 
-    // ---- RIFE frame interpolation (J20; issue 16) ----
+    // ---- RIFE frame interpolation ----
     // A storage-access (content://) input, whose audio the interpolation copies out before it re-encodes the frames.
     public boolean isSafUri(Uri uri) {
         return "content".equals(uri.getScheme());
     }
-    // ---- end of issue 16's block ----
+    // ---- end of the RIFE block ----
 
     // Saving
 
@@ -1558,7 +1558,7 @@ public final class ConversionService extends Service {
         }
     }
 
-    // Fonts (J8, issue 12): TTF/OTF to WOFF/WOFF2 and back; the work is ConversionJob's label 0.
+    // Fonts: TTF/OTF to WOFF/WOFF2 and back; the work is ConversionJob's label 0.
 
     public unnamed.ConvertResult convertFont(ConversionRequest request, File output, OutputFormat format) {
         return (unnamed.ConvertResult) new unnamed.ConversionJob(this, request, output, format, null, 0).invoke(null, null);
@@ -1587,7 +1587,7 @@ public final class ConversionService extends Service {
         }
     }
 
-    // Office documents (J9, issue 13): LibreOffice makes the PDF (ConversionJob's label 1); md and txt are that PDF's text.
+    // Office documents: LibreOffice makes the PDF (ConversionJob's label 1); md and txt are that PDF's text.
     public static final Set OFFICE_EXTENSIONS = unnamed.FileTypes.officeExtensions;
     public static final Map<String, String> MIME_TYPES = Map.of(
             "application/vnd.openxmlformats-officedocument.wordprocessingml.document", "docx",
@@ -1624,7 +1624,7 @@ public final class ConversionService extends Service {
         java.nio.file.Files.writeString(output.toPath(), text.toString().strip() + "\n");
     }
 
-    // PDF documents (J11-J15, issue 14): ConversionJob's label 2 compresses, merges, extracts text, encrypts and
+    // PDF documents: ConversionJob's label 2 compresses, merges, extracts text, encrypts and
     // decrypts; label 3 renders the pages to images. Apache PDFBox does the work.
 
     public Object convertPdfDocument(ConversionRequest request, File output, OutputFormat format) {
