@@ -5,7 +5,7 @@ import org.zenconverter.app.MainActivity;
 
 // An appearance choice of the first commit's other home-screen root (TopAppBarContent): the theme mode (0), the accent colour (1) or
 // pure black (2) goes into its state and is saved where SettingsState keeps it.
-public final class ContextSlot implements li0 {
+public final class ContextSlot implements Action1 {
     final Context context;
     final d61 state;
     final int kind;
@@ -17,7 +17,7 @@ public final class ContextSlot implements li0 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object apply(Object value) {
         SettingsState settings = ((MainActivity) context).settings;
         if (kind == 0) {
             settings.setThemeMode((ThemeMode) value);

@@ -1,18 +1,28 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-// The home list's content: room for the hero while it stands over the list, then one row per entry (a tap opens it).
+// The home list's content: room for the hero while it stands over the list, the merge buttons with their counts (ComposePanelLambda 1), the
+// videos that can join the last video merge group (ComposePanelLambda 3: with no group yet a chip starts one of all the videos), the queued
+// files (LazyItemPlacementContent, each with its task's state), then the video merge groups (MergeListContent, their settings ComposePanelLambda 2).
 public final class HeroLambda implements Action1 {
     final boolean showHero;
     final List entries;
-    final boolean searchLocked;
     final Callbacks callbacks;
-    final Action1 onEntryOpen;
     final ObservableValue entryHeight;
+    final Map counts, totals;
+    final LinkedHashMap branches;
+    final Set selectedIds, hiddenIds, pinnedIds, archivedIds;
+    final boolean showHidden;
+    final Action1 onItemAction, onSelectionChange, onEntryEdit, onLanguageSelect;
+    final MutableValue dialogState, sheetState;
+    final List colorOptions;
+    final Action2 onEntryMove, onEntryRename;
+    final Action0 onExport;
 
     public HeroLambda(boolean panelOpen, boolean showHero, List entries, boolean searchLocked, MenuState menuState, List tabs, List colorOptions,
                       QueryState queryState, Callbacks callbacks, MutableValue searchExpanded, ObservableValue heroProgress, MutableValue selectedIndex,
@@ -28,10 +38,26 @@ public final class HeroLambda implements Action1 {
                       Action1 onArchive, MutableValue budget) {
         this.showHero = showHero;
         this.entries = entries;
-        this.searchLocked = searchLocked;
         this.callbacks = callbacks;
-        this.onEntryOpen = onEntryOpen;
         this.entryHeight = entryHeight;
+        this.counts = counts;
+        this.totals = totals;
+        this.branches = branches;
+        this.selectedIds = selectedIds;
+        this.hiddenIds = hiddenIds;
+        this.pinnedIds = pinnedIds;
+        this.archivedIds = archivedIds;
+        this.showHidden = showHidden;
+        this.onItemAction = onItemAction;
+        this.onSelectionChange = onSelectionChange;
+        this.onEntryEdit = onEntryEdit;
+        this.onLanguageSelect = onLanguageSelect;
+        this.dialogState = dialogState;
+        this.sheetState = sheetState;
+        this.colorOptions = colorOptions;
+        this.onEntryMove = onEntryMove;
+        this.onEntryRename = onEntryRename;
+        this.onExport = onExport;
     }
 
     @Override
@@ -41,10 +67,50 @@ public final class HeroLambda implements Action1 {
             scope.intervals.add(1, (ListScope.Interval) (index, composer) ->
                     LayoutNode.emit(composer, androidx.compose.foundation.layout.c.c(m41.a, ((DpValue) entryHeight.getValue()).value), new RowColumnPolicy(RowColumnPolicy.BOX, null, null), null));
         }
-        scope.intervals.add(entries.size(), (ListScope.Interval) (index, composer) -> {
-            Object entry = entries.get(index);
-            MainScreen.button(composer, String.valueOf(entry), MainScreen.call(onEntryOpen, entry), !searchLocked, false);
-        });
+        ArrayList images = new ArrayList(), pdfs = new ArrayList(), videos = new ArrayList();
+        for (Object file : entries) {
+            if (FileTypes.isPdfCompatible((QueuedFile) file, MergeType.ImagesToPdf)) {
+                images.add(file);
+            } else if (FileTypes.isPdfCompatible((QueuedFile) file, MergeType.MergePdfs)) {
+                pdfs.add(file);
+            }
+        }
+        scope.intervals.add(1, (ListScope.Interval) (index, composer) -> new ComposePanelLambda(images, callbacks, onLanguageSelect, AppComposables.opener((SnapshotState) dialogState), pdfs, 1).invoke(composer, 0));
+        PresetEntry last = colorOptions.isEmpty() ? null : (PresetEntry) colorOptions.get(colorOptions.size() - 1);
+        for (Object file : entries) {
+            if (((QueuedFile) file).category == FileCategory.Video && (last == null || !last.fileUris.contains(((QueuedFile) file).id))) {
+                videos.add(file);
+            }
+        }
+        Action2 join = (target, files) -> {
+            if (target == null) {
+                return onExport.invoke();
+            }
+            for (Object file : (List) files) {
+                onEntryMove.invoke(((PresetEntry) target).id, ((QueuedFile) file).id);
+            }
+            return Unit.INSTANCE;
+        };
+        if (videos.size() > (last == null ? 1 : 0)) {
+            scope.intervals.add(1, (ListScope.Interval) (index, composer) -> new ComposePanelLambda(videos, callbacks, AppComposables.opener((SnapshotState) dialogState), join, last, 3).invoke(composer, 0));
+        }
+        LazyItemPlacementContent row = new LazyItemPlacementContent(entries, branches, counts, totals, callbacks, false, selectedIds, hiddenIds, showHidden, pinnedIds,
+                archivedIds, onItemAction, onSelectionChange, dialogState, sheetState);
+        scope.intervals.add(entries.size(), (ListScope.Interval) (index, composer) -> row.invoke(null, index, composer, 0));
+        for (Object item : colorOptions) {
+            PresetEntry group = (PresetEntry) item;
+            ArrayList files = new ArrayList();
+            for (Object file : entries) {
+                if (group.fileUris.contains(((QueuedFile) file).id)) {
+                    files.add(file);
+                }
+            }
+            Function1 remove = file -> onEntryRename.invoke(group.id, file);
+            scope.intervals.add(1, (ListScope.Interval) (index, composer) -> {
+                new MergeListContent(false, new ArrayList(), files, callbacks, null, null, List.of(), List.of(), branches, null, onItemAction, remove, null, null).invoke(kt.a, composer, 0);
+                new ComposePanelLambda(group, callbacks, (String) dialogState.getValue(), AppComposables.opener((SnapshotState) dialogState), onEntryEdit).invoke(composer, 0);
+            });
+        }
         return Unit.INSTANCE;
     }
 }

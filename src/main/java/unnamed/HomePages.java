@@ -8,8 +8,8 @@ import org.zenconverter.app.MetadataController;
 // The pages the home screen opens over itself (MainActivity.page), each drawn by the first commit's own content, with a way back.
 public final class HomePages {
     public static final String ABOUT = "about", SETTINGS = "settings", BATCH = "batch", DETAILS = "details:";
-    // The about page's detail rows (privacy, credits), the metadata screen, the album chooser and the metadata details dialog.
-    public static final String PRIVACY = "privacy", CREDITS = "credits", METADATA = "metadata", ALBUM = "album", METADATA_DETAILS = "metadata-details";
+    // The about page's detail rows (privacy, credits), the metadata screen and the metadata details dialog.
+    public static final String PRIVACY = "privacy", CREDITS = "credits", METADATA = "metadata", METADATA_DETAILS = "metadata-details";
     static final String PROJECT_PAGE = "https://github.com/example-user/ZenConverter";
 
     // Back from a page: the about page's detail pages to the about page, the details dialog to the metadata screen, the rest to home.
@@ -18,7 +18,7 @@ public final class HomePages {
     }
 
     public static void render(Composer composer, Context context, Object page, java.util.List files, Action1 onUpdateFile, ViewSettings view, ViewOptions options,
-                              Action1 onOutputLocation, Action0 onChooseDirectory, Action0 onImportImages, Action0 onImportVideos, Action1 onDownloadModel, Action1 onCancelModel, Action1 onDownloadRife,
+                              Action1 onOutputLocation, Action0 onChooseDirectory, Action1 onDownloadModel, Action1 onCancelModel, Action1 onDownloadRife,
                               Action1 onCancelRife, Action1 onDownloadFont, Action1 onCancelFont, Action1 onDeleteFont) {
         MainActivity a = (MainActivity) context;
         Callbacks strings = new Callbacks(context);
@@ -44,8 +44,6 @@ public final class HomePages {
                     () -> back.invoke(Unit.INSTANCE)).invoke(new Padding(0f, 0f, 0f, 0f), composer, 0));
             MainScreen.section(composer, 11, CREDITS.equals(page), () -> credits(composer, strings));
             MainScreen.section(composer, 12, METADATA.equals(page) || METADATA_DETAILS.equals(page), () -> metadata(composer, a, strings));
-            MainScreen.section(composer, 13, ALBUM.equals(page), () -> TextParser.choiceDialog(strings, () -> back.invoke(Unit.INSTANCE),
-                    () -> album(a, onImportImages), () -> album(a, onImportVideos), composer, 0));
             MainScreen.button(composer, strings.getLabel("Back"), MainScreen.fn(() -> back.invoke(Unit.INSTANCE)), true, false);
         });
     }
@@ -81,12 +79,6 @@ public final class HomePages {
         CreditsInfo info = strings.getSecondaryDetails();
         TextParser.InfoText(info.title, composer, 0);
         new ComposeLambda2(0, 6, info.items, strings).g(composer, 0);
-    }
-
-    // J1: the album chooser's pick (MetadataDetailsLambda default case) goes to the home's gallery import (EditorCommands 12, 13); the chooser closes.
-    static Object album(MainActivity a, Action0 onImport) {
-        a.page.setValue(null);
-        return onImport.invoke();
     }
 
     // J24, J25: the metadata screen (ComposeContentLambda 1) over MetadataController's state: pick, clean, restore; a read file's

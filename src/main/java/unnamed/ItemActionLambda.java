@@ -1,6 +1,6 @@
 package unnamed;
 
-// A queued file's remove button: hands the file to onRemove.
+// A queued file's remove button: hands the file's id to onRemove.
 public final class ItemActionLambda implements Function0 {
     final Function1 onRemove;
     final QueuedFile file;
@@ -12,7 +12,7 @@ public final class ItemActionLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        onRemove.invoke(file);
+        onRemove.invoke(file.id);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 // What a job row or the queue summary shows: the file and target, and how many of how many tasks are done.
-public final class JobInfo {
+public final class JobInfo implements ThemeSpec {
     public final String displayName;
     public final String targetFormat;
     public final int done;

@@ -13,7 +13,7 @@ public final class MergeGroupLambda implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        onMerge.invoke(kind == 0 ? FileCategory.Image : FileCategory.Pdf);
+        onMerge.invoke(kind == 0 ? MergeType.ImagesToPdf : MergeType.MergePdfs);
         onOpen.invoke(null);
         return Unit.INSTANCE;
     }

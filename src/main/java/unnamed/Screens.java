@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 import org.zenconverter.app.MainActivity;
 import org.zenconverter.app.R;
@@ -24,20 +23,10 @@ public final class Screens {
         UiComponents.optionChip(changed, composer, onClick, format, selected);
     }
 
-    // A queued file: its name, size and merge group, its target formats (the chips of ModelDownloadContent kind 5, extension the chosen one;
-    // the file with a picked target goes to onAlternativeFormatSelected, which carries the whole pick), and its remove button (onCancel, by id).
+    // A queued file: the queue's row (UiComponents.fileQueueItem); its remove button hands the file's id to onCancel.
     public static void queuedFileRow(Callbacks strings, QueuedFile file, PresetEntry group, String extension, Function1 onAlternativeFormatSelected, Function1 onCancel, Composer composer, int changed) {
-        MainScreen.node(composer, RowColumnPolicy.COLUMN, () -> {
-            String size = file.sizeBytes == null ? "" : " · " + formatSize(file.sizeBytes, strings);
-            MainScreen.text(composer, file.displayName + size + (group == null ? "" : " · " + strings.getString(R.string.ui_video_merge_title)));
-            MainScreen.node(composer, RowColumnPolicy.ROW, () -> {
-                MainScreen.text(composer, strings.getString(R.string.ui_target));
-                Function1 picked = format -> Unit.INSTANCE;
-                new ModelDownloadContent(file, strings, extension, onAlternativeFormatSelected, picked, Collections.singleton(extension)).invoke(composer, 0);
-            });
-            LayoutNode.emit(composer, SemanticsElement.with(m41.a, SemanticsKey.ROLE, "Button", SemanticsKey.CONTENT_DESCRIPTION, "Remove " + file.displayName,
-                    SemanticsKey.ON_CLICK, MainScreen.fn(() -> onCancel.invoke(file.id))), new RowColumnPolicy(RowColumnPolicy.BOX, null, null), null);
-        });
+        UiComponents.fileQueueItem(m41.a, strings, file, null, true, java.util.Set.of(), java.util.Set.of(), false, null, false, false, false, null, onAlternativeFormatSelected, null,
+                () -> onCancel.invoke(file.id), composer, 0);
     }
 
     // A model's dialog: its title, note and size, its state, and download (or re-download: ContentLambda 12, 14), import and close.

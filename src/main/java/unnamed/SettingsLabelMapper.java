@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsLabelMapper implements Lambda1, li0 {
+public final class SettingsLabelMapper implements Lambda1, li0, Action1 {
     public final int variant;
 
     public SettingsLabelMapper(int i) {

@@ -319,34 +319,11 @@ public final class TextParser {
         LayoutNode.emit(composer, modifier, new RowColumnPolicy(RowColumnPolicy.ROW, null, null), () -> Composer.call(content, mt1.a, composer, 0));
     }
 
-    // A file of the merge list: its name and size, its task's state, its target formats (the pick goes to onUpdate) and its remove button.
+    // A file of the merge list: the queue's row (UiComponents.fileQueueItem) with its task's state; its remove button hands the file's id to onRemove.
     public static void renderItem(Callbacks strings, java.util.List options, java.util.List choices, QueuedFile file, ConversionTaskState state, boolean mergeEnabled, String label,
                                   Function1 onSelect, Function1 onUpdate, Function1 onRemove, Function2 onMove, Function2 onAction, Composer composer, int changed) {
-        composer.startRestartGroup(-1254091711);
-        InfoText(file.sizeBytes == null ? file.displayName : file.displayName + " · " + UiComponents.formatSize(file.sizeBytes, strings), composer, 0);
-        composer.startGroup(1);
-        if (state != null) {
-            InfoText(state.status + (state.status == ConversionStatus.Running ? " " + Math.round(state.progress * 100) + "%" : "")
-                    + (state.message == null ? "" : " · " + state.message.resolve(strings.context)), composer, 0);
-        }
-        composer.end(false);
-        for (Object format : options) {
-            ComposeLambda text = (scope, c, flags) -> {
-                InfoText((String) format, (Composer) c, 0);
-                return Unit.INSTANCE;
-            };
-            Function0 pick = () -> onUpdate.invoke(QueuedFile.copyInternal$default(file, null, (String) format, null, null, null, null, null, null, null, null, ~512));
-            if (format.equals(file.targetFormat)) {
-                Buttons.selectedButton(pick, null, true, null, null, null, null, null, text, composer, 0, 0);
-            } else {
-                Buttons.unselectedButton(pick, null, true, null, null, null, null, text, composer, 0, 0);
-            }
-        }
-        Buttons.textButton(() -> onRemove.invoke(file.id), null, true, null, null, null, (ComposeLambda) (scope, c, flags) -> {
-            InfoText(strings.getLabel("Remove") + " " + file.displayName, (Composer) c, 0);
-            return Unit.INSTANCE;
-        }, composer, 0);
-        composer.endRestartGroup();
+        UiComponents.fileQueueItem(m41.a, strings, file, state, true, java.util.Set.of(), java.util.Set.of(), false, null, false, false, false, null, onUpdate, null,
+                () -> onRemove.invoke(file.id), composer, 0);
     }
 
     public static void ToggleRow(String label, boolean checked, li0 onChange, Composer composer, int changed) {
@@ -470,21 +447,68 @@ public final class TextParser {
     public static void contentSection(ContentModel model, Composer composer, int changed) {
         InfoText(String.valueOf(model), composer, 0);
     }
-    // The first commit's other signature of the home screen's root (RenderTask restarts it): the theme (mode, accent, pure black), the language, the
-    // queue, the tracks, the presets, the selection, the output settings, the download states, the job rows and summary, the layout, three state maps
-    // and the handlers. No first-commit code calls it: EditorActions composes MainScreen.render, which shows the home screen.
+    // The home screen's body under TopAppBarContent 1 (RenderTask restarts it): a page opened over home (HomePages), or the home itself: the message
+    // of the last task, the settings, metadata and batch settings buttons, the scaffold with the list, the hero and the import dialogs (ToggleSwitchContent), and the bottom panel (ContentPanel).
     public static void render(ThemeMode themeMode, AccentColor accent, boolean pureBlack, LanguageOption language, Callbacks strings, java.util.List files,
                               java.util.List tracks, java.util.List presets, java.util.Set ids, ViewSettings viewSettings, ViewOptions viewOptions,
-                              java.util.ArrayList rows, ThemeSpec summary, boolean busy, LayoutMode layoutMode, java.util.Map first, java.util.Map second,
-                              java.util.Map third, li0 a0, li0 a1, li0 a2, li0 a3, li0 a4, ji0 b0, ji0 b1, ji0 b2, ji0 b3, li0 c0, li0 c1, li0 c2, li0 c3,
-                              li0 c4, ni0 d0, ni0 d1, ji0 e0, li0 f0, li0 f1, ni0 g0, ni0 g1, ji0 h0, li0 i0, ji0 j0, ji0 j1, ji0 j2, ji0 j3, li0 k0,
-                              li0 k1, li0 k2, li0 k3, li0 k4, li0 k5, li0 k6, li0 k7, ji0 l0, ji0 l1, mv composer, int changed) {
+                              java.util.ArrayList rows, ThemeSpec summary, boolean busy, LayoutMode layoutMode, java.util.Map uriHandler, java.util.Map listHandler,
+                              java.util.Map detailHandler, li0 onThemeMode, li0 onAccent, li0 onPureBlack, li0 labelMapper, li0 onOutputLocation, ji0 onChooseDirectory,
+                              ji0 onImportFolder, ji0 onImportImages, ji0 onImportVideos, li0 onUpdateFile, li0 onUpdateFiles, li0 onCreateMerge, li0 onUpdateMerge,
+                              li0 onRemoveMerge, ni0 onAddToMerge, ni0 onRemoveFromMerge, ji0 onMergesChanged, li0 onUpdateGroup, li0 onRemoveGroup, ni0 onAddToGroup,
+                              ni0 onRemoveFromGroup, ji0 onCreateGroup, li0 onDropFile, ji0 onAddFiles, ji0 onStart, ji0 onClear, ji0 onAbout, li0 onRemoveFile,
+                              li0 onDownloadModel, li0 onCancelModel, li0 onDownloadRife, li0 onCancelRife, li0 onDownloadFont, li0 onCancelFont, li0 onDeleteFont,
+                              ji0 onDismissMessage, ji0 onRefreshDownloads, mv composer, int changed) {
         composer.startRestartGroup(-1043529316);
+        Object page = ((org.zenconverter.app.MainActivity) strings.context).page.getValue();
+        SnapshotState importDialog = AppComposables.remembered(composer, false);
+        SnapshotState albumDialog = AppComposables.remembered(composer, false);
+        SnapshotState openKey = AppComposables.remembered(composer, null);
+        SnapshotState expanded = AppComposables.remembered(composer, null);
+        MainScreen.section(composer, 6, page != null, () -> HomePages.render(composer, strings.context, page, files, (Action1) onUpdateFile, viewSettings, viewOptions,
+                (Action1) onOutputLocation, (Action0) onChooseDirectory, (Action1) onDownloadModel, (Action1) onCancelModel,
+                (Action1) onDownloadRife, (Action1) onCancelRife, (Action1) onDownloadFont, (Action1) onCancelFont, (Action1) onDeleteFont));
+        MainScreen.section(composer, 7, page == null, () -> {
+            MainScreen.section(composer, 1, Messages.current.getValue() instanceof LocalizedMessage, () -> {
+                InfoText(((LocalizedMessage) Messages.current.getValue()).resolve(strings.context), composer, 0);
+                MainScreen.button(composer, strings.getString(org.zenconverter.app.R.string.ui_cancel), onDismissMessage, true, false);
+            });
+            org.zenconverter.app.MainActivity activity = (org.zenconverter.app.MainActivity) strings.context;
+            MainScreen.node(composer, RowColumnPolicy.ROW, () -> {
+                new SettingsActionLambda(strings, activity.page, 0).e(mt1.a, composer, 0);
+                MainScreen.button(composer, strings.getString(org.zenconverter.app.R.string.ui_metadata_security_title), HomePages.open(activity, HomePages.METADATA), true, false);
+                MainScreen.button(composer, strings.getString(org.zenconverter.app.R.string.ui_batch_settings), HomePages.open(activity, HomePages.BATCH), files.size() > 1, false);
+            });
+            java.util.LinkedHashMap states = new java.util.LinkedHashMap();
+            for (Object job : JobQueue.jobs) {
+                states.put(((ConversionTaskState) job).fileId, job);
+            }
+            java.util.Set none = java.util.Set.of();
+            new ToggleSwitchContent(strings, importDialog, albumDialog, onAddFiles, onImportFolder, onImportImages, onImportVideos, files, new QueryState(), null,
+                    themeMode, (HomeLayout) layoutMode, pureBlack, language, TabType.Files, null, uriHandler, listHandler, detailHandler, onThemeMode, onAccent, onPureBlack,
+                    labelMapper, onOutputLocation, onChooseDirectory, onUpdateFile, onUpdateFiles, onCreateMerge, onUpdateMerge, onRemoveMerge, onUpdateGroup, onRemoveGroup,
+                    openKey, expanded, null, onStart, onClear, onAbout, onDropFile, false, ids, none, busy, onRemoveFile, tracks, states, onDownloadModel, onCancelModel,
+                    onDownloadRife, onAddToMerge, onRemoveFromMerge, presets, onMergesChanged, onCancelRife, onDownloadFont, onAddToGroup, onRemoveFromGroup, onCreateGroup,
+                    onDismissMessage, onRefreshDownloads, null, none, none, onCancelFont, onDeleteFont, AppComposables.remembered(composer, 0), AppComposables.remembered(composer, null),
+                    AppComposables.remembered(composer, 0), AppComposables.remembered(composer, false), AppComposables.remembered(composer, false),
+                    AppComposables.remembered(composer, ""), AppComposables.remembered(composer, null)).invoke(composer, 0);
+            Action0 add = () -> {
+                importDialog.setValue(true);
+                return Unit.INSTANCE;
+            };
+            new ContentPanel(new SnapshotState(true, null), true, strings, files, importDialog, new SnapshotState(0f, null), new SnapshotState(layoutMode, null),
+                    null, null, layoutMode == HomeLayout.Compact, language, null, null, uriHandler, listHandler, detailHandler, onUpdateFile, onUpdateFiles, onCreateMerge,
+                    onUpdateMerge, onRemoveMerge, add, onUpdateGroup, onRemoveGroup, onRemoveFile, onDownloadModel, onCancelModel, onDownloadRife, onCancelRife, openKey,
+                    expanded, null, onStart, onClear, onAbout, AppComposables.opener(openKey), openKey, new SnapshotState(new Dimension(0f), null),
+                    new SnapshotState(new Dimension(0f), null), albumDialog, albumDialog).invoke(kt.a, composer, 0);
+        });
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartAction = new RenderTask(themeMode, accent, pureBlack, language, strings, files, tracks, presets, ids, viewSettings, viewOptions, rows,
-                    summary, busy, layoutMode, first, second, third, a0, a1, a2, a3, a4, b0, b1, b2, b3, c0, c1, c2, c3, c4, d0, d1, e0, f0, f1, g0, g1, h0, i0,
-                    j0, j1, j2, j3, k0, k1, k2, k3, k4, k5, k6, k7, l0, l1, changed);
+                    summary, busy, layoutMode, uriHandler, listHandler, detailHandler, onThemeMode, onAccent, onPureBlack, labelMapper, onOutputLocation, onChooseDirectory,
+                    onImportFolder, onImportImages, onImportVideos, onUpdateFile, onUpdateFiles, onCreateMerge, onUpdateMerge, onRemoveMerge, onAddToMerge, onRemoveFromMerge,
+                    onMergesChanged, onUpdateGroup, onRemoveGroup, onAddToGroup, onRemoveFromGroup, onCreateGroup, onDropFile, onAddFiles, onStart, onClear, onAbout,
+                    onRemoveFile, onDownloadModel, onCancelModel, onDownloadRife, onCancelRife, onDownloadFont, onCancelFont, onDeleteFont, onDismissMessage,
+                    onRefreshDownloads, changed);
         }
     }
 }

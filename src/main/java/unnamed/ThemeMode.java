@@ -1,7 +1,7 @@
 package unnamed;
 
 // The app theme: follow the system, light or dark.
-public enum ThemeMode {
+public enum ThemeMode implements ViewMode {
     System, Light, Dark;
 
     public static final EnumEntryList entries = new EnumEntryList(values());

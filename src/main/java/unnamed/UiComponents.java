@@ -309,22 +309,27 @@ public class UiComponents {
         });
     }
 
-    // A queued file in the queue list: its name and size, its job's status, a tap that opens or closes its target choices, and remove.
+    // A queued file in the queue list: its name (a tap opens or closes its details button) and size, its task's state, its target formats
+    // (ModelDownloadContent's chips; the picked one goes to onUpdateFile as the edited file), and remove.
     public static void fileQueueItem(p41 modifier, Callbacks strings, QueuedFile file, ConversionTaskState job, boolean notReversed, java.util.Set pinnedKeys,
                                      java.util.Set visibleKeys, boolean stickyHeader, String openKey, boolean expanded, boolean pinned, boolean sticky, Function1 onOpen,
                                      Function1 onUpdateFile, Function1 onExpand, Function0 onRemove, Composer composer, int changed) {
         LayoutNode.emit(composer, modifier, new RowColumnPolicy(RowColumnPolicy.COLUMN, null, null), () -> {
-            String name = file.sizeBytes == null ? file.displayName : file.displayName + " · " + formatSize(file.sizeBytes, strings);
-            LayoutNode.emit(composer, SemanticsElement.with(m41.a, SemanticsKey.TEXT, java.util.List.of(name), SemanticsKey.STATE, expanded ? "Expanded" : "Collapsed",
-                    SemanticsKey.ON_CLICK, MainScreen.fn(() -> onExpand.invoke(!expanded))), new RowColumnPolicy(RowColumnPolicy.BOX, null, null), null);
-            if (job != null) {
-                MainScreen.text(composer, job.status + (job.status == ConversionStatus.Running ? " " + Math.round(job.progress * 100) + "%" : ""));
+            LayoutNode.emit(composer, SemanticsElement.with(m41.a, SemanticsKey.TEXT, java.util.List.of(file.displayName), SemanticsKey.STATE, expanded ? "Expanded" : "Collapsed",
+                    SemanticsKey.ON_CLICK, onExpand == null ? null : MainScreen.fn(() -> onExpand.invoke(!expanded))), new RowColumnPolicy(RowColumnPolicy.BOX, null, null), null);
+            if (file.sizeBytes != null) {
+                MainScreen.text(composer, formatSize(file.sizeBytes, strings));
             }
-            if (expanded) {
-                for (Object format : file.targetOptions.isEmpty() ? Screens.formatsFor(file.sourceCategory) : file.targetOptions) {
-                    MainScreen.button(composer, (String) format, MainScreen.fn(() -> onUpdateFile.invoke(QueuedFile.copyInternal$default(file, null, (String) format, null, null, null, null,
-                            null, null, null, null, ~512))), true, format.equals(file.targetFormat));
-                }
+            if (job != null) {
+                MainScreen.text(composer, job.status + (job.status == ConversionStatus.Running ? " " + Math.round(job.progress * 100) + "%" : "")
+                        + (job.message == null ? "" : " · " + job.message.resolve(strings.context)));
+            }
+            MainScreen.node(composer, RowColumnPolicy.ROW, () -> {
+                MainScreen.text(composer, strings.getString(org.zenconverter.app.R.string.ui_target));
+                new ModelDownloadContent(file, strings, file.targetFormat, onUpdateFile, format -> Unit.INSTANCE, java.util.Set.of()).invoke(composer, 0);
+            });
+            if (expanded && file.category.ordinal() <= FileCategory.Pdf.ordinal()) {
+                MainScreen.button(composer, "Details " + file.displayName, HomePages.open((org.zenconverter.app.MainActivity) strings.context, HomePages.DETAILS + file.id), true, false);
             }
             LayoutNode.emit(composer, SemanticsElement.with(m41.a, SemanticsKey.ROLE, "Button", SemanticsKey.CONTENT_DESCRIPTION, "Remove " + file.displayName,
                     SemanticsKey.ON_CLICK, onRemove), new RowColumnPolicy(RowColumnPolicy.BOX, null, null), null);

@@ -128,7 +128,7 @@ public class DocumentJobsTest extends AppHarness {
         // Only files whose target is PDF join an image PDF merge (FileTypes.isPdfCompatible); both are set through the row's editor callback.
         edit(QueuedFile.copyInternal$default(queued(0), null, "PDF", null, null, null, null, null, null, null, null, ~512));
         edit(QueuedFile.copyInternal$default(queued(1), null, "PDF", null, null, null, null, null, null, null, null, ~512));
-        List<File> outputs = tap(activity.getString(R.string.ui_create_image_pdf_merge), "Start");
+        List<File> outputs = tap(activity.getString(R.string.display_pdf_merge_groups_panel_1_s_2_s, activity.getString(R.string.ui_create_image_pdf_merge), "2 files"), "Start");
         assertEquals(1, outputs.size());
         try (PDDocument doc = Loader.loadPDF(outputs.get(0))) {
             assertEquals(2, doc.getNumberOfPages());

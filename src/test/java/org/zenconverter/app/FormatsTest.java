@@ -97,7 +97,7 @@ public class FormatsTest extends AppHarness {
         deviceEncodes("image/webp");
         open(png("red.png"));
         assertEquals("RIFFWEBPVP8 ", chunk(tap("WEBP", "Start").get(0)));
-        File lossless = added("Details red.png", "Compression preset: 90%", "Lossless", "Back", "Start").get(0);
+        File lossless = added("red.png", "Details red.png", "Compression preset: 90%", "Lossless", "Back", "Start").get(0);
         assertEquals("RIFFWEBPVP8L", chunk(lossless));
         assertEquals(Color.rgb(200, 40, 40), BitmapFactory.decodeFile(lossless.getPath()).getPixel(16, 12));
     }
@@ -174,7 +174,7 @@ public class FormatsTest extends AppHarness {
         long previous = input.length();
         String shown = "Balanced";
         open(input);
-        tap("COMPRESS");
+        tap("COMPRESS", "report.pdf");
         for (String level : List.of("High quality", "Balanced", "Small file")) {
             List<File> outputs = added("Details report.pdf", "Compression preset: " + shown, level, "Back", "Start");
             shown = level;
@@ -209,9 +209,9 @@ public class FormatsTest extends AppHarness {
             }
             Start.settle();
             if (size.equals("A4 fit")) {
-                tap("Details wide.png", "Page size: Original ratio", "A4 fit", "Back");
+                tap("wide.png", "Details wide.png", "Page size: Original ratio", "A4 fit", "Back");
             }
-            List<File> outputs = tap(activity.getString(R.string.ui_create_image_pdf_merge), "Start");
+            List<File> outputs = tap(activity.getString(R.string.display_pdf_merge_groups_panel_1_s_2_s, activity.getString(R.string.ui_create_image_pdf_merge), "3 files"), "Start");
             assertEquals(1, outputs.size());
             try (PDDocument doc = Loader.loadPDF(outputs.get(0))) {
                 assertEquals(3, doc.getNumberOfPages());
@@ -236,7 +236,7 @@ public class FormatsTest extends AppHarness {
         open(clip);
         File h264 = tap("MP4", "Start").get(0);
         assertTrue(probe(h264), probe(h264).contains("codec_name=h264") && probe(h264).contains("codec_name=aac"));
-        List<File> outputs = new ArrayList<>(tap("Details clip.mkv", "Codec: H.264", "H.265", "Back", "Start"));
+        List<File> outputs = new ArrayList<>(tap("clip.mkv", "Details clip.mkv", "Codec: H.264", "H.265", "Back", "Start"));
         outputs.remove(h264);
         String info = probe(outputs.get(0));
         assertTrue(info, info.contains("codec_name=hevc") && info.contains("codec_tag_string=hvc1"));

@@ -38,7 +38,7 @@ public class HomeTest extends AppHarness {
         Files.writeString(notes.toPath(), "plain");
         open(photo);
         for (File picked : new File[]{photo, notes}) {
-            tap("Add files");
+            tap("Add files", activity.getString(R.string.ui_import_files_title));
             Intent picker = Shadows.shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
             Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));

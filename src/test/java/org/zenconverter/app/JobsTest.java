@@ -87,7 +87,7 @@ public class JobsTest extends AppHarness {
     @Test
     public void pdfMergeJoinsBothFiles() throws Exception {
         open(pdf("a.pdf", "alpha"), pdf("b.pdf", "beta"));
-        File merged = tap(activity.getString(R.string.ui_create_pdf_merge), "Start").get(0);
+        File merged = tap(activity.getString(R.string.display_pdf_merge_groups_panel_1_s_2_s, activity.getString(R.string.ui_create_pdf_merge), "2 files"), "Start").get(0);
         try (PDDocument doc = Loader.loadPDF(merged)) {
             assertEquals(2, doc.getNumberOfPages());
             String all = new PDFTextStripper().getText(doc);

@@ -162,11 +162,11 @@ public class MediaJobsTest extends AppHarness {
         }
     }
 
-    // J19: "Merge videos" groups the two queued videos; Start joins them into one video in the first one's frame.
+    // J19: a video's chip groups the two queued videos; Start joins them into one video in the first one's frame.
     @Test
     public void mergeVideos() throws Exception {
         open(clip("a.mp4", 160, 120, 10, "1"), clip("b.mp4", 320, 240, 10, "1.5"));
-        List<File> outputs = tap(activity.getString(R.string.ui_video_merge_title), "Start");
+        List<File> outputs = tap("a.mp4", "Start");
         assertEquals(1, outputs.size());
         assertEquals(2.5, duration(outputs.get(0)), 0.2);
         String streams = probe(outputs.get(0), "stream=width,height");
@@ -210,7 +210,7 @@ public class MediaJobsTest extends AppHarness {
     @Test
     public void videoContactSheet() throws Exception {
         open(clip("trip.mp4", 160, 120, 10, "2"));
-        List<File> outputs = tap("JPG", "Details trip.mp4", "Grid: 3x3", "2x2", "Include header", "Back", "Start");
+        List<File> outputs = tap("JPG", "trip.mp4", "Details trip.mp4", "Grid: 3x3", "2x2", "Include header", "Back", "Start");
         assertEquals(1, outputs.size());
         Bitmap sheet = BitmapFactory.decodeFile(outputs.get(0).getPath());
         assertEquals(2 * (320 + 8) + 8, sheet.getWidth());

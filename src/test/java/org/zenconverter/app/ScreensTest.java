@@ -14,7 +14,7 @@ public class ScreensTest extends AppHarness {
     @Test
     public void exportDetailsSetImageQuality() throws Exception {
         open(png("red.png"));
-        tap("Details red.png", "Compression preset: 90%", "50%");
+        tap("red.png", "Details red.png", "Compression preset: 90%", "50%");
         assertEquals(50, ((QueuedFile) activity.queuedFiles.get(0)).imageOptions.quality);
         tap("Back");
         assertTrue(activity.getHost().screen(), activity.getHost().screen().contains("Details red.png"));
@@ -62,7 +62,7 @@ public class ScreensTest extends AppHarness {
     public void albumChooserImagesOpensGallery() throws Exception {
         open();
         Shadows.shadowOf(activity).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_EXTERNAL_STORAGE);
-        tap("Import from album", "Images");
+        tap("Add files", "Import from album", "Images");
         assertEquals("image/*", Shadows.shadowOf(activity).getNextStartedActivityForResult().intent.getType());
         assertNull(activity.page.getValue());
     }

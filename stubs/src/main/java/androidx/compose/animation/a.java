@@ -25,7 +25,7 @@ public final class a {
         composer.end(false);
     }
 
-    public static final class Scope {
+    public static final class Scope implements unnamed.ScreenScope {
         public static final Scope INSTANCE = new Scope();
     }
 }
