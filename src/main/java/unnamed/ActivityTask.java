@@ -8,7 +8,8 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.zenconverter.app.MainActivity;
 import org.zenconverter.app.R;
 
-// The worker that tries an entered password on a protected queued PDF: it opens, so the file keeps it; else the file is skipped.
+// The worker that tries an entered password on a protected queued PDF: it opens, so the file keeps it (and, while decrypting, is marked
+// for decryption); else the file is skipped.
 public final class ActivityTask implements Runnable {
     private final MainActivity activity;
     private final QueuedFile file;
@@ -35,7 +36,9 @@ public final class ActivityTask implements Runnable {
             List files = activity.queuedFiles;
             int index = files.indexOf(file);
             if (unlocked && index >= 0) {
-                files.set(index, QueuedFile.copyInternal$default(file, null, null, null, null, null, null, null, null, List.of(password), null, 393215));
+                // Unlocked while decrypting: the file keeps its password and its output is written without it.
+                files.set(index, QueuedFile.copyInternal$default(file, null, null, null, null, null, null, null,
+                        activity.isDecrypting ? new PdfSecurityOptions(PdfProtection.Decrypt, password) : file.pdfSecurityOptions, List.of(password), null, 327679));
             } else {
                 TaskMessages.current.setValue(new LocalizedMessage(R.string.text_task_message_password_protected_pdf_was_skipped, List.of()));
                 ListOps.removeMatching(files, new RequestMatcher(request, 0));

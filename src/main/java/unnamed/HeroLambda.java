@@ -106,9 +106,14 @@ public final class HeroLambda implements Action1 {
                 }
             }
             Function1 remove = file -> onEntryRename.invoke(group.id, file);
+            // The group's target and settings until it has its own: those of its first video, as the conversion takes them.
+            QueuedFile first = files.isEmpty() ? null : (QueuedFile) files.get(0);
+            PresetEntry shown = first == null ? group : new PresetEntry(group.id, group.fileUris, group.target != null ? group.target : first.targetFormat,
+                    group.settings != null ? group.settings : first.videoOptions);
             scope.intervals.add(1, (ListScope.Interval) (index, composer) -> {
                 new MergeListContent(false, new ArrayList(), files, callbacks, null, null, List.of(), List.of(), branches, null, onItemAction, remove, null, null).invoke(kt.a, composer, 0);
-                new ComposePanelLambda(group, callbacks, (String) dialogState.getValue(), AppComposables.opener((SnapshotState) dialogState), onEntryEdit).invoke(composer, 0);
+                MainScreen.section(composer, 1, first != null, () -> new ComposePanelLambda(shown, callbacks, (String) dialogState.getValue(),
+                        AppComposables.opener((SnapshotState) dialogState), onEntryEdit).invoke(composer, 0));
             });
         }
         return Unit.INSTANCE;

@@ -35,9 +35,6 @@ import unnamed.MainActivityActions;
 import unnamed.OfficeFont;
 import unnamed.OptionSelectionHandler;
 import unnamed.OutputFormat;
-import unnamed.OutputInfo;
-import unnamed.PdfProtection;
-import unnamed.PdfSecurityOptions;
 import unnamed.QueuedFile;
 import unnamed.WorkflowStep;
 
@@ -128,6 +125,7 @@ public class DocumentJobsTest extends AppHarness {
         // Only files whose target is PDF join an image PDF merge (FileTypes.isPdfCompatible); both are set through the row's editor callback.
         edit(QueuedFile.copyInternal$default(queued(0), null, "PDF", null, null, null, null, null, null, null, null, ~512));
         edit(QueuedFile.copyInternal$default(queued(1), null, "PDF", null, null, null, null, null, null, null, null, ~512));
+        Start.settle();
         List<File> outputs = tap(activity.getString(R.string.display_pdf_merge_groups_panel_1_s_2_s, activity.getString(R.string.ui_create_image_pdf_merge), "2 files"), "Start");
         assertEquals(1, outputs.size());
         try (PDDocument doc = Loader.loadPDF(outputs.get(0))) {
@@ -146,6 +144,8 @@ public class DocumentJobsTest extends AppHarness {
         assertTrue(md.indexOf("first item") < md.indexOf("second item"));
     }
 
+    // The prompt names the protected PDF; its right password marks it for decryption, so Start writes it without a password. Start on a
+    // PDF kept as PDF asks for the output password first and writes it encrypted.
     @Test
     public void protectedPdfUnlockedThenSavedWithNewPassword() throws Exception {
         File locked = pdf("locked.pdf", "secret plans");
@@ -154,31 +154,26 @@ public class DocumentJobsTest extends AppHarness {
             doc.save(locked);
         }
         open(locked);
-        String prompt = activity.getString(R.string.ui_pdf_password_title);
-        assertTrue(activity.getHost().type(prompt, "open-me"));
+        assertTrue(activity.getHost().screen().contains(activity.getString(R.string.text_pdf_password_message, "locked.pdf")));
+        assertTrue(activity.getHost().type("Password", "open-me"));
+        tap(activity.getString(R.string.ui_choose));
         for (int i = 0; i < 100 && queued(0).pdfPasswords.isEmpty(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        assertEquals(List.of("open-me"), queued(0).pdfPasswords);
-        // Decrypt and encrypt are PdfSecurityOptions on the file (ConversionJob label 2). No first-commit control sets Decrypt: the row's editor callback carries it.
-        edit(QueuedFile.copyInternal$default(queued(0), null, "PDF", null, null, null, null, null, new PdfSecurityOptions(PdfProtection.Decrypt, null), null, null, 458751 & ~512));
         File plain = tap("Start").get(0);
         try (PDDocument doc = Loader.loadPDF(plain)) {
             assertFalse(doc.isEncrypted());
             assertTrue(new PDFTextStripper().getText(doc).contains("secret plans"));
         }
-        // The output password dialog for the selected PDFs (what opens it is not in the first commit); MainActivityActions case 13 takes its password.
-        activity.pendingEncryptionIds = List.of(queued(0).id);
-        activity.encryptDialog.setValue(new OutputInfo(1));
-        Start.settle();
-        assertTrue(activity.getHost().type(activity.getString(R.string.ui_pdf_output_password_title), "new-pass"));
-        Start.settle();
-        File encrypted = tap().stream().filter(f -> !f.equals(plain)).findFirst().get();
+        open(pdf("open.pdf", "open plans"));
+        tap("Start");
+        assertTrue(activity.getHost().type("Password", "new-pass"));
+        File encrypted = tap(activity.getString(R.string.ui_choose)).get(0);
         assertThrows(InvalidPasswordException.class, () -> Loader.loadPDF(encrypted).close());
         try (PDDocument doc = Loader.loadPDF(encrypted, "new-pass")) {
             assertTrue(doc.isEncrypted());
-            assertTrue(new PDFTextStripper().getText(doc).contains("secret plans"));
+            assertTrue(new PDFTextStripper().getText(doc).contains("open plans"));
         }
     }
 

@@ -65,12 +65,13 @@ public class RulesTest extends AppHarness {
             doc.save(locked);
         }
         open(locked);
-        assertTrue(activity.getHost().type(activity.getString(R.string.ui_pdf_password_title), " "));
-        Start.settle();
+        assertTrue(activity.getHost().type("Password", " "));
+        tap(activity.getString(R.string.ui_choose));
         assertTrue(activity.getHost().screen().contains(activity.getString(R.string.text_task_message_pdf_password_was_empty)));
         assertTrue(activity.queuedFiles.isEmpty());
         open(locked);
-        assertTrue(activity.getHost().screen(), activity.getHost().type(activity.getString(R.string.ui_pdf_password_title), "wrong"));
+        assertTrue(activity.getHost().screen(), activity.getHost().type("Password", "wrong"));
+        tap(activity.getString(R.string.ui_choose));
         for (int i = 0; i < 100 && !activity.queuedFiles.isEmpty(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
