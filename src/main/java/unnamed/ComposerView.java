@@ -13,7 +13,7 @@ public final class ComposerView {
         LayoutNode.emit(composer, modifier, new RowColumnPolicy(RowColumnPolicy.COLUMN, null, null), () -> {
             if (focused != null) {
                 TextParser.InfoText(String.valueOf(focused), composer, 0);
-                MainScreen.button(composer, strings.getString(R.string.ui_cancel), MainScreen.call(onEntryAction, null), true, false);
+                MainScreen.button(composer, strings.getString(R.string.ui_cancel), MainScreen.fn(() -> onEntryAction.invoke(null)), true, false);
             } else if (!hasEntries) {
                 TextParser.InfoText(strings.getString(R.string.ui_import_files_note), composer, 0);
             }

@@ -10,19 +10,7 @@ import java.util.Set;
 // videos that can join the last video merge group (ComposePanelLambda 3: with no group yet a chip starts one of all the videos), the queued
 // files (LazyItemPlacementContent, each with its task's state), then the video merge groups (MergeListContent, their settings ComposePanelLambda 2).
 public final class HeroLambda implements Action1 {
-    final boolean showHero;
-    final List entries;
-    final Callbacks callbacks;
-    final ObservableValue entryHeight;
-    final Map counts, totals;
-    final LinkedHashMap branches;
-    final Set selectedIds, hiddenIds, pinnedIds, archivedIds;
-    final boolean showHidden;
-    final Action1 onItemAction, onSelectionChange, onEntryEdit, onLanguageSelect;
-    final MutableValue dialogState, sheetState;
-    final List colorOptions;
-    final Action2 onEntryMove, onEntryRename;
-    final Action0 onExport;
+    final Action1 content;
 
     public HeroLambda(boolean panelOpen, boolean showHero, List entries, boolean searchLocked, MenuState menuState, List tabs, List colorOptions,
                       QueryState queryState, Callbacks callbacks, MutableValue searchExpanded, ObservableValue heroProgress, MutableValue selectedIndex,
@@ -36,86 +24,67 @@ public final class HeroLambda implements Action1 {
                       Action2 onItemMove, Action2 onItemRename, Action0 onReset, Action1 onOptionSelect, Action1 onOptionRemove, Action2 onEntryMove,
                       Action2 onEntryRename, Action0 onExport, Action0 onImport, Action0 onShare, Set pinnedIds, Set archivedIds, Action1 onPin,
                       Action1 onArchive, MutableValue budget) {
-        this.showHero = showHero;
-        this.entries = entries;
-        this.callbacks = callbacks;
-        this.entryHeight = entryHeight;
-        this.counts = counts;
-        this.totals = totals;
-        this.branches = branches;
-        this.selectedIds = selectedIds;
-        this.hiddenIds = hiddenIds;
-        this.pinnedIds = pinnedIds;
-        this.archivedIds = archivedIds;
-        this.showHidden = showHidden;
-        this.onItemAction = onItemAction;
-        this.onSelectionChange = onSelectionChange;
-        this.onEntryEdit = onEntryEdit;
-        this.onLanguageSelect = onLanguageSelect;
-        this.dialogState = dialogState;
-        this.sheetState = sheetState;
-        this.colorOptions = colorOptions;
-        this.onEntryMove = onEntryMove;
-        this.onEntryRename = onEntryRename;
-        this.onExport = onExport;
+        content = receiver -> {
+            ListScope scope = (ListScope) receiver;
+            if (showHero) {
+                scope.intervals.add(1, (ListScope.Interval) (index, composer) ->
+                        LayoutNode.emit(composer, androidx.compose.foundation.layout.c.c(m41.a, ((DpValue) entryHeight.getValue()).value), new RowColumnPolicy(RowColumnPolicy.BOX, null, null), null));
+            }
+            ArrayList images = new ArrayList(), pdfs = new ArrayList(), videos = new ArrayList();
+            for (Object file : entries) {
+                if (FileTypes.isPdfCompatible((QueuedFile) file, MergeType.ImagesToPdf)) {
+                    images.add(file);
+                } else if (FileTypes.isPdfCompatible((QueuedFile) file, MergeType.MergePdfs)) {
+                    pdfs.add(file);
+                }
+            }
+            scope.intervals.add(1, (ListScope.Interval) (index, composer) -> new ComposePanelLambda(images, callbacks, onLanguageSelect, AppComposables.opener((SnapshotState) dialogState), pdfs, 1).invoke(composer, 0));
+            PresetEntry last = colorOptions.isEmpty() ? null : (PresetEntry) colorOptions.get(colorOptions.size() - 1);
+            for (Object file : entries) {
+                if (((QueuedFile) file).category == FileCategory.Video && (last == null || !last.fileUris.contains(((QueuedFile) file).id))) {
+                    videos.add(file);
+                }
+            }
+            Action2 join = (target, files) -> {
+                if (target == null) {
+                    return onExport.invoke();
+                }
+                for (Object file : (List) files) {
+                    onEntryMove.invoke(((PresetEntry) target).id, ((QueuedFile) file).id);
+                }
+                return Unit.INSTANCE;
+            };
+            if (videos.size() > (last == null ? 1 : 0)) {
+                scope.intervals.add(1, (ListScope.Interval) (index, composer) -> new ComposePanelLambda(videos, callbacks, AppComposables.opener((SnapshotState) dialogState), join, last, 3).invoke(composer, 0));
+            }
+            LazyItemPlacementContent row = new LazyItemPlacementContent(entries, branches, counts, totals, callbacks, false, selectedIds, hiddenIds, showHidden, pinnedIds,
+                    archivedIds, onItemAction, onSelectionChange, dialogState, sheetState);
+            scope.intervals.add(entries.size(), (ListScope.Interval) (index, composer) -> row.invoke(null, index, composer, 0));
+            for (Object item : colorOptions) {
+                PresetEntry group = (PresetEntry) item;
+                ArrayList files = new ArrayList();
+                for (Object file : entries) {
+                    if (group.fileUris.contains(((QueuedFile) file).id)) {
+                        files.add(file);
+                    }
+                }
+                Function1 remove = file -> onEntryRename.invoke(group.id, file);
+                // The group's target and settings until it has its own: those of its first video, as the conversion takes them.
+                QueuedFile first = files.isEmpty() ? null : (QueuedFile) files.get(0);
+                PresetEntry shown = first == null ? group : new PresetEntry(group.id, group.fileUris, group.target != null ? group.target : first.targetFormat,
+                        group.settings != null ? group.settings : first.videoOptions);
+                scope.intervals.add(1, (ListScope.Interval) (index, composer) -> {
+                    new MergeListContent(false, new ArrayList(), files, callbacks, null, null, List.of(), List.of(), branches, null, onItemAction, remove, null, null).invoke(kt.a, composer, 0);
+                    MainScreen.section(composer, 1, first != null, () -> new ComposePanelLambda(shown, callbacks, (String) dialogState.getValue(),
+                            AppComposables.opener((SnapshotState) dialogState), onEntryEdit).invoke(composer, 0));
+                });
+            }
+            return Unit.INSTANCE;
+        };
     }
 
     @Override
     public Object apply(Object receiver) {
-        ListScope scope = (ListScope) receiver;
-        if (showHero) {
-            scope.intervals.add(1, (ListScope.Interval) (index, composer) ->
-                    LayoutNode.emit(composer, androidx.compose.foundation.layout.c.c(m41.a, ((DpValue) entryHeight.getValue()).value), new RowColumnPolicy(RowColumnPolicy.BOX, null, null), null));
-        }
-        ArrayList images = new ArrayList(), pdfs = new ArrayList(), videos = new ArrayList();
-        for (Object file : entries) {
-            if (FileTypes.isPdfCompatible((QueuedFile) file, MergeType.ImagesToPdf)) {
-                images.add(file);
-            } else if (FileTypes.isPdfCompatible((QueuedFile) file, MergeType.MergePdfs)) {
-                pdfs.add(file);
-            }
-        }
-        scope.intervals.add(1, (ListScope.Interval) (index, composer) -> new ComposePanelLambda(images, callbacks, onLanguageSelect, AppComposables.opener((SnapshotState) dialogState), pdfs, 1).invoke(composer, 0));
-        PresetEntry last = colorOptions.isEmpty() ? null : (PresetEntry) colorOptions.get(colorOptions.size() - 1);
-        for (Object file : entries) {
-            if (((QueuedFile) file).category == FileCategory.Video && (last == null || !last.fileUris.contains(((QueuedFile) file).id))) {
-                videos.add(file);
-            }
-        }
-        Action2 join = (target, files) -> {
-            if (target == null) {
-                return onExport.invoke();
-            }
-            for (Object file : (List) files) {
-                onEntryMove.invoke(((PresetEntry) target).id, ((QueuedFile) file).id);
-            }
-            return Unit.INSTANCE;
-        };
-        if (videos.size() > (last == null ? 1 : 0)) {
-            scope.intervals.add(1, (ListScope.Interval) (index, composer) -> new ComposePanelLambda(videos, callbacks, AppComposables.opener((SnapshotState) dialogState), join, last, 3).invoke(composer, 0));
-        }
-        LazyItemPlacementContent row = new LazyItemPlacementContent(entries, branches, counts, totals, callbacks, false, selectedIds, hiddenIds, showHidden, pinnedIds,
-                archivedIds, onItemAction, onSelectionChange, dialogState, sheetState);
-        scope.intervals.add(entries.size(), (ListScope.Interval) (index, composer) -> row.invoke(null, index, composer, 0));
-        for (Object item : colorOptions) {
-            PresetEntry group = (PresetEntry) item;
-            ArrayList files = new ArrayList();
-            for (Object file : entries) {
-                if (group.fileUris.contains(((QueuedFile) file).id)) {
-                    files.add(file);
-                }
-            }
-            Function1 remove = file -> onEntryRename.invoke(group.id, file);
-            // The group's target and settings until it has its own: those of its first video, as the conversion takes them.
-            QueuedFile first = files.isEmpty() ? null : (QueuedFile) files.get(0);
-            PresetEntry shown = first == null ? group : new PresetEntry(group.id, group.fileUris, group.target != null ? group.target : first.targetFormat,
-                    group.settings != null ? group.settings : first.videoOptions);
-            scope.intervals.add(1, (ListScope.Interval) (index, composer) -> {
-                new MergeListContent(false, new ArrayList(), files, callbacks, null, null, List.of(), List.of(), branches, null, onItemAction, remove, null, null).invoke(kt.a, composer, 0);
-                MainScreen.section(composer, 1, first != null, () -> new ComposePanelLambda(shown, callbacks, (String) dialogState.getValue(),
-                        AppComposables.opener((SnapshotState) dialogState), onEntryEdit).invoke(composer, 0));
-            });
-        }
-        return Unit.INSTANCE;
+        return content.apply(receiver);
     }
 }

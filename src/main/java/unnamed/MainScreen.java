@@ -64,10 +64,6 @@ public final class MainScreen {
                 new RowColumnPolicy(RowColumnPolicy.BOX, null, null), null);
     }
 
-    static kotlin.jvm.functions.Function0<Object> call(Action1 action, Object value) {
-        return fn(() -> action.invoke(value));
-    }
-
     static kotlin.jvm.functions.Function0<Object> fn(Runnable body) {
         return () -> {
             body.run();

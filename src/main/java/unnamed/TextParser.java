@@ -447,8 +447,8 @@ public final class TextParser {
     public static void contentSection(ContentModel model, Composer composer, int changed) {
         InfoText(String.valueOf(model), composer, 0);
     }
-    // The home screen's body under TopAppBarContent 1 (RenderTask restarts it): a page opened over home (HomePages), or the home itself: the message
-    // of the last task, the settings, metadata and batch settings buttons, the scaffold with the list, the hero and the import dialogs (ToggleSwitchContent), and the bottom panel (ContentPanel).
+    // The home body (RenderTask restarts it): a page opened over home (HomePages), or home: the last message, the page buttons, the list
+    // with the hero and the import dialogs (ToggleSwitchContent), and the bottom panel (ContentPanel).
     public static void render(ThemeMode themeMode, AccentColor accent, boolean pureBlack, LanguageOption language, Callbacks strings, java.util.List files,
                               java.util.List tracks, java.util.List presets, java.util.Set ids, ViewSettings viewSettings, ViewOptions viewOptions,
                               java.util.ArrayList rows, ThemeSpec summary, boolean busy, LayoutMode layoutMode, java.util.Map uriHandler, java.util.Map listHandler,
@@ -459,20 +459,20 @@ public final class TextParser {
                               li0 onDownloadModel, li0 onCancelModel, li0 onDownloadRife, li0 onCancelRife, li0 onDownloadFont, li0 onCancelFont, li0 onDeleteFont,
                               ji0 onDismissMessage, ji0 onRefreshDownloads, mv composer, int changed) {
         composer.startRestartGroup(-1043529316);
-        Object page = ((org.zenconverter.app.MainActivity) strings.context).page.getValue();
+        org.zenconverter.app.MainActivity activity = (org.zenconverter.app.MainActivity) strings.context;
+        Object page = activity.page.getValue();
         SnapshotState importDialog = AppComposables.remembered(composer, false);
         SnapshotState albumDialog = AppComposables.remembered(composer, false);
         SnapshotState openKey = AppComposables.remembered(composer, null);
         SnapshotState expanded = AppComposables.remembered(composer, null);
-        MainScreen.section(composer, 6, page != null, () -> HomePages.render(composer, strings.context, page, files, (Action1) onUpdateFile, viewSettings, viewOptions,
+        MainScreen.section(composer, 6, page != null, () -> HomePages.render(composer, activity, page, files, (Action1) onUpdateFile, viewSettings, viewOptions,
                 (Action1) onOutputLocation, (Action0) onChooseDirectory, (Action1) onDownloadModel, (Action1) onCancelModel,
                 (Action1) onDownloadRife, (Action1) onCancelRife, (Action1) onDownloadFont, (Action1) onCancelFont, (Action1) onDeleteFont));
         MainScreen.section(composer, 7, page == null, () -> {
             MainScreen.section(composer, 1, Messages.current.getValue() instanceof LocalizedMessage, () -> {
-                InfoText(((LocalizedMessage) Messages.current.getValue()).resolve(strings.context), composer, 0);
+                InfoText(((LocalizedMessage) Messages.current.getValue()).resolve(activity), composer, 0);
                 MainScreen.button(composer, strings.getString(org.zenconverter.app.R.string.ui_cancel), onDismissMessage, true, false);
             });
-            org.zenconverter.app.MainActivity activity = (org.zenconverter.app.MainActivity) strings.context;
             MainScreen.node(composer, RowColumnPolicy.ROW, () -> {
                 new SettingsActionLambda(strings, activity.page, 0).e(mt1.a, composer, 0);
                 MainScreen.button(composer, strings.getString(org.zenconverter.app.R.string.ui_metadata_security_title), HomePages.open(activity, HomePages.METADATA), true, false);

@@ -321,8 +321,8 @@ public class UiComponents {
                 MainScreen.text(composer, formatSize(file.sizeBytes, strings));
             }
             if (job != null) {
-                MainScreen.text(composer, job.status + (job.status == ConversionStatus.Running ? " " + Math.round(job.progress * 100) + "%" : "")
-                        + (job.message == null ? "" : " · " + job.message.resolve(strings.context)));
+                String message = job.message == null ? "" : job.message.resolve(strings.context);
+                MainScreen.text(composer, job.status + (job.status == ConversionStatus.Running ? " " + Math.round(job.progress * 100) + "%" : "") + (message.isEmpty() ? "" : " · " + message));
             }
             MainScreen.node(composer, RowColumnPolicy.ROW, () -> {
                 MainScreen.text(composer, strings.getString(org.zenconverter.app.R.string.ui_target));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-// The main screen's handlers that leave the app (the screen hands them on where its roots take a map): kind 0 opens (or, with share true, shares) a result Uri of a MIME type; kinds 1 and 2 open a link (a model's or a font's source).
+// The main screen's handlers that leave the app: kind 0 opens (or, with share true, shares) a result Uri of a MIME type; kinds 1 and 2 open a link (a model's or a font's source).
 public final class UriActions extends java.util.HashMap implements Action3 {
     private final Activity activity;
     private final int kind;
