@@ -35,6 +35,8 @@ import unnamed.OutputInfo;
 import unnamed.PdfCompression;
 import unnamed.PdfProtection;
 import unnamed.PdfSecurityOptions;
+import unnamed.OptionSelectionHandler;
+import unnamed.OutputFormat;
 import unnamed.QueuedFile;
 import unnamed.SuperResolutionMode;
 
@@ -53,7 +55,7 @@ public class DocumentJobsTest extends AppHarness {
     @Test
     public void upscaledImageIsFourTimesLarger() throws Exception {
         open(png("small.png"));
-        File upscaled = tap("PNG", "Details small.png", "Upscale: Off", "Real-ESRGAN 4x", "Compression preset: 90%", "80%", "Back", "Start").get(0);
+        File upscaled = tap("PNG", "small.png", "Details small.png", "Upscale: Off", "Real-ESRGAN 4x", "Compression preset: 90%", "80%", "Back", "Start").get(0);
         Bitmap back = BitmapFactory.decodeFile(upscaled.getPath());
         assertEquals(128, back.getWidth());
         assertEquals(96, back.getHeight());
@@ -65,19 +67,19 @@ public class DocumentJobsTest extends AppHarness {
     public void gifFramesAsImagesAndAsPdfs() throws Exception {
         File gif = ffmpeg("anim.gif", "-f", "lavfi", "-i", "testsrc=size=40x30:rate=5", "-frames:v", "10");
         open(gif);
-        List<File> frames = tap("PNG", "Details anim.gif", "Frames: First frame", "Split frames", "Back", "Start");
+        List<File> frames = tap("PNG", "anim.gif", "Details anim.gif", "Frames: First frame", "Split frames", "Back", "Start");
         tap("Clear");
         assertEquals(10, frames.size());
         for (File frame : frames) {
             assertEquals(40, BitmapFactory.decodeFile(frame.getPath()).getWidth());
         }
         open(gif);
-        try (PDDocument doc = Loader.loadPDF(tap("PDF", "Details anim.gif", "Frames: First frame", "All frames in one PDF", "Back", "Start").get(0))) {
+        try (PDDocument doc = Loader.loadPDF(tap("PDF", "anim.gif", "Details anim.gif", "Frames: First frame", "All frames in one PDF", "Back", "Start").get(0))) {
             assertEquals(10, doc.getNumberOfPages());
         }
         tap("Clear");
         open(gif);
-        List<File> pdfs = tap("PDF", "Details anim.gif", "Frames: First frame", "One PDF per frame", "Back", "Start");
+        List<File> pdfs = tap("PDF", "anim.gif", "Details anim.gif", "Frames: First frame", "One PDF per frame", "Back", "Start");
         assertEquals(10, pdfs.size());
         for (File pdf : pdfs) {
             try (PDDocument doc = Loader.loadPDF(pdf)) {
@@ -142,7 +144,8 @@ public class DocumentJobsTest extends AppHarness {
         // Only files whose target is PDF join an image PDF merge (FileTypes.isPdfCompatible); both are set through the row's editor callback.
         edit(QueuedFile.copyInternal$default(queued(0), null, "PDF", null, null, null, null, null, null, null, null, ~512));
         edit(QueuedFile.copyInternal$default(queued(1), null, "PDF", null, null, null, null, null, null, null, null, ~512));
-        List<File> outputs = tap(activity.getString(R.string.ui_create_image_pdf_merge), "Start");
+        Start.settle();
+        List<File> outputs = tap(activity.getString(R.string.display_pdf_merge_groups_panel_1_s_2_s, activity.getString(R.string.ui_create_image_pdf_merge), "2 files"), "Start");
         assertEquals(1, outputs.size());
         try (PDDocument doc = Loader.loadPDF(outputs.get(0))) {
             assertEquals(2, doc.getNumberOfPages());
@@ -160,6 +163,8 @@ public class DocumentJobsTest extends AppHarness {
         assertTrue(md.indexOf("first item") < md.indexOf("second item"));
     }
 
+    // The prompt names the protected PDF; its right password marks it for decryption, so Start writes it without a password. Start on a
+    // PDF kept as PDF asks for the output password first and writes it encrypted.
     @Test
     public void protectedPdfUnlockedThenSavedWithNewPassword() throws Exception {
         File locked = pdf("locked.pdf", "secret plans");
@@ -168,31 +173,27 @@ public class DocumentJobsTest extends AppHarness {
             doc.save(locked);
         }
         open(locked);
-        String prompt = activity.getString(R.string.ui_pdf_password_title);
-        assertTrue(activity.getHost().type(prompt, "open-me"));
+        assertTrue(activity.getHost().screen().contains(activity.getString(R.string.text_pdf_password_message, "locked.pdf")));
+        assertTrue(activity.getHost().type("Password", "open-me"));
+        tap(activity.getString(R.string.ui_choose));
         for (int i = 0; i < 100 && queued(0).pdfPasswords.isEmpty(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        assertEquals(List.of("open-me"), queued(0).pdfPasswords);
-        // Decrypt and encrypt are PdfSecurityOptions on the file (ConversionJob label 2). No first-commit control sets Decrypt: the row's editor callback carries it.
-        edit(QueuedFile.copyInternal$default(queued(0), null, "PDF", null, null, null, null, null, new PdfSecurityOptions(PdfProtection.Decrypt, null), null, null, 458751 & ~512));
-        File plain = tap("Start").get(0);
+        File plain = tap("PDF", "Start").get(0);
         try (PDDocument doc = Loader.loadPDF(plain)) {
             assertFalse(doc.isEncrypted());
             assertTrue(new PDFTextStripper().getText(doc).contains("secret plans"));
         }
-        // The output password dialog for the selected PDFs (what opens it is not in the first commit); MainActivityActions case 13 takes its password.
-        activity.pendingEncryptionIds = List.of(queued(0).id);
-        activity.encryptDialog.setValue(new OutputInfo(1));
-        Start.settle();
-        assertTrue(activity.getHost().type(activity.getString(R.string.ui_pdf_output_password_title), "new-pass"));
-        Start.settle();
-        File encrypted = tap().stream().filter(f -> !f.equals(plain)).findFirst().get();
+        tap("Clear");
+        open(pdf("open.pdf", "open plans"));
+        tap("PDF", "Start");
+        assertTrue(activity.getHost().type("Password", "new-pass"));
+        File encrypted = tap(activity.getString(R.string.ui_choose)).get(0);
         assertThrows(InvalidPasswordException.class, () -> Loader.loadPDF(encrypted).close());
         try (PDDocument doc = Loader.loadPDF(encrypted, "new-pass")) {
             assertTrue(doc.isEncrypted());
-            assertTrue(new PDFTextStripper().getText(doc).contains("secret plans"));
+            assertTrue(new PDFTextStripper().getText(doc).contains("open plans"));
         }
     }
 

@@ -47,7 +47,7 @@ public class HomeTest extends AppHarness {
         Files.writeString(notes.toPath(), "plain");
         open(photo);
         for (File picked : new File[]{photo, notes}) {
-            tap("Add files");
+            tap("Add files", activity.getString(R.string.ui_import_files_title));
             Intent picker = Shadows.shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
             Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
@@ -67,7 +67,7 @@ public class HomeTest extends AppHarness {
         ffmpeg("Holiday/c.mp4", "-f", "lavfi", "-i", "testsrc=size=64x48:rate=10", "-t", "1", "-pix_fmt", "yuv420p");
         open();
         FolderDocumentsProvider.install(tmp.getRoot());
-        tap(activity.getString(R.string.ui_import_folder_title));
+        tap("Add files", activity.getString(R.string.ui_import_folder_title));
         Uri tree = DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, "primary:Holiday");
         Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(tree).addFlags(3));
         Start.settle();

@@ -105,7 +105,8 @@ public class JobsTest extends AppHarness {
         for (int i = 0; i < 2; i++) {
             new unnamed.EditorUpdates(activity, 14).invoke(unnamed.QueuedFile.copyInternal$default((unnamed.QueuedFile) activity.queuedFiles.get(i), null, "PDF", null, null, null, null, null, null, null, null, ~512));
         }
-        File merged = tap(activity.getString(R.string.ui_create_pdf_merge), "Start").get(0);
+        Start.settle();
+        File merged = tap(activity.getString(R.string.display_pdf_merge_groups_panel_1_s_2_s, activity.getString(R.string.ui_create_pdf_merge), "2 files"), "Start").get(0);
         try (PDDocument doc = Loader.loadPDF(merged)) {
             assertEquals(2, doc.getNumberOfPages());
             String all = new PDFTextStripper().getText(doc);

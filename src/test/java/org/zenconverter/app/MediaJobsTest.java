@@ -167,10 +167,10 @@ public class MediaJobsTest extends AppHarness {
     @Test
     public void trimAndSplitFromTheDetails() throws Exception {
         open(clip("clip.mp4", 160, 120, 10, "4"), ffmpeg("tone.wav", "-f", "lavfi", "-i", "sine=frequency=440", "-t", "4"));
-        tap("Details clip.mp4");
+        tap("clip.mp4", "Details clip.mp4");
         slide("Trim start", 1);
         slide("Trim end", 3);
-        tap("Back", "Details tone.wav");
+        tap("Back", "tone.wav", "Details tone.wav");
         slide("Trim start", 1);
         slide("Trim end", 0.5f);
         assertTrue(activity.getHost().screen().contains(activity.getString(R.string.ui_trim_end_after_start)));
@@ -192,10 +192,11 @@ public class MediaJobsTest extends AppHarness {
     }
 
     // "Merge videos" groups the two queued videos; Start joins them into one video in the first one's frame.
+    // A video's chip groups the two queued videos; Start joins them into one video in the first one's frame.
     @Test
     public void mergeVideos() throws Exception {
         open(clip("a.mp4", 160, 120, 10, "1"), clip("b.mp4", 320, 240, 10, "1.5"));
-        List<File> outputs = tap(activity.getString(R.string.ui_video_merge_title), "Start");
+        List<File> outputs = tap("a.mp4", "Start");
         assertEquals(1, outputs.size());
         assertEquals(2.5, duration(outputs.get(0)), 0.2);
         String streams = probe(outputs.get(0), "stream=width,height");
@@ -240,7 +241,7 @@ public class MediaJobsTest extends AppHarness {
     @Test
     public void videoContactSheet() throws Exception {
         open(clip("trip.mp4", 160, 120, 10, "2"));
-        List<File> outputs = tap("JPG", "Details trip.mp4", "Grid: 3x3", "2x2", "Include header", "Back", "Start");
+        List<File> outputs = tap("JPG", "trip.mp4", "Details trip.mp4", "Grid: 3x3", "2x2", "Include header", "Back", "Start");
         assertEquals(1, outputs.size());
         Bitmap sheet = BitmapFactory.decodeFile(outputs.get(0).getPath());
         assertEquals(2 * (320 + 8) + 8, sheet.getWidth());

@@ -24,7 +24,7 @@ public class ScreensTest extends AppHarness {
     @Test
     public void exportDetailsSetImageQuality() throws Exception {
         open(png("red.png"));
-        tap("Details red.png", "Compression preset: 90%", "50%");
+        tap("red.png", "Details red.png", "Compression preset: 90%", "50%");
         assertEquals(50, ((QueuedFile) activity.queuedFiles.get(0)).imageOptions.quality);
         tap("Back");
         assertTrue(activity.getHost().screen(), activity.getHost().screen().contains("Details red.png"));
@@ -34,7 +34,7 @@ public class ScreensTest extends AppHarness {
     @Test
     public void videoDetailsShowEachControlOnce() throws Exception {
         open(ffmpeg("clip.mp4", "-f", "lavfi", "-i", "testsrc=size=160x120:rate=10", "-f", "lavfi", "-i", "sine", "-t", "1", "-pix_fmt", "yuv420p"));
-        tap("Details clip.mp4");
+        tap("clip.mp4", "Details clip.mp4");
         java.util.List<String> lines = activity.getHost().screen().lines().toList();
         assertEquals(lines.size(), new java.util.HashSet<>(lines).size());
     }
@@ -122,7 +122,7 @@ public class ScreensTest extends AppHarness {
     public void albumChooserImagesOpensGallery() throws Exception {
         open();
         Shadows.shadowOf(activity).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_EXTERNAL_STORAGE);
-        tap("Import from album", "Images");
+        tap("Add files", "Import from album", "Images");
         assertEquals("image/*", Shadows.shadowOf(activity).getNextStartedActivityForResult().intent.getType());
         assertNull(activity.page.getValue());
     }
