@@ -49,7 +49,7 @@ public final class HomePages {
         });
     }
 
-    // J31, J30: the about page (ComposeContentLambda 0: its detail rows open the privacy and credits pages, support development and
+    // The about page (ComposeContentLambda 0: its detail rows open the privacy and credits pages, support development and
     // the repository button open the project page), its support section and its update check (CheckUpdatesContent is the check
     // button's content): a newer release, the check's error, or that the installed version is the newest.
     static void about(Composer composer, Context context, MainActivity a, Callbacks strings) {
@@ -107,14 +107,14 @@ public final class HomePages {
         };
     }
 
-    // J31: the credits page: its title and one card for each credit.
+    // The credits page: its title and one card for each credit.
     static void credits(Composer composer, Callbacks strings) {
         CreditsInfo info = strings.getSecondaryDetails();
         TextParser.InfoText(info.title, composer, 0);
         new ComposeLambda2(0, 6, info.items, strings).g(composer, 0);
     }
 
-    // J24, J25: the metadata screen (ComposeContentLambda 1) over MetadataController's state: pick, clean, restore; a read file's
+    // The metadata screen (ComposeContentLambda 1) over MetadataController's state: pick, clean, restore; a read file's
     // details button (ContentLambda 8) opens the details dialog (MetadataDetailsLambda 0), whose button closes it.
     static void metadata(Composer composer, MainActivity a, Callbacks strings) {
         MetadataController controller = a.metadata;
@@ -154,7 +154,7 @@ public final class HomePages {
         return types;
     }
 
-    // J3: one file's export details; each edit goes back to the queue as the edited file (MainActivityActions 14); the open
+    // One file's export details; each edit goes back to the queue as the edited file (MainActivityActions 14); the open
     // option list is remembered here.
     static void details(Composer composer, Callbacks strings, QueuedFile file, Action1 onUpdateFile, li0 back) {
         SnapshotState open = AppComposables.remembered(composer, null);

@@ -330,7 +330,7 @@ public final class TextParser {
         UiComponents.labeledSwitch(label, checked, onChange, composer, changed);
     }
 
-    // A video merge group (J19): its title and note, then its target, compression mode and, for Standard, resolution and codec (ComposePanelLambda 2).
+    // A video merge group: its title and note, then its target, compression mode and, for Standard, resolution and codec (ComposePanelLambda 2).
     public static void renderVideoMerge(Callbacks strings, java.util.List files, PresetEntry group, String suffix, Function1 onClick, Function1 onSelect, Composer composer, int changed) {
         InfoText(strings.getString(org.zenconverter.app.R.string.ui_video_merge_title), composer, 0);
         InfoText(strings.getString(org.zenconverter.app.R.string.ui_video_merge_note), composer, 0);

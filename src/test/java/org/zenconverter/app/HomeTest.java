@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.zenconverter.app.host.FolderDocumentsProvider;
 
-// J1 import, J2 the queue and J26 the output location, on the home screen.
+// Import, the queue and the output location, on the home screen.
 public class HomeTest extends AppHarness {
     String screen() {
         return activity.getHost().screen();
