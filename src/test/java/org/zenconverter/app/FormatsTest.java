@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowMediaCodecList;
 import org.zenconverter.app.conversion.ConversionService;
 import unnamed.*;
 
-// The output formats and their options (issues 11, 13-15) as a person picks them: a target on the home screen, a choice in the
+// The output formats and their options as a person picks them: a target on the home screen, a choice in the
 // file's export details, Start, and the output read back by its bytes, PDFBox or ffprobe.
 public class FormatsTest extends AppHarness {
     // The encoders the device lists (MediaCodecList): the details offer lossless WebP and H.265 only where the device has them.
