@@ -262,7 +262,7 @@ public final class ComposePanelLambda implements ComposeAction {
                     ArrayList imageFilesState = (ArrayList) first;
                     OneArgFunction onImages = (OneArgFunction) second;
                     ComposeAction onPdf = (ComposeAction) third;
-                    ImageGroup imageTools = (ImageGroup) fourth;
+                    TrackEntry imageTools = (TrackEntry) fourth;
                     ComposerState composer = (ComposerState) composerObject;
                     if ((((Integer) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipGroup();

@@ -7,8 +7,9 @@ import java.util.Map;
 import java.util.Set;
 
 // The home list's content: room for the hero while it stands over the list, the merge buttons with their counts (ComposePanelLambda 1), the
-// videos that can join the last video merge group (ComposePanelLambda 3: with no group yet a chip starts one of all the videos), the queued
-// files (LazyItemPlacementContent, each with its task's state), then the video merge groups (MergeListContent, their settings ComposePanelLambda 2).
+// merges with their files (MergeListContent; removing a file takes it out of its merge), the images that can join the last image merge
+// (ComposePanelLambda 4), the videos that can join the last video merge group (ComposePanelLambda 3: with no group yet a chip starts one
+// of all the videos), the queued files (LazyItemPlacementContent, each with its task's state), then the video merge groups (MergeListContent, their settings ComposePanelLambda 2).
 public final class HeroLambda implements Action1 {
     final Action1 content;
 
@@ -39,9 +40,29 @@ public final class HeroLambda implements Action1 {
                 }
             }
             scope.intervals.add(1, (ListScope.Interval) (index, composer) -> new ComposePanelLambda(images, callbacks, onLanguageSelect, AppComposables.opener((SnapshotState) dialogState), pdfs, 1).invoke(composer, 0));
-            PresetEntry last = colorOptions.isEmpty() ? null : (PresetEntry) colorOptions.get(colorOptions.size() - 1);
+            ArrayList loose = new ArrayList(images);
+            TrackEntry last = null;
+            for (Object item : tabs) {
+                TrackEntry merge = (TrackEntry) item;
+                ArrayList files = members(entries, merge.fileUris);
+                loose.removeAll(files);
+                last = merge.format == MergeType.ImagesToPdf ? merge : last;
+                scope.intervals.add(1, (ListScope.Interval) (index, composer) -> new MergeListContent(false, new ArrayList(), files, callbacks, null, null, List.of(), List.of(),
+                        branches, null, onItemAction, file -> onItemRename.invoke(merge.id, file), null, null).invoke(kt.a, composer, 0));
+            }
+            TrackEntry imageMerge = last;
+            Action2 add = (merge, files) -> {
+                for (Object file : (List) files) {
+                    onItemMove.invoke(((TrackEntry) merge).id, ((QueuedFile) file).id);
+                }
+                return Unit.INSTANCE;
+            };
+            if (imageMerge != null && !loose.isEmpty()) {
+                scope.intervals.add(1, (ListScope.Interval) (index, composer) -> new ComposePanelLambda(loose, callbacks, AppComposables.opener((SnapshotState) dialogState), add, imageMerge, 4).invoke(composer, 0));
+            }
+            PresetEntry lastGroup = colorOptions.isEmpty() ? null : (PresetEntry) colorOptions.get(colorOptions.size() - 1);
             for (Object file : entries) {
-                if (((QueuedFile) file).category == FileCategory.Video && (last == null || !last.fileUris.contains(((QueuedFile) file).id))) {
+                if (((QueuedFile) file).category == FileCategory.Video && (lastGroup == null || !lastGroup.fileUris.contains(((QueuedFile) file).id))) {
                     videos.add(file);
                 }
             }
@@ -54,20 +75,15 @@ public final class HeroLambda implements Action1 {
                 }
                 return Unit.INSTANCE;
             };
-            if (videos.size() > (last == null ? 1 : 0)) {
-                scope.intervals.add(1, (ListScope.Interval) (index, composer) -> new ComposePanelLambda(videos, callbacks, AppComposables.opener((SnapshotState) dialogState), join, last, 3).invoke(composer, 0));
+            if (videos.size() > (lastGroup == null ? 1 : 0)) {
+                scope.intervals.add(1, (ListScope.Interval) (index, composer) -> new ComposePanelLambda(videos, callbacks, AppComposables.opener((SnapshotState) dialogState), join, lastGroup, 3).invoke(composer, 0));
             }
             LazyItemPlacementContent row = new LazyItemPlacementContent(entries, branches, counts, totals, callbacks, false, selectedIds, hiddenIds, showHidden, pinnedIds,
                     archivedIds, onItemAction, onSelectionChange, dialogState, sheetState);
             scope.intervals.add(entries.size(), (ListScope.Interval) (index, composer) -> row.invoke(null, index, composer, 0));
             for (Object item : colorOptions) {
                 PresetEntry group = (PresetEntry) item;
-                ArrayList files = new ArrayList();
-                for (Object file : entries) {
-                    if (group.fileUris.contains(((QueuedFile) file).id)) {
-                        files.add(file);
-                    }
-                }
+                ArrayList files = members(entries, group.fileUris);
                 Function1 remove = file -> onEntryRename.invoke(group.id, file);
                 // The group's target and settings until it has its own: those of its first video, as the conversion takes them.
                 QueuedFile first = files.isEmpty() ? null : (QueuedFile) files.get(0);
@@ -81,6 +97,17 @@ public final class HeroLambda implements Action1 {
             }
             return Unit.INSTANCE;
         };
+    }
+
+    // The queued files whose ids a merge or a group holds, in the queue's order.
+    static ArrayList members(List entries, List ids) {
+        ArrayList files = new ArrayList();
+        for (Object file : entries) {
+            if (ids.contains(((QueuedFile) file).id)) {
+                files.add(file);
+            }
+        }
+        return files;
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class MainScreen {
         ComposeEffects.disposableEffect(composer, dark, new ScreenSettingsEffect(1, composer.consume(ComposeHostView.LOCAL_HOST), dark));
         ThemeProvider.provideTheme(settings.colors(context), null, null, ComposableLambdas.composableLambda(-1066563263, new TopAppBarContent(
                 new LanguageOption(AppLocaleManager.getApplicationLocales().toLanguageTags()), new Callbacks(context), files, tracks, presets, ids, viewSettings, viewOptions,
-                (java.util.ArrayList) rows, summary, busy, layoutMode, (java.util.Map) uriHandler, (java.util.Map) listHandler, (java.util.Map) detailHandler, settings.themeMode,
+                (java.util.ArrayList) rows, summary, busy, layoutMode, uriHandler, listHandler, detailHandler, settings.themeMode,
                 context, settings.accentColor, settings.pureBlack, onOutputLocation, onChooseDirectory, onImportFolder, onImportImages, onImportVideos, onUpdateFile, onUpdateFiles,
                 onCreateMerge, onUpdateMerge, onRemoveMerge, onAddToMerge, onRemoveFromMerge, onMergesChanged, onUpdateGroup, onRemoveGroup, onAddToGroup, onRemoveFromGroup,
                 onCreateGroup, onDropFile, onAddFiles, onStart, onClear, onAbout, onRemoveFile, onDownloadModel, onCancelModel, onDownloadRife, onCancelRife, onDownloadFont,

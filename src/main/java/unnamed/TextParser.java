@@ -478,15 +478,11 @@ public final class TextParser {
                 MainScreen.button(composer, strings.getString(org.zenconverter.app.R.string.ui_metadata_security_title), HomePages.open(activity, HomePages.METADATA), true, false);
                 MainScreen.button(composer, strings.getString(org.zenconverter.app.R.string.ui_batch_settings), HomePages.open(activity, HomePages.BATCH), files.size() > 1, false);
             });
-            java.util.LinkedHashMap states = new java.util.LinkedHashMap();
-            for (Object job : JobQueue.jobs) {
-                states.put(((ConversionTaskState) job).fileId, job);
-            }
             java.util.Set none = java.util.Set.of();
             new ToggleSwitchContent(strings, importDialog, albumDialog, onAddFiles, onImportFolder, onImportImages, onImportVideos, files, new QueryState(), null,
                     themeMode, (HomeLayout) layoutMode, pureBlack, language, TabType.Files, null, uriHandler, listHandler, detailHandler, onThemeMode, onAccent, onPureBlack,
                     labelMapper, onOutputLocation, onChooseDirectory, onUpdateFile, onUpdateFiles, onCreateMerge, onUpdateMerge, onRemoveMerge, onUpdateGroup, onRemoveGroup,
-                    openKey, expanded, null, onStart, onClear, onAbout, onDropFile, false, ids, none, busy, onRemoveFile, tracks, states, onDownloadModel, onCancelModel,
+                    openKey, expanded, null, onStart, onClear, onAbout, onDropFile, false, ids, none, busy, onRemoveFile, tracks, new java.util.LinkedHashMap(uriHandler), onDownloadModel, onCancelModel,
                     onDownloadRife, onAddToMerge, onRemoveFromMerge, presets, onMergesChanged, onCancelRife, onDownloadFont, onAddToGroup, onRemoveFromGroup, onCreateGroup,
                     onDismissMessage, onRefreshDownloads, null, none, none, onCancelFont, onDeleteFont, AppComposables.remembered(composer, 0), AppComposables.remembered(composer, null),
                     AppComposables.remembered(composer, 0), AppComposables.remembered(composer, false), AppComposables.remembered(composer, false),

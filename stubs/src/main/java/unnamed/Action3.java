@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function3 (another name of ComposeLambda).
+// Stands in for SnapshotStateMap under the name Action3 (MainActivity's maps of tasks and of the merges' and video groups' members).
 package unnamed;
 
-public interface Action3 extends ComposeLambda {
+public class Action3 extends StateMap {
 }
