@@ -88,4 +88,35 @@ public class HomeTest extends AppHarness {
         assertTrue(settings, settings.contains(" Button \"" + activity.getString(R.string.ui_default_output_location) + "\" [click]"));
         assertFalse(tap("Back", "Start").isEmpty());
     }
+    // Files set to PDF join an image merge (FileTypes.isPdfCompatible), as the row's editor callback sets them.
+    void toPdf(int... indexes) throws Exception {
+        for (int i : indexes) {
+            new unnamed.EditorUpdates(activity, 14).invoke(unnamed.QueuedFile.copyInternal$default((unnamed.QueuedFile) activity.queuedFiles.get(i), null, "PDF", null, null, null, null, null, null, null, null, ~512));
+        }
+        Start.settle();
+    }
+
+    String mergeButton(int files) {
+        return activity.getString(R.string.display_pdf_merge_groups_panel_1_s_2_s, activity.getString(R.string.ui_create_image_pdf_merge), files + " files");
+    }
+
+    // An image set to PDF after its image merge was made joins the merge through its chip.
+    @Test
+    public void imageJoinsTheImageMergeThroughItsChip() throws Exception {
+        open(png("a.png"), png("b.png"), png("c.png"));
+        toPdf(0, 1);
+        tap(mergeButton(2));
+        toPdf(2);
+        tap("c.png");
+        assertEquals(screen(), 3, ((unnamed.TrackEntry) activity.trackEntries.get(0)).fileUris.size());
+    }
+
+    // A file taken out of a two-file merge from the merge's list ends the merge; both files stay queued.
+    @Test
+    public void fileTakenOutOfAMergeEndsItAndStaysQueued() throws Exception {
+        open(png("a.png"), png("b.png"));
+        toPdf(0, 1);
+        tap(mergeButton(2), "Remove a.png");
+        assertTrue(screen(), activity.trackEntries.isEmpty() && activity.queuedFiles.size() == 2);
+    }
 }

@@ -107,6 +107,9 @@ public class JobsTest extends AppHarness {
         }
         Start.settle();
         File merged = tap(activity.getString(R.string.display_pdf_merge_groups_panel_1_s_2_s, activity.getString(R.string.ui_create_pdf_merge), "2 files"), "Start").get(0);
+        // Both files' rows show the merge's task, kept under the merge's id.
+        String screen = activity.getHost().screen();
+        assertEquals(screen, 2, screen.split("Completed", -1).length - 1);
         try (PDDocument doc = Loader.loadPDF(merged)) {
             assertEquals(2, doc.getNumberOfPages());
             String all = new PDFTextStripper().getText(doc);
