@@ -119,7 +119,8 @@ public class Start {
             }
             MainActivity a = ComposeHostView.latest == null ? null : (MainActivity) ComposeHostView.latest.getContext();
             quiet = ConversionService.tasks.getValue().stream().noneMatch(t -> t.status == ConversionStatus.Queued || t.status == ConversionStatus.Running)
-                    && Thread.getAllStackTraces().values().stream().flatMap(Arrays::stream).noneMatch(f -> f.getMethodName().equals("executeTask") && f.getClassName().endsWith("CoroutineScheduler$Worker"))
+                    && Thread.getAllStackTraces().values().stream().flatMap(Arrays::stream).noneMatch(f -> f.getMethodName().equals("executeTask") && f.getClassName().endsWith("CoroutineScheduler$Worker")
+                            || f.getClassName().equals("unnamed.ActivityTask"))
                     && (a == null || a.metadata.state.getValue() != UiStateTags.PROCESSING && !a.updates.busy()
                     && Stream.of(a.downloadJobs, a.rifeDownloadJobs, a.modelDownloadJobs).allMatch(jobs -> jobs.values().stream().noneMatch(j -> ((JobHandle) j).job.isActive()))) ? quiet + 1 : 0;
             if (quiet == 2) {
