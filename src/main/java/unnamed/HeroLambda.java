@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 // The home list's content: room for the hero while it stands over the list, the merge buttons with their counts (ComposePanelLambda 1), the
-// merges with their files (MergeListContent; removing a file takes it out of its merge), the images that can join the last image merge
+// merges with their files (each under its merge's title; removing a file takes it out of its merge), the images that can join the last image merge
 // (ComposePanelLambda 4), the videos that can join the last video merge group (ComposePanelLambda 3: with no group yet a chip starts one
 // of all the videos), the queued files (LazyItemPlacementContent, each with its task's state), then the video merge groups (MergeListContent, their settings ComposePanelLambda 2).
 public final class HeroLambda implements Action1 {
@@ -47,8 +47,14 @@ public final class HeroLambda implements Action1 {
                 ArrayList files = members(entries, merge.fileUris);
                 loose.removeAll(files);
                 last = merge.format == MergeType.ImagesToPdf ? merge : last;
-                scope.intervals.add(1, (ListScope.Interval) (index, composer) -> new MergeListContent(false, new ArrayList(), files, callbacks, null, null, List.of(), List.of(),
-                        branches, null, onItemAction, file -> onItemRename.invoke(merge.id, file), null, null).invoke(kt.a, composer, 0));
+                scope.intervals.add(1, (ListScope.Interval) (index, composer) -> {
+                    TextParser.InfoText(callbacks.getString(merge.format == MergeType.MergePdfs ? org.zenconverter.app.R.string.ui_create_pdf_merge
+                            : org.zenconverter.app.R.string.ui_create_image_pdf_merge), composer, 0);
+                    for (Object file : files) {
+                        TextParser.renderItem(callbacks, List.of(), List.of(), (QueuedFile) file, (ConversionTaskState) branches.get(((QueuedFile) file).id), false, null, null,
+                                onItemAction, id -> onItemRename.invoke(merge.id, id), null, null, composer, 0);
+                    }
+                });
             }
             TrackEntry imageMerge = last;
             Action2 add = (merge, files) -> {

@@ -116,7 +116,9 @@ public class HomeTest extends AppHarness {
     public void fileTakenOutOfAMergeEndsItAndStaysQueued() throws Exception {
         open(png("a.png"), png("b.png"));
         toPdf(0, 1);
-        tap(mergeButton(2), "Remove a.png");
+        tap(mergeButton(2));
+        assertTrue(screen(), screen().contains('"' + activity.getString(R.string.ui_create_image_pdf_merge) + '"') && !screen().contains(activity.getString(R.string.ui_video_merge_title)));
+        tap("Remove a.png");
         assertTrue(screen(), activity.trackEntries.isEmpty() && activity.queuedFiles.size() == 2);
     }
 }
