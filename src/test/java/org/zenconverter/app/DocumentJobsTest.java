@@ -197,6 +197,22 @@ public class DocumentJobsTest extends AppHarness {
         }
     }
 
+    // A protected PDF opened with its password is compressed (its default target) without the password.
+    @Test
+    public void protectedPdfCompressedWithoutPassword() throws Exception {
+        File locked = pdf("locked.pdf", "secret plans");
+        try (PDDocument doc = Loader.loadPDF(locked)) {
+            doc.protect(new StandardProtectionPolicy("owner", "open-me", new AccessPermission()));
+            doc.save(locked);
+        }
+        open(locked);
+        assertTrue(activity.getHost().type("Password", "open-me"));
+        try (PDDocument doc = Loader.loadPDF(tap(activity.getString(R.string.ui_choose), "Start").get(0))) {
+            assertFalse(doc.isEncrypted());
+            assertTrue(new PDFTextStripper().getText(doc).contains("secret plans"));
+        }
+    }
+
     @Test
     public void customOutputDirectory() throws Exception {
         File chosen = tmp.newFolder("Converted");

@@ -1636,9 +1636,12 @@ public final class ConversionService extends Service {
         return (List<File>) new unnamed.ConversionJob(this, request, output, format, null, 3).invoke(null, null);
     }
 
+    // A document opened with its password is saved without it unless it is protected again.
     public static unnamed.PdfDocument openPdfDocument(File file, String password) throws IOException {
         try {
-            return new unnamed.PdfDocument(org.apache.pdfbox.Loader.loadPDF(file, password == null ? "" : password));
+            unnamed.PdfDocument pdf = new unnamed.PdfDocument(org.apache.pdfbox.Loader.loadPDF(file, password == null ? "" : password));
+            pdf.doc.setAllSecurityToBeRemoved(true);
+            return pdf;
         } catch (org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException e) {
             throw new unnamed.PdfPasswordException(e.getMessage(), e);
         }
@@ -1685,7 +1688,6 @@ public final class ConversionService extends Service {
         ConversionInput input = prepareInputs(request, List.of(request.inputUri));
         ByteArrayOutputStream plain = new ByteArrayOutputStream();
         try (org.apache.pdfbox.pdmodel.PDDocument doc = openPdfDocument(input.files.get(0), (String) unnamed.ListAccess.getOrNull(0, request.pdfPasswords)).doc) {
-            doc.setAllSecurityToBeRemoved(true);
             doc.save(plain);
         } finally {
             input.cleanup();
@@ -1702,11 +1704,10 @@ public final class ConversionService extends Service {
         try (org.apache.pdfbox.pdmodel.PDDocument doc = openPdfDocument(input.files.get(0), encrypt || password == null ? inputPassword : password).doc) {
             reportProgress(0.4f);
             if (encrypt) {
+                doc.setAllSecurityToBeRemoved(false);
                 org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy policy = new org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy(password, password, new org.apache.pdfbox.pdmodel.encryption.AccessPermission());
                 policy.setEncryptionKeyLength(256);
                 doc.protect(policy);
-            } else {
-                doc.setAllSecurityToBeRemoved(true);
             }
             checkCancelled();
             doc.save(output);
