@@ -175,12 +175,7 @@ public class DocumentJobsTest extends AppHarness {
         open(locked);
         assertTrue(activity.getHost().screen().contains(activity.getString(R.string.text_pdf_password_message, "locked.pdf")));
         assertTrue(activity.getHost().type("Password", "open-me"));
-        tap(activity.getString(R.string.ui_choose));
-        for (int i = 0; i < 100 && queued(0).pdfPasswords.isEmpty(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        File plain = tap("PDF", "Start").get(0);
+        File plain = tap(activity.getString(R.string.ui_choose), "PDF", "Start").get(0);
         try (PDDocument doc = Loader.loadPDF(plain)) {
             assertFalse(doc.isEncrypted());
             assertTrue(new PDFTextStripper().getText(doc).contains("secret plans"));

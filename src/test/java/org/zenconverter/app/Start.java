@@ -97,7 +97,7 @@ public class Start {
     }
 
     // Runs the main looper and the services the app started until the app is idle in two rounds running (a worker may be just
-    // starting): no task queued or running, no coroutine worker busy (a folder walk), no download, update check, update download or metadata read.
+    // starting): no task queued or running, no coroutine worker busy (a folder walk), no download, update check, update download, metadata read or PDF password check.
     // As Android does, a later start reaches the running service; one is made when none runs.
     static ServiceController<ConversionService> service;
     static int startId;
@@ -120,7 +120,7 @@ public class Start {
             MainActivity a = ComposeHostView.latest == null ? null : (MainActivity) ComposeHostView.latest.getContext();
             quiet = ConversionService.tasks.getValue().stream().noneMatch(t -> t.status == ConversionStatus.Queued || t.status == ConversionStatus.Running)
                     && Thread.getAllStackTraces().values().stream().flatMap(Arrays::stream).noneMatch(f -> f.getMethodName().equals("executeTask") && f.getClassName().endsWith("CoroutineScheduler$Worker"))
-                    && (a == null || a.metadata.state.getValue() != UiStateTags.PROCESSING && !a.updates.busy()
+                    && (a == null || a.metadata.state.getValue() != UiStateTags.PROCESSING && !a.updates.busy() && !a.isDecrypting
                     && Stream.of(a.downloadJobs, a.rifeDownloadJobs, a.modelDownloadJobs).allMatch(jobs -> jobs.values().stream().noneMatch(j -> ((JobHandle) j).job.isActive()))) ? quiet + 1 : 0;
             if (quiet == 2) {
                 return;
