@@ -34,11 +34,16 @@ public final class ActivityTask implements Runnable {
         boolean unlocked = opened;
         activity.runOnUiThread(() -> {
             List files = activity.queuedFiles;
-            int index = files.indexOf(file);
+            // The file's row as it is now: its options may have been edited while the password was tried.
+            int index = -1;
+            for (int i = 0; i < files.size(); i++) {
+                index = ((QueuedFile) files.get(i)).id.equals(file.id) ? i : index;
+            }
             if (unlocked && index >= 0) {
+                QueuedFile current = (QueuedFile) files.get(index);
                 // Unlocked while decrypting: the file keeps its password and its output is written without it.
-                files.set(index, QueuedFile.copyInternal$default(file, null, null, null, null, null, null, null,
-                        activity.isDecrypting ? new PdfSecurityOptions(PdfProtection.Decrypt, password) : file.pdfSecurityOptions, List.of(password), null, 327679));
+                files.set(index, QueuedFile.copyInternal$default(current, null, null, null, null, null, null, null,
+                        activity.isDecrypting ? new PdfSecurityOptions(PdfProtection.Decrypt, password) : current.pdfSecurityOptions, List.of(password), null, 327679));
             } else {
                 TaskMessages.current.setValue(new LocalizedMessage(R.string.text_task_message_password_protected_pdf_was_skipped, List.of()));
                 ListOps.removeMatching(files, new RequestMatcher(request, 0));

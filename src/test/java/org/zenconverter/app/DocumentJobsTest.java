@@ -167,12 +167,7 @@ public class DocumentJobsTest extends AppHarness {
     // PDF kept as PDF asks for the output password first and writes it encrypted.
     @Test
     public void protectedPdfUnlockedThenSavedWithNewPassword() throws Exception {
-        File locked = pdf("locked.pdf", "secret plans");
-        try (PDDocument doc = Loader.loadPDF(locked)) {
-            doc.protect(new StandardProtectionPolicy("owner", "open-me", new AccessPermission()));
-            doc.save(locked);
-        }
-        open(locked);
+        open(locked());
         assertTrue(activity.getHost().screen().contains(activity.getString(R.string.text_pdf_password_message, "locked.pdf")));
         assertTrue(activity.getHost().type("Password", "open-me"));
         File plain = tap(activity.getString(R.string.ui_choose), "PDF", "Start").get(0);
@@ -192,15 +187,28 @@ public class DocumentJobsTest extends AppHarness {
         }
     }
 
-    // A protected PDF opened with its password is compressed (its default target) without the password.
-    @Test
-    public void protectedPdfCompressedWithoutPassword() throws Exception {
+    File locked() throws Exception {
         File locked = pdf("locked.pdf", "secret plans");
         try (PDDocument doc = Loader.loadPDF(locked)) {
             doc.protect(new StandardProtectionPolicy("owner", "open-me", new AccessPermission()));
             doc.save(locked);
         }
-        open(locked);
+        return locked;
+    }
+
+    // A target picked while the entered password is tried keeps the file and its password.
+    @Test
+    public void protectedPdfTargetPickedWhilePasswordIsTried() throws Exception {
+        open(locked());
+        assertTrue(activity.getHost().type("Password", "open-me"));
+        assertTrue(activity.getHost().click(activity.getString(R.string.ui_choose)));
+        assertTrue(text(tap("TXT", "Start").get(0)).contains("secret plans"));
+    }
+
+    // A protected PDF opened with its password is compressed (its default target) without the password.
+    @Test
+    public void protectedPdfCompressedWithoutPassword() throws Exception {
+        open(locked());
         assertTrue(activity.getHost().type("Password", "open-me"));
         try (PDDocument doc = Loader.loadPDF(tap(activity.getString(R.string.ui_choose), "Start").get(0))) {
             assertFalse(doc.isEncrypted());
