@@ -79,7 +79,7 @@ public class Start {
                 File dir = new File(folder);
                 dir.mkdirs();
                 result = new Intent().setData(DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, FolderDocumentsProvider.idOf(dir))).addFlags(3);
-            } else if (!action.equals(Intent.ACTION_OPEN_DOCUMENT_TREE) && started.getType() != null && !pick.isEmpty()) {
+            } else if (!action.equals(Intent.ACTION_OPEN_DOCUMENT_TREE) && started.hasCategory(Intent.CATEGORY_OPENABLE) && !pick.isEmpty()) {
                 String[] names = pick.split(",");
                 result = new Intent().setData(FolderDocumentsProvider.uriOf(new File(names[0])));
                 ClipData clip = ClipData.newRawUri(null, result.getData());
@@ -87,7 +87,7 @@ public class Start {
                     clip.addItem(new ClipData.Item(FolderDocumentsProvider.uriOf(new File(names[i]))));
                 }
                 result.setClipData(clip);
-            } else if (!action.equals(Intent.ACTION_OPEN_DOCUMENT_TREE) && started.getType() == null) {
+            } else if (!action.equals(Intent.ACTION_OPEN_DOCUMENT_TREE) && !started.hasCategory(Intent.CATEGORY_OPENABLE)) {
                 System.out.println("> the app opened " + started);
                 continue;
             }
