@@ -167,20 +167,10 @@ public class DocumentJobsTest extends AppHarness {
     // PDF kept as PDF asks for the output password first and writes it encrypted.
     @Test
     public void protectedPdfUnlockedThenSavedWithNewPassword() throws Exception {
-        File locked = pdf("locked.pdf", "secret plans");
-        try (PDDocument doc = Loader.loadPDF(locked)) {
-            doc.protect(new StandardProtectionPolicy("owner", "open-me", new AccessPermission()));
-            doc.save(locked);
-        }
-        open(locked);
+        open(locked());
         assertTrue(activity.getHost().screen().contains(activity.getString(R.string.text_pdf_password_message, "locked.pdf")));
         assertTrue(activity.getHost().type("Password", "open-me"));
-        tap(activity.getString(R.string.ui_choose));
-        for (int i = 0; i < 100 && queued(0).pdfPasswords.isEmpty(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        File plain = tap("PDF", "Start").get(0);
+        File plain = tap(activity.getString(R.string.ui_choose), "PDF", "Start").get(0);
         try (PDDocument doc = Loader.loadPDF(plain)) {
             assertFalse(doc.isEncrypted());
             assertTrue(new PDFTextStripper().getText(doc).contains("secret plans"));
@@ -194,6 +184,35 @@ public class DocumentJobsTest extends AppHarness {
         try (PDDocument doc = Loader.loadPDF(encrypted, "new-pass")) {
             assertTrue(doc.isEncrypted());
             assertTrue(new PDFTextStripper().getText(doc).contains("open plans"));
+        }
+    }
+
+    File locked() throws Exception {
+        File locked = pdf("locked.pdf", "secret plans");
+        try (PDDocument doc = Loader.loadPDF(locked)) {
+            doc.protect(new StandardProtectionPolicy("owner", "open-me", new AccessPermission()));
+            doc.save(locked);
+        }
+        return locked;
+    }
+
+    // A target picked while the entered password is tried keeps the file and its password.
+    @Test
+    public void protectedPdfTargetPickedWhilePasswordIsTried() throws Exception {
+        open(locked());
+        assertTrue(activity.getHost().type("Password", "open-me"));
+        assertTrue(activity.getHost().click(activity.getString(R.string.ui_choose)));
+        assertTrue(text(tap("TXT", "Start").get(0)).contains("secret plans"));
+    }
+
+    // A protected PDF opened with its password is compressed (its default target) without the password.
+    @Test
+    public void protectedPdfCompressedWithoutPassword() throws Exception {
+        open(locked());
+        assertTrue(activity.getHost().type("Password", "open-me"));
+        try (PDDocument doc = Loader.loadPDF(tap(activity.getString(R.string.ui_choose), "Start").get(0))) {
+            assertFalse(doc.isEncrypted());
+            assertTrue(new PDFTextStripper().getText(doc).contains("secret plans"));
         }
     }
 
