@@ -39,6 +39,10 @@ public final class HeroLambda implements Action1 {
                     pdfs.add(file);
                 }
             }
+            // The merge buttons count the files not in a merge of their kind yet.
+            for (Object item : tabs) {
+                (((TrackEntry) item).format == MergeType.ImagesToPdf ? images : pdfs).removeAll(members(entries, ((TrackEntry) item).fileUris));
+            }
             scope.intervals.add(1, (ListScope.Interval) (index, composer) -> new ComposePanelLambda(images, callbacks, onLanguageSelect, AppComposables.opener((SnapshotState) dialogState), pdfs, 1).invoke(composer, 0));
             ArrayList loose = new ArrayList(images);
             TrackEntry last = null;

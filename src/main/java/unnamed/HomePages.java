@@ -85,8 +85,8 @@ public final class HomePages {
                 updates.download, context, strings), null, !(state instanceof t60), null, null, null, null, new ContentLambda(strings, 28), composer, 0, 0);
         MainScreen.section(composer, 1, state instanceof t60, () -> MainScreen.text(composer, UiComponents.formatSize(((t60) state).downloaded, strings)));
         MainScreen.section(composer, 2, state instanceof Throwable, () -> MainScreen.text(composer, message((Throwable) state)));
-        MainScreen.section(composer, 3, state instanceof java.io.File, () -> Buttons.unselectedButton((ji0) () -> {
-                    UpdateChecker.openApk(context, (java.io.File) state);
+        MainScreen.section(composer, 3, state instanceof android.net.Uri, () -> Buttons.unselectedButton((ji0) () -> {
+                    UpdateChecker.openApk(context, (android.net.Uri) state);
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, null, new ContentLambda(strings, 10), composer, 0, 0));
         Buttons.unselectedButton((ji0) () -> {

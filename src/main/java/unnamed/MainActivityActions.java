@@ -40,6 +40,7 @@ public class MainActivityActions implements Invokable {
                         StringCompat.resetOutputFolder(mainActivity);
                         ObservableList history = TaskMessages.history;
                         TaskMessages.current.setValue(new LocalizedMessage(R.string.text_task_message_custom_output_folder_no_longer_exists_reset_to_default_directory, ListUtils.asList(new Object[0])));
+                        outputLocation = OutputLocation.Default;
                     }
                 }
                 mainActivity.outputMode.setValue(outputLocation);

@@ -1,13 +1,19 @@
 package unnamed;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
@@ -20,6 +26,7 @@ import org.json.JSONObject;
 public final class UpdateChecker {
     // The one place the release list is named; the system property zenconverter.updates points it elsewhere (runs, tests).
     public static final String RELEASES_URL = "https://api.github.com/repos/example-user/ZenConverter/releases";
+    static final String APK_TYPE = "application/vnd.android.package-archive";
 
     // The newest newer release, or null when the installed version is the newest.
     public static ComposeSettings check(Context context, ReleaseChannel channel) throws IOException, JSONException, PackageManager.NameNotFoundException {
@@ -102,9 +109,30 @@ public final class UpdateChecker {
         return new File(new File(context.getCacheDir(), "updates"), release.assetName);
     }
 
-    // Hands the APK to the package installer.
-    public static void openApk(Context context, File apk) {
-        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive")
+    // Saves the downloaded APK into Download/ as the app saves its outputs, and returns its content:// URI.
+    public static Uri saveApk(Context context, File apk) throws IOException {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, apk.getName());
+        values.put(MediaStore.MediaColumns.MIME_TYPE, APK_TYPE);
+        if (Build.VERSION.SDK_INT >= 29) {
+            values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS);
+        } else {
+            values.put(MediaStore.MediaColumns.DATA, new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), apk.getName()).getPath());
+        }
+        Uri uri = context.getContentResolver().insert(Build.VERSION.SDK_INT >= 29 ? MediaStore.Downloads.EXTERNAL_CONTENT_URI : MediaStore.Files.getContentUri("external"), values);
+        if (uri == null) {
+            throw new IOException("Could not create " + apk.getName());
+        }
+        try (InputStream in = new FileInputStream(apk); OutputStream out = context.getContentResolver().openOutputStream(uri, "w")) {
+            in.transferTo(out);
+        }
+        apk.delete();
+        return uri;
+    }
+
+    // Hands the saved APK to the package installer, which may read it.
+    public static void openApk(Context context, Uri apk) {
+        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(apk, APK_TYPE)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(intent);
     }

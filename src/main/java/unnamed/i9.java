@@ -16,7 +16,7 @@ import kotlinx.coroutines.JobKt;
 
 // The in-app download of an update APK (launched by InitialLoadAction): on the IO dispatcher it writes the release's
 // asset into a ".part" file, reporting od2(t60(bytes, size)) to loadingFlow, checks the size and SHA-256 the release
-// names, and then reports od2(the APK file); a failure reports od2(the exception). jobState is cleared at the end.
+// names, saves the APK into Download/ and then reports od2(its content:// URI); a failure reports od2(the exception). jobState is cleared at the end.
 public final class i9 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final Context context;
     final ComposeSettings release;
@@ -50,7 +50,7 @@ public final class i9 implements kotlin.jvm.functions.Function2<Object, Object, 
         return BuildersKt.withContext(Dispatchers.getIO(), work, ContinuationBase.real(ContinuationBase.of(continuation)));
     }
 
-    File download(CoroutineContext running) throws IOException, java.security.NoSuchAlgorithmException {
+    android.net.Uri download(CoroutineContext running) throws IOException, java.security.NoSuchAlgorithmException {
         File apk = UpdateChecker.apkFile(context, release);
         File part = new File(apk.getParentFile(), apk.getName() + ".part");
         apk.getParentFile().mkdirs();
@@ -94,6 +94,6 @@ public final class i9 implements kotlin.jvm.functions.Function2<Object, Object, 
         if (apk.exists() && !apk.delete() || !part.renameTo(apk)) {
             throw new IOException("cannot move " + part + " to " + apk);
         }
-        return apk;
+        return UpdateChecker.saveApk(context, apk);
     }
 }

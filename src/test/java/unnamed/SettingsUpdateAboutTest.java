@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.LocaleList;
 import com.sun.net.httpserver.HttpServer;
-import java.io.File;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.security.MessageDigest;
@@ -42,6 +41,8 @@ public class SettingsUpdateAboutTest {
     }
 
     final Context context = RuntimeEnvironment.getApplication();
+    @org.junit.Rule
+    public final org.junit.rules.TemporaryFolder tmp = new org.junit.rules.TemporaryFolder();
 
     static String release(String tag, String sha256) {
         return "[{\"tag_name\":\"" + tag + "\",\"html_url\":\"http://127.0.0.1/page\",\"assets\":[{\"name\":\"app.apk\",\"browser_download_url\":\"http://127.0.0.1:"
@@ -71,9 +72,11 @@ public class SettingsUpdateAboutTest {
         releases = release("v1.3.0", sha256());
         ComposeSettings offered = UpdateChecker.check(context, ReleaseChannel.Stable);
         assertEquals("1.3.0", offered.versionName);
+        org.zenconverter.app.host.FolderMediaProvider.install(tmp.getRoot());
         Object result = download(offered);
-        assertEquals(UpdateChecker.apkFile(context, offered), result);
-        assertArrayEquals(APK, java.nio.file.Files.readAllBytes(((File) result).toPath()));
+        try (java.io.InputStream in = context.getContentResolver().openInputStream((android.net.Uri) result)) {
+            assertArrayEquals(APK, in.readAllBytes());
+        }
 
         releases = release("v1.2.0", sha256());
         assertNull(UpdateChecker.check(context, ReleaseChannel.Stable));

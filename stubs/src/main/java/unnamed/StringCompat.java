@@ -33,10 +33,19 @@ public abstract class StringCompat extends Equality {
         }
         for (android.content.UriPermission permission : context.getContentResolver().getPersistedUriPermissions()) {
             if (permission.getUri().equals(folder) && permission.isWritePermission()) {
-                return true;
+                return exists(context, android.provider.DocumentsContract.buildDocumentUriUsingTree(folder, android.provider.DocumentsContract.getTreeDocumentId(folder)));
             }
         }
         return false;
+    }
+
+    // Whether the folder's document is still there: its provider answers a query for it with a row.
+    static boolean exists(android.content.Context context, android.net.Uri document) {
+        try (android.database.Cursor cursor = context.getContentResolver().query(document, new String[]{android.provider.DocumentsContract.Document.COLUMN_DOCUMENT_ID}, null, null, null)) {
+            return cursor != null && cursor.moveToFirst();
+        } catch (RuntimeException e) {
+            return false;
+        }
     }
 
     public static void resetOutputFolder(android.content.Context context) {

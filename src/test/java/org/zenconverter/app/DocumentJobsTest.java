@@ -145,7 +145,10 @@ public class DocumentJobsTest extends AppHarness {
         edit(QueuedFile.copyInternal$default(queued(0), null, "PDF", null, null, null, null, null, null, null, null, ~512));
         edit(QueuedFile.copyInternal$default(queued(1), null, "PDF", null, null, null, null, null, null, null, null, ~512));
         Start.settle();
-        List<File> outputs = tap(activity.getString(R.string.display_pdf_merge_groups_panel_1_s_2_s, activity.getString(R.string.ui_create_image_pdf_merge), "2 files"), "Start");
+        String merge = activity.getString(R.string.display_pdf_merge_groups_panel_1_s_2_s, activity.getString(R.string.ui_create_image_pdf_merge), "2 files");
+        tap(merge);
+        assertFalse(activity.getHost().screen(), activity.getHost().screen().contains(merge));
+        List<File> outputs = tap("Start");
         assertEquals(1, outputs.size());
         try (PDDocument doc = Loader.loadPDF(outputs.get(0))) {
             assertEquals(2, doc.getNumberOfPages());

@@ -147,6 +147,14 @@ public class MediaJobsTest extends AppHarness {
         assertTrue(sound, sound.contains("sample_rate=22050") && sound.contains("channels=1") && sound.contains("bit_rate=64000"));
     }
 
+    // An audio file's chosen codec goes into a container that takes it: FLAC in Ogg.
+    @Test
+    public void audioCodecReachesItsContainer() throws Exception {
+        open(ffmpeg("tone.wav", "-f", "lavfi", "-i", "sine=frequency=440", "-t", "1"));
+        String stream = probe(tap("OGG", "tone.wav", "Details tone.wav", "Codec: Original", "FLAC", "Back", "Start").get(0), "stream=codec_name:format=format_name");
+        assertTrue(stream, stream.contains("codec_name=flac") && stream.contains("format_name=ogg"));
+    }
+
     // An audio trim range (EditSettingHandler 17, 18) with one split point (EditSettingHandler 19) gives two parts.
     @Test
     public void audioTrimAndSplit() throws Exception {

@@ -74,6 +74,11 @@ public class MediaRulesTest extends AppHarness {
         assertTrue(ass, ass.startsWith("[Script Info]") && ass.contains("[Events]"));
         assertTrue(ass, ass.contains("Dialogue: 0,0:00:01.00,0:00:02.50,Default,,0,0,0,,Hello there\n"));
         assertTrue(ass, ass.contains("Dialogue: 0,0:01:03.25,0:01:05.00,Default,,0,0,0,,Second\\Nline\n"));
+        // The ASS file shared back is a subtitle (not audio by its MIME type) and becomes an SRT with the same cues.
+        tap("Clear");
+        open(assFile);
+        String back = text(tap("SRT", "Start").get(0));
+        assertTrue(back, back.contains("00:00:01,000 --> 00:00:02,500\nHello there") && back.contains("00:01:03,250 --> 00:01:05,000\nSecond"));
     }
 
     // "Video interpolation rife 2x" (OptionSelectionHandler 2) with no RIFE model in the app's files: the interpolation's own message.

@@ -66,7 +66,10 @@ public class ScreensTest extends AppHarness {
         files.stop(0);
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", opened.getType());
-        assertEquals("APK", Files.readString(new File(opened.getData().getPath()).toPath()));
+        assertEquals("content", opened.getData().getScheme());
+        try (java.io.InputStream in = activity.getContentResolver().openInputStream(opened.getData())) {
+            assertEquals("APK", new String(in.readAllBytes()));
+        }
     }
 
     // A check that finds no newer release says so; one that fails shows its error.

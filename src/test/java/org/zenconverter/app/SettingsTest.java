@@ -78,5 +78,11 @@ public class SettingsTest extends AppHarness {
         assertEquals(OutputLocation.Custom, activity.outputMode.getValue());
         tap(activity.getString(R.string.ui_default_output_location));
         assertEquals(OutputLocation.Default, activity.outputMode.getValue());
+        // The chosen folder deleted since: choosing Custom again resets to the default folder with the message.
+        new java.io.File(tmp.getRoot(), "Converted").delete();
+        tap(activity.getString(R.string.ui_custom_output_location));
+        assertTrue(activity.outputDirectoryState.getValue() == null && activity.outputMode.getValue() == OutputLocation.Default);
+        tap("Back");
+        assertTrue(activity.getHost().screen(), activity.getHost().screen().contains(activity.getString(R.string.text_task_message_custom_output_folder_no_longer_exists_reset_to_default_directory)));
     }
 }

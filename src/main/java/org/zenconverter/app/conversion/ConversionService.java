@@ -821,9 +821,9 @@ public final class ConversionService extends Service {
     private static final Set<String> H26X = Set.of("mp4", "m4v", "mov", "mkv", "avi", "3gp", "3gpp", "ts", "mts", "m2ts", "flv");
     private static final Map<String, String> AUDIO_ENCODERS = Map.of("mp3", "libmp3lame", "m4a", "aac", "aac", "aac", "wav", "pcm_s16le",
             "flac", "flac", "wma", "wmav2", "ogg", "libopus", "opus", "libopus");
-    // The audio encoders each video container takes.
+    // The audio encoders each container takes (an audio container other than these: only the target's own).
     private static final Map<String, List<String>> CONTAINER_AUDIO = Map.of("mp4", List.of("aac", "libmp3lame", "libopus"), "mov", List.of("aac", "libmp3lame"),
-            "mkv", List.of("aac", "libmp3lame", "libopus", "flac"), "webm", List.of("libopus"));
+            "mkv", List.of("aac", "libmp3lame", "libopus", "flac"), "webm", List.of("libopus"), "ogg", List.of("libopus", "flac"));
 
     public static final class Encoder {
         public final String encoderName;
@@ -1071,6 +1071,10 @@ public final class ConversionService extends Service {
         AudioEffectSettings effects = audio.effects;
         Double seconds = durationMs == null ? null : durationMs / 1000.0;
         List<String> audioFilters = new ArrayList<>();
+        // The chosen audio codec where the container takes it, else the container's first.
+        List<String> takes = CONTAINER_AUDIO.getOrDefault(ext, List.of(video ? "aac" : audioEncoderFor(request).encoderName));
+        String chosen = audio.codec == null ? null : AUDIO_ENCODERS.get(audio.codec);
+        String audioEncoder = chosen != null && takes.contains(chosen) ? chosen : takes.get(0);
         if (video) {
             ImageSettings options = request.videoOptions;
             VisualSettings visual = options.profile == VideoCompressionLevel.Standard ? options.visual : new VisualSettings();
@@ -1120,13 +1124,10 @@ public final class ConversionService extends Service {
             if (effects.channelMode == ChannelMode.Mute) {
                 args.add("-an");
             } else {
-                // The chosen audio codec where the container takes it, else the container's first.
-                List<String> takes = CONTAINER_AUDIO.getOrDefault(ext, List.of("aac"));
-                String chosen = audio.codec == null ? null : AUDIO_ENCODERS.get(audio.codec);
-                args.addAll(List.of("-map", "0:a:0?", "-c:a", chosen != null && takes.contains(chosen) ? chosen : takes.get(0)));
+                args.addAll(List.of("-map", "0:a:0?", "-c:a", audioEncoder));
             }
         } else {
-            args.addAll(List.of("-map", "0:a:0", "-vn", "-c:a", audioEncoderFor(request).encoderName));
+            args.addAll(List.of("-map", "0:a:0", "-vn", "-c:a", audioEncoder));
             if (effects.channelMode == ChannelMode.Mute) {
                 audioFilters.add("volume=0");
             }
