@@ -39,17 +39,18 @@ public final class HeroLambda implements Action1 {
                     pdfs.add(file);
                 }
             }
-            // The merge buttons count the files not in a merge of their kind yet.
+            // Each merge's files: the merge buttons (ComposePanelLambda 1) and the image chips (4) offer only the files not in a merge of their kind yet.
+            Map<TrackEntry, ArrayList> merged = new LinkedHashMap<>();
             for (Object item : tabs) {
-                (((TrackEntry) item).format == MergeType.ImagesToPdf ? images : pdfs).removeAll(members(entries, ((TrackEntry) item).fileUris));
+                ArrayList files = members(entries, ((TrackEntry) item).fileUris);
+                (((TrackEntry) item).format == MergeType.ImagesToPdf ? images : pdfs).removeAll(files);
+                merged.put((TrackEntry) item, files);
             }
             scope.intervals.add(1, (ListScope.Interval) (index, composer) -> new ComposePanelLambda(images, callbacks, onLanguageSelect, AppComposables.opener((SnapshotState) dialogState), pdfs, 1).invoke(composer, 0));
-            ArrayList loose = new ArrayList(images);
             TrackEntry last = null;
-            for (Object item : tabs) {
-                TrackEntry merge = (TrackEntry) item;
-                ArrayList files = members(entries, merge.fileUris);
-                loose.removeAll(files);
+            for (Map.Entry<TrackEntry, ArrayList> each : merged.entrySet()) {
+                TrackEntry merge = each.getKey();
+                ArrayList files = each.getValue();
                 last = merge.format == MergeType.ImagesToPdf ? merge : last;
                 scope.intervals.add(1, (ListScope.Interval) (index, composer) -> {
                     TextParser.InfoText(callbacks.getString(merge.format == MergeType.MergePdfs ? org.zenconverter.app.R.string.ui_create_pdf_merge
@@ -67,8 +68,8 @@ public final class HeroLambda implements Action1 {
                 }
                 return Unit.INSTANCE;
             };
-            if (imageMerge != null && !loose.isEmpty()) {
-                scope.intervals.add(1, (ListScope.Interval) (index, composer) -> new ComposePanelLambda(loose, callbacks, AppComposables.opener((SnapshotState) dialogState), add, imageMerge, 4).invoke(composer, 0));
+            if (imageMerge != null && !images.isEmpty()) {
+                scope.intervals.add(1, (ListScope.Interval) (index, composer) -> new ComposePanelLambda(images, callbacks, AppComposables.opener((SnapshotState) dialogState), add, imageMerge, 4).invoke(composer, 0));
             }
             PresetEntry lastGroup = colorOptions.isEmpty() ? null : (PresetEntry) colorOptions.get(colorOptions.size() - 1);
             for (Object file : entries) {

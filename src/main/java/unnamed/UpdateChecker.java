@@ -114,12 +114,15 @@ public final class UpdateChecker {
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, apk.getName());
         values.put(MediaStore.MediaColumns.MIME_TYPE, APK_TYPE);
+        Uri collection;
         if (Build.VERSION.SDK_INT >= 29) {
             values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS);
+            collection = MediaStore.Downloads.EXTERNAL_CONTENT_URI;
         } else {
             values.put(MediaStore.MediaColumns.DATA, new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), apk.getName()).getPath());
+            collection = MediaStore.Files.getContentUri("external");
         }
-        Uri uri = context.getContentResolver().insert(Build.VERSION.SDK_INT >= 29 ? MediaStore.Downloads.EXTERNAL_CONTENT_URI : MediaStore.Files.getContentUri("external"), values);
+        Uri uri = context.getContentResolver().insert(collection, values);
         if (uri == null) {
             throw new IOException("Could not create " + apk.getName());
         }
