@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -329,6 +330,12 @@ public class MainActivityActions implements Invokable {
                 Objects.requireNonNull(mergeType);
                 Set activeIds = mainActivity.activeFileIds();
                 ObservableList files = mainActivity.queuedFiles;
+                HashSet merged = new HashSet();
+                for (Object job : mainActivity.mergeJobs) {
+                    if (((TrackEntry) job).format == mergeType) {
+                        merged.addAll(((TrackEntry) job).fileUris);
+                    }
+                }
                 ArrayList arrayList = new ArrayList();
                 Iterator listIterator = files.listIterator();
                 while (true) {
@@ -337,7 +344,7 @@ public class MainActivityActions implements Invokable {
                         break;
                     }
                     QueuedFile queuedFile = (QueuedFile) iterator.next();
-                    if (!activeIds.contains(queuedFile.id) && FileTypes.isPdfCompatible(queuedFile, mergeType)) {
+                    if (!activeIds.contains(queuedFile.id) && !merged.contains(queuedFile.id) && FileTypes.isPdfCompatible(queuedFile, mergeType)) {
                         arrayList.add(queuedFile);
                     }
                 }

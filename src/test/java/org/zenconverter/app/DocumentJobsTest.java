@@ -140,20 +140,25 @@ public class DocumentJobsTest extends AppHarness {
 
     @Test
     public void imagesToOnePdf() throws Exception {
-        open(png("one.png"), png("two.png"));
-        // Only files whose target is PDF join an image PDF merge (FileTypes.isPdfCompatible); both are set through the row's editor callback.
-        edit(QueuedFile.copyInternal$default(queued(0), null, "PDF", null, null, null, null, null, null, null, null, ~512));
-        edit(QueuedFile.copyInternal$default(queued(1), null, "PDF", null, null, null, null, null, null, null, null, ~512));
-        Start.settle();
+        open(png("one.png"), png("two.png"), png("three.png"), png("four.png"));
+        // Only files whose target is PDF join an image PDF merge (FileTypes.isPdfCompatible); each is set through the row's editor callback.
+        // A second merge takes only the files not in the first.
         String merge = activity.getString(R.string.display_pdf_merge_groups_panel_1_s_2_s, activity.getString(R.string.ui_create_image_pdf_merge), "2 files");
-        tap(merge);
-        assertFalse(activity.getHost().screen(), activity.getHost().screen().contains(merge));
+        for (int i = 0; i < 4; i += 2) {
+            edit(QueuedFile.copyInternal$default(queued(i), null, "PDF", null, null, null, null, null, null, null, null, ~512));
+            edit(QueuedFile.copyInternal$default(queued(i + 1), null, "PDF", null, null, null, null, null, null, null, null, ~512));
+            Start.settle();
+            tap(merge);
+            assertFalse(activity.getHost().screen(), activity.getHost().screen().contains(merge));
+        }
         List<File> outputs = tap("Start");
-        assertEquals(1, outputs.size());
-        try (PDDocument doc = Loader.loadPDF(outputs.get(0))) {
-            assertEquals(2, doc.getNumberOfPages());
-            for (PDPage page : doc.getPages()) {
-                assertTrue(page.getResources().getXObjectNames().iterator().hasNext());
+        assertEquals(2, outputs.size());
+        for (File output : outputs) {
+            try (PDDocument doc = Loader.loadPDF(output)) {
+                assertEquals(2, doc.getNumberOfPages());
+                for (PDPage page : doc.getPages()) {
+                    assertTrue(page.getResources().getXObjectNames().iterator().hasNext());
+                }
             }
         }
     }
