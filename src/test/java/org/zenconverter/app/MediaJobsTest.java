@@ -211,6 +211,14 @@ public class MediaJobsTest extends AppHarness {
         assertTrue(streams, streams.contains("width=160") && streams.contains("height=120"));
     }
 
+    // Merged into WebM, the joined sound takes the container's own codec (Opus).
+    @Test
+    public void mergeVideosIntoWebm() throws Exception {
+        open(clip("a.mp4", 160, 120, 10, "1"), clip("b.mp4", 160, 120, 10, "1"));
+        String streams = probe(tap("WEBM", "a.mp4", "Start").get(0), "stream=codec_name");
+        assertTrue(streams, streams.contains("codec_name=opus"));
+    }
+
     // "Video interpolation rife 2x" (OptionSelectionHandler 2) with the RIFE model installed puts a frame between each two and
     // doubles the input's own rate (10 fps, as read when the file was queued); the clip, shared as a storage app's document, keeps its sound.
     @Test

@@ -1268,7 +1268,7 @@ public final class ConversionService extends Service {
                 args.addAll(List.of("-tag:v", "hvc1"));
             }
             if (audio) {
-                args.addAll(List.of("-map", "[a]", "-c:a", "aac"));
+                args.addAll(List.of("-map", "[a]", "-c:a", CONTAINER_AUDIO.getOrDefault(normalizedExtension(request.targetFormat), List.of("aac")).get(0)));
             }
             args.add(output.getAbsolutePath());
             return runFfmpeg(request, args, total > 0 ? total : null, log, "merge", 0f, 0.98f);
