@@ -1209,7 +1209,12 @@ public abstract class CompatUtils
                         float[] defaultDecode = image.i().b();
                         float[] decode = getDecodeArray(image);
                         if (image.k() != null && image.k().equals("jpg")) {
-                            return BitmapFactory.decodeStream(pdStream.a());
+                            InputStream jpegStream = pdStream.a();
+                            try {
+                                return BitmapFactory.decodeStream(jpegStream);
+                            } finally {
+                                jpegStream.close();
+                            }
                         }
                         if (bitsPerComponent == 8 && colorKey == null && Arrays.equals(decode, defaultDecode)) {
                             return readEightBitImage(image, rect, width, height);
