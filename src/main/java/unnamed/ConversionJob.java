@@ -492,8 +492,8 @@ public final class ConversionJob extends SuspendBlock implements BinaryFunction 
                                                             while (!inflater.finished()) {
                                                                 int count = inflater.inflate(buffer);
                                                                 // Truncated compressed data ends the loop without
-                                                                // error, so the table may come out shorter than
-                                                                // origLength.
+                                                                // error. The length check after the loop rejects a
+                                                                // table shorter than origLength.
                                                                 if (count == 0 && inflater.needsInput()) {
                                                                     break;
                                                                 }
@@ -504,6 +504,9 @@ public final class ConversionJob extends SuspendBlock implements BinaryFunction 
                                                                     throw new ConversionException(new LocalizedMessage(R.string.message_woff_table_is_corrupt, ArrayUtils.listOf(new Object[0])), null);
                                                                 }
                                                                 inflated.write(buffer, 0, count);
+                                                            }
+                                                            if (inflated.size() != rec.origLength) {
+                                                                throw new ConversionException(new LocalizedMessage(R.string.message_woff_table_is_corrupt, ArrayUtils.listOf(new Object[0])), null);
                                                             }
                                                             table = inflated.toByteArray();
                                                         } catch (DataFormatException e) {
