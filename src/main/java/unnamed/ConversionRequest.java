@@ -101,11 +101,11 @@ public final class ConversionRequest {
 
     public final int hashCode() {
         // Builds the hash over the fields in declaration order, multiplying by 31 between steps.
-        // displayName and targetFormat are folded in through StringUtils.mixHash, and mimeType and
-        // inputInfo count as 0 when null.
+        // displayName and targetFormat are folded in through StringUtils.mixHash, and mimeType,
+        // pdfSecurityOptions and inputInfo count as 0 when null.
         int a = StringUtils.mixHash((this.inputUris.hashCode() + ((this.inputUri.hashCode() + (this.fileId.hashCode() * 31)) * 31)) * 31, 31, this.displayName);
         String mime = this.mimeType;
-        return this.contactSheetOptions.hashCode() + ((this.pdfPasswords.hashCode() + ((this.gifFrameMode.hashCode() + (((this.inputInfo == null ? 0 : this.inputInfo.hashCode()) + ((this.pdfSecurityOptions.hashCode() + ((this.pdfOptions.hashCode() + ((this.imageOptions.hashCode() + ((this.audioOptions.hashCode() + ((this.videoOptions.hashCode() + ((this.outputDestination.hashCode() + StringUtils.mixHash((this.category.hashCode() + ((a + (mime == null ? 0 : mime.hashCode())) * 31)) * 31, 31, this.targetFormat)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return this.contactSheetOptions.hashCode() + ((this.pdfPasswords.hashCode() + ((this.gifFrameMode.hashCode() + (((this.inputInfo == null ? 0 : this.inputInfo.hashCode()) + (((this.pdfSecurityOptions == null ? 0 : this.pdfSecurityOptions.hashCode()) + ((this.pdfOptions.hashCode() + ((this.imageOptions.hashCode() + ((this.audioOptions.hashCode() + ((this.videoOptions.hashCode() + ((this.outputDestination.hashCode() + StringUtils.mixHash((this.category.hashCode() + ((a + (mime == null ? 0 : mime.hashCode())) * 31)) * 31, 31, this.targetFormat)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     public final String toString() {
