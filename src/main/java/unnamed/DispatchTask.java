@@ -301,7 +301,10 @@ public final class DispatchTask extends LambdaBase implements Function0 {
                     Object[] items2 = children2.items;
                     int index2 = 0;
                     do {
-                        ((LayoutElement) items2[index2]).delegate.measurePass.alignment.getClass();
+                        AlignmentState alignment2 = ((LayoutElement) items2[index2]).delegate.measurePass.alignment;
+                        alignment2.getClass();
+                        // Clears each child's alignment usage flag before placement records it.
+                        alignment2.used = false;
                         index2++;
                     } while (index2 < count2);
                 }
@@ -335,8 +338,6 @@ public final class DispatchTask extends LambdaBase implements Function0 {
                     do {
                         AlignmentState alignment = ((LayoutElement) items4[index4]).delegate.measurePass.alignment;
                         alignment.getClass();
-                        // Clears each child's alignment usage flag once placement is done.
-                        alignment.used = false;
                         index4++;
                     } while (index4 < count4);
                 }
