@@ -32,7 +32,7 @@ public final class Jp2Codec extends zd0 {
             dictionary.D(to.M4, bitmap.getWidth());
             dictionary.D(to.L1, bitmap.getHeight());
 
-            if (!dictionary.j.containsKey(to.p0) && Build.VERSION.SDK_INT > 26) {
+            if (!dictionary.j.containsKey(to.p0) && Build.VERSION.SDK_INT >= 26) {
                 decodeResult.b = new se1(bitmap.getColorSpace());
             }
 
