@@ -26,7 +26,7 @@ public final class KerningTable extends x52 {
                 int nTables = 0;
                 if (version == 0) {
                     nTables = data.s();
-                } else if (version == 1) {
+                } else if (version == 0x00010000) {
                     nTables = (int) data.r();
                 } else {
                     Log.d("PdfBox-Android", "Skipped kerning table due to an unsupported kerning table version: " + version);
@@ -63,7 +63,7 @@ public final class KerningTable extends x52 {
                                     }
                                 }
                             }
-                        } else if (version == 1) {
+                        } else if (version == 0x00010000) {
                             Log.i("PdfBox-Android", "Kerning subtable format 1 not yet supported.");
                         } else {
                             throw new IllegalStateException();
