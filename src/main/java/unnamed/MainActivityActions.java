@@ -77,6 +77,7 @@ public class MainActivityActions implements Invokable {
                 int stability = MainActivity.stability;
                 Objects.requireNonNull(id);
                 ListOps.removeMatching(mainActivity.fileGroups, new IdMatcher(id, 0));
+                mainActivity.persistGroups();
                 return unit;
             }
             case 3: {

@@ -211,6 +211,15 @@ public class MediaJobsTest extends AppHarness {
         assertTrue(streams, streams.contains("width=160") && streams.contains("height=120"));
     }
 
+    // A removed video merge (EditorUpdates 2, onRemoveGroup) stays removed when the app starts again.
+    @Test
+    public void removedMergeStaysRemoved() throws Exception {
+        open(clip("a.mp4", 160, 120, 10, "1"), clip("b.mp4", 160, 120, 10, "1"));
+        tap("a.mp4");
+        new EditorUpdates(activity, 2).invoke(((PresetEntry) activity.presetEntries.get(0)).id);
+        assertTrue(org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get().presetEntries.isEmpty());
+    }
+
     // Merged into WebM, the joined sound takes the container's own codec (Opus).
     @Test
     public void mergeVideosIntoWebm() throws Exception {
