@@ -1006,9 +1006,9 @@ public class MultiTypeHolder implements MenuPresenterCallback, MenuItemSelection
                     break;
             }
             float[] points = floatMatrix[i];
-            // Rounds up half the row length. For example, 4 values give 2 segments and 5 values
-            // give 3.
-            int startIndex = points.length / 2 + points.length % 2;
+            // Rounds down half the row length, so every segment has a full coordinate pair. For
+            // example, 4 values give 2 segments and 5 values give 2.
+            int startIndex = points.length / 2;
             CurveSegment[] vertices = new CurveSegment[startIndex];
             for (int j = 0; j < startIndex; j++) {
                 int index = j * 2;
