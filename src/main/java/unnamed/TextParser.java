@@ -491,11 +491,11 @@ public final class TextParser {
                 importDialog.setValue(true);
                 return Unit.INSTANCE;
             };
-            new ContentPanel(new SnapshotState(true, null), true, strings, files, importDialog, new SnapshotState(0f, null), new SnapshotState(layoutMode, null),
+            new ContentPanel(AppComposables.remembered(composer, true), true, strings, files, importDialog, AppComposables.remembered(composer, 0f), new SnapshotState(layoutMode, null),
                     null, null, layoutMode == HomeLayout.Compact, language, null, null, uriHandler, listHandler, detailHandler, onUpdateFile, onUpdateFiles, onCreateMerge,
                     onUpdateMerge, onRemoveMerge, add, onUpdateGroup, onRemoveGroup, onRemoveFile, onDownloadModel, onCancelModel, onDownloadRife, onCancelRife, openKey,
-                    expanded, null, onStart, onClear, onAbout, AppComposables.opener(openKey), openKey, new SnapshotState(new Dimension(0f), null),
-                    new SnapshotState(new Dimension(0f), null), albumDialog, albumDialog).invoke(kt.a, composer, 0);
+                    expanded, null, onStart, onClear, onAbout, AppComposables.opener(openKey), openKey, AppComposables.remembered(composer, new Dimension(0f)),
+                    AppComposables.remembered(composer, new Dimension(0f)), albumDialog, albumDialog).invoke(kt.a, composer, 0);
         });
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
