@@ -156,13 +156,13 @@ public final class SettingsScreenContent2 implements ComposeContent {
             } else {
                 composer.useNode();
             }
-            Intrinsics.set(composer, LayoutConstants.setMeasurePolicy, accentRowPolicy);
-            Intrinsics.set(composer, LayoutConstants.setDensity, accentRowLocals);
+            ComposeRuntime.set(composer, LayoutConstants.setMeasurePolicy, accentRowPolicy);
+            ComposeRuntime.set(composer, LayoutConstants.setDensity, accentRowLocals);
             SharedLambda accentRowKeySetter = LayoutConstants.setCompositeKey;
             if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), accentRowKey)) {
                 CompositeKeyHelper.apply(accentRowKey, composer, accentRowKey, accentRowKeySetter);
             }
-            Intrinsics.set(composer, LayoutConstants.setModifier, accentRowMaterialized);
+            ComposeRuntime.set(composer, LayoutConstants.setModifier, accentRowMaterialized);
 
             Object accentOptions = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -221,13 +221,13 @@ public final class SettingsScreenContent2 implements ComposeContent {
             } else {
                 composer.useNode();
             }
-            Intrinsics.set(composer, LayoutConstants.setMeasurePolicy, modeRowPolicy);
-            Intrinsics.set(composer, LayoutConstants.setDensity, modeRowLocals);
+            ComposeRuntime.set(composer, LayoutConstants.setMeasurePolicy, modeRowPolicy);
+            ComposeRuntime.set(composer, LayoutConstants.setDensity, modeRowLocals);
             SharedLambda modeRowKeySetter = LayoutConstants.setCompositeKey;
             if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), modeRowKey)) {
                 CompositeKeyHelper.apply(modeRowKey, composer, modeRowKey, modeRowKeySetter);
             }
-            Intrinsics.set(composer, LayoutConstants.setModifier, modeRowMaterialized);
+            ComposeRuntime.set(composer, LayoutConstants.setModifier, modeRowMaterialized);
 
             composer.startReplaceGroup(-409970650);
             EnumEntryList modes = ThemeMode.entries;
@@ -393,13 +393,13 @@ public final class SettingsScreenContent2 implements ComposeContent {
             } else {
                 composer.useNode();
             }
-            Intrinsics.set(composer, LayoutConstants.setMeasurePolicy, languageRowPolicy);
-            Intrinsics.set(composer, LayoutConstants.setDensity, languageRowLocals);
+            ComposeRuntime.set(composer, LayoutConstants.setMeasurePolicy, languageRowPolicy);
+            ComposeRuntime.set(composer, LayoutConstants.setDensity, languageRowLocals);
             SharedLambda languageRowKeySetter = LayoutConstants.setCompositeKey;
             if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), languageRowKey)) {
                 CompositeKeyHelper.apply(languageRowKey, composer, languageRowKey, languageRowKeySetter);
             }
-            Intrinsics.set(composer, LayoutConstants.setModifier, languageRowMaterialized);
+            ComposeRuntime.set(composer, LayoutConstants.setModifier, languageRowMaterialized);
 
             composer.startReplaceGroup(1974469738);
             LanguageStore store = Languages.store;
@@ -494,13 +494,13 @@ public final class SettingsScreenContent2 implements ComposeContent {
             } else {
                 composer.useNode();
             }
-            Intrinsics.set(composer, LayoutConstants.setMeasurePolicy, modelColumnPolicy);
-            Intrinsics.set(composer, LayoutConstants.setDensity, modelColumnLocals);
+            ComposeRuntime.set(composer, LayoutConstants.setMeasurePolicy, modelColumnPolicy);
+            ComposeRuntime.set(composer, LayoutConstants.setDensity, modelColumnLocals);
             SharedLambda modelColumnKeySetter = LayoutConstants.setCompositeKey;
             if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), modelColumnKey)) {
                 CompositeKeyHelper.apply(modelColumnKey, composer, modelColumnKey, modelColumnKeySetter);
             }
-            Intrinsics.set(composer, LayoutConstants.setModifier, modelColumnMaterialized);
+            ComposeRuntime.set(composer, LayoutConstants.setModifier, modelColumnMaterialized);
 
             composer.startReplaceGroup(-220911882);
             for (DownloadItem model : DownloadableModels.all) {
@@ -605,13 +605,13 @@ public final class SettingsScreenContent2 implements ComposeContent {
             } else {
                 composer.useNode();
             }
-            Intrinsics.set(composer, LayoutConstants.setMeasurePolicy, fontColumnPolicy);
-            Intrinsics.set(composer, LayoutConstants.setDensity, fontColumnLocals);
+            ComposeRuntime.set(composer, LayoutConstants.setMeasurePolicy, fontColumnPolicy);
+            ComposeRuntime.set(composer, LayoutConstants.setDensity, fontColumnLocals);
             SharedLambda fontColumnKeySetter = LayoutConstants.setCompositeKey;
             if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), fontColumnKey)) {
                 CompositeKeyHelper.apply(fontColumnKey, composer, fontColumnKey, fontColumnKeySetter);
             }
-            Intrinsics.set(composer, LayoutConstants.setModifier, fontColumnMaterialized);
+            ComposeRuntime.set(composer, LayoutConstants.setModifier, fontColumnMaterialized);
 
             composer.startReplaceGroup(1683220901);
             List fonts = OfficeFonts.all;
