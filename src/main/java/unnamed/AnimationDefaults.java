@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public abstract class AnimationDefaults {
@@ -49,7 +50,7 @@ public abstract class AnimationDefaults {
         }
         // START maps to CENTER_START and END to CENTER_END. animationDirection is always one of
         // the two, so the CENTER fallback is never taken from here.
-        BoxAlignment animationPhysics = StringCompat.areEqual(animationDirection, start) ? Constants.CENTER_START : StringCompat.areEqual(animationDirection, end) ? Constants.CENTER_END : Constants.CENTER;
+        BoxAlignment animationPhysics = Intrinsics.areEqual(animationDirection, start) ? Constants.CENTER_START : Intrinsics.areEqual(animationDirection, end) ? Constants.CENTER_END : Constants.CENTER;
         SizeLambda sizeLambda = new SizeLambda(1, 27);
         // Fills only the size-change slot of TransitionData.
         return new AnimatableValue(new TransitionData(null, null, new ChangeSize(animationPhysics, sizeLambda, floatSpec), null, null, 59));
@@ -86,7 +87,7 @@ public abstract class AnimationDefaults {
         } else {
             animationDirection = start;
         }
-        BoxAlignment animationPhysics = StringCompat.areEqual(animationDirection, start) ? Constants.CENTER_START : StringCompat.areEqual(animationDirection, end) ? Constants.CENTER_END : Constants.CENTER;
+        BoxAlignment animationPhysics = Intrinsics.areEqual(animationDirection, start) ? Constants.CENTER_START : Intrinsics.areEqual(animationDirection, end) ? Constants.CENTER_END : Constants.CENTER;
         // Differs from animatableFloat$default only in the SizeLambda's second argument and in the
         // wrapper type it returns.
         SizeLambda sizeLambda = new SizeLambda(1, 28);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.LinkedHashMap;
@@ -90,7 +91,7 @@ public final class BatchSettingsContent implements oi0 {
             vr0.z(composer, LayoutConstants.setMeasurePolicy, rowPolicy);
             vr0.z(composer, LayoutConstants.setDensity, rowLocals);
             ac setCompositeKey = LayoutConstants.setCompositeKey;
-            if (composer.O || !lp0.o(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 sc.p(rowKey, composer, rowKey, setCompositeKey);
             }
             vr0.z(composer, LayoutConstants.setModifier, rowModifier);
@@ -111,7 +112,7 @@ public final class BatchSettingsContent implements oi0 {
             }
             vr0.z(composer, LayoutConstants.setMeasurePolicy, columnPolicy);
             vr0.z(composer, LayoutConstants.setDensity, columnLocals);
-            if (composer.O || !lp0.o(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 sc.p(columnKey, composer, columnKey, setCompositeKey);
             }
             vr0.z(composer, LayoutConstants.setModifier, columnModifier);

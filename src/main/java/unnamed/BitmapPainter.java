@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BitmapPainter extends PainterBase {
     public final BitmapImage image;
     public final long srcSize;
@@ -64,7 +66,7 @@ public final class BitmapPainter extends PainterBase {
                 return false;
             }
             BitmapPainter other = (BitmapPainter)object;
-            if (!Equality.areEqual(this.image, other.image)) return false;
+            if (!Intrinsics.areEqual(this.image, other.image)) return false;
             if (!PackedPoint.equalsPacked(0L, 0L)) return false;
             if (!Dimensions.sameValue(this.srcSize, other.srcSize)) return false;
             if (this.filterQuality != other.filterQuality) return false;

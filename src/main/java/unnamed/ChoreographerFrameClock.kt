@@ -32,7 +32,7 @@ class ChoreographerFrameClock : FrameClock {
                 val waiter = CancellableWaiter(1, Continuations.intercepted(continuation))
                 waiter.initCancellability()
                 val callback = FrameResumer(waiter, this, onFrame)
-                if (StringCompat.areEqual(dispatcher.choreographer, primary as Choreographer)) {
+                if (dispatcher.choreographer == primary as Choreographer) {
                     // Same choreographer as the dispatcher: queue on its frame list and schedule one dispatch
                     synchronized(dispatcher.lock) {
                         dispatcher.frameCallbacks.add(callback)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Closed extends FailedResult {
     public final Throwable cause;
 
@@ -9,7 +11,7 @@ public final class Closed extends FailedResult {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Closed) && ObjectChecks.areEqual(this.cause, ((Closed) obj).cause);
+        return (obj instanceof Closed) && Intrinsics.areEqual(this.cause, ((Closed) obj).cause);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CodecSelectionCallback implements UnaryAction {
    public final int caseIndex;
    public final UnaryAction callback;
@@ -47,7 +49,7 @@ public final class CodecSelectionCallback implements UnaryAction {
             String text = (String) value;
             this.callback.invoke(PresetEntry.copyWith(this.baseParams, null, null,
                   ImageSettings.copyInternal$default(this.baseParams.settings, null, null,
-                        EqualityUtils.valuesEqual(text, "H.265") ? "video/hevc" : "video/avc", null, null, null,
+                        Intrinsics.areEqual(text, "H.265") ? "video/hevc" : "video/avc", null, null, null,
                         null, null, 251), 23));
             return unit;
          }

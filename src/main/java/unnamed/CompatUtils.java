@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.Dialog;
@@ -487,7 +488,7 @@ public abstract class CompatUtils
             vr0.z(composer, dv.e, measurePolicy);
             vr0.z(composer, dv.d, localMap);
             ac setKeyHash = dv.f;
-            if (composer.O || !lp0.o(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 sc.p(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             vr0.z(composer, dv.c, materialized);

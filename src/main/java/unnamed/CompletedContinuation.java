@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompletedContinuation  {
 
     public final  Object result;
@@ -67,15 +69,15 @@ public final class CompletedContinuation  {
                 final  CompletedContinuation completedContinuation = ( CompletedContinuation) other;
                 // Fields are compared in declaration order with StringCompat.equal, and the first
                 // mismatch returns false.
-                if (!StringCompat.equal(result, completedContinuation.result)) {
+                if (!Intrinsics.areEqual(result, completedContinuation.result)) {
                     return false;
-                } else if (!StringCompat.equal(cancelHandler, completedContinuation.cancelHandler)) {
+                } else if (!Intrinsics.areEqual(cancelHandler, completedContinuation.cancelHandler)) {
                     return false;
-                } else if (!StringCompat.equal(onCancellation, completedContinuation.onCancellation)) {
+                } else if (!Intrinsics.areEqual(onCancellation, completedContinuation.onCancellation)) {
                     return false;
-                } else if (!StringCompat.equal(idempotentResume, completedContinuation.idempotentResume)) {
+                } else if (!Intrinsics.areEqual(idempotentResume, completedContinuation.idempotentResume)) {
                     return false;
-                } else if (!StringCompat.equal(cancelCause, completedContinuation.cancelCause)) {
+                } else if (!Intrinsics.areEqual(cancelCause, completedContinuation.cancelCause)) {
                     return false;
                 } else {
                     return true;

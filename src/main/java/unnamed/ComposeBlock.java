@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeBlock extends LambdaBase implements ComposeLambda {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
@@ -164,7 +166,7 @@ public final class ComposeBlock extends LambdaBase implements ComposeLambda {
                 // A change in direction, density, font resolver, resolved spec or resolver value
                 // refreshes every field and recomputes size. When none has changed, size is left
                 // as it is.
-                if (direction != animatedSizeState2.direction || !StringCompat.areEqual(density2, animatedSizeState2.density) || !StringCompat.areEqual(fontResolver, animatedSizeState2.fontResolver) || !StringCompat.areEqual(spec2, animatedSizeState2.spec) || !StringCompat.areEqual(value2, animatedSizeState2.resolved)) {
+                if (direction != animatedSizeState2.direction || !Intrinsics.areEqual(density2, animatedSizeState2.density) || !Intrinsics.areEqual(fontResolver, animatedSizeState2.fontResolver) || !Intrinsics.areEqual(spec2, animatedSizeState2.spec) || !Intrinsics.areEqual(value2, animatedSizeState2.resolved)) {
                     animatedSizeState2.direction = direction;
                     animatedSizeState2.density = density2;
                     animatedSizeState2.fontResolver = fontResolver;

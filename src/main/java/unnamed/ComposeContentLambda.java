@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -86,7 +87,7 @@ public final class ComposeContentLambda implements oi0 {
                         ac setLocals = dv.d;
                         vr0.z(composer, setLocals, columnLocals);
                         ac setKey = dv.f;
-                        if (composer.O || !lp0.o(composer.G(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                             sc.p(columnKey, composer, columnKey, setKey);
                         }
                         ac setModifier = dv.c;
@@ -136,7 +137,7 @@ public final class ComposeContentLambda implements oi0 {
                         }
                         vr0.z(composer, setPolicy, rowPolicy);
                         vr0.z(composer, setLocals, rowLocals);
-                        if (composer.O || !lp0.o(composer.G(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                             sc.p(rowKey, composer, rowKey, setKey);
                         }
                         vr0.z(composer, setModifier, rowModifier);
@@ -201,7 +202,7 @@ public final class ComposeContentLambda implements oi0 {
                         vr0.z(composer, dv.e, rowPolicy);
                         vr0.z(composer, dv.d, rowLocals);
                         ac setKey = dv.f;
-                        if (composer.O || !lp0.o(composer.G(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                             sc.p(rowKey, composer, rowKey, setKey);
                         }
                         vr0.z(composer, dv.c, rowModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -203,7 +204,7 @@ public final class ComposePanelLambda implements ComposeAction {
                             UiComponents.dropdownSetting(resolutionKey, resolutionLabel, resolution, resolutions, strings, suffix, onClick, (OneArgFunction) onResolution, composer, 0);
                             String codecKey = Helpers.concat("video-merge-", groupId, "-codec");
                             String codecLabel = strings.getString(R.string.ui_codec);
-                            String codec = Equality.areEqual(video.codec, "video/hevc") ? "H.265" : "H.264";
+                            String codec = Intrinsics.areEqual(video.codec, "video/hevc") ? "H.265" : "H.264";
                             List codecs = ComposeUtils.listOf(new String[]{"H.264", "H.265"});
                             boolean codecInvalid = composer.changed(onSelect) | composer.changedInstance(settings);
                             Object onCodec = composer.rememberedValue();
@@ -327,7 +328,7 @@ public final class ComposePanelLambda implements ComposeAction {
                         NodeSetter setLocals = UiNodeSetters.setLocalMap;
                         NodeUpdater.set(composer, setLocals, columnLocals);
                         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             Helpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -347,7 +348,7 @@ public final class ComposePanelLambda implements ComposeAction {
                         }
                         NodeUpdater.set(composer, setPolicy, headerPolicy);
                         NodeUpdater.set(composer, setLocals, headerLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             Helpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, headerModifier);
@@ -366,7 +367,7 @@ public final class ComposePanelLambda implements ComposeAction {
                             }
                             NodeUpdater.set(composer, setPolicy, textPolicy);
                             NodeUpdater.set(composer, setLocals, textLocals);
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), textKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                                 Helpers.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, textModifier);
@@ -400,7 +401,7 @@ public final class ComposePanelLambda implements ComposeAction {
                             }
                             NodeUpdater.set(composer, setPolicy, sourcePolicy);
                             NodeUpdater.set(composer, setLocals, sourceLocals);
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), sourceKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sourceKeyHash)) {
                                 Helpers.updateCompositeKeyHash(sourceKeyHash, composer, sourceKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, sourceModifier);
@@ -432,7 +433,7 @@ public final class ComposePanelLambda implements ComposeAction {
                                 }
                                 NodeUpdater.set(composer, setPolicy, progressPolicy);
                                 NodeUpdater.set(composer, setLocals, progressLocals);
-                                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), progressKeyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressKeyHash)) {
                                     Helpers.updateCompositeKeyHash(progressKeyHash, composer, progressKeyHash, setKeyHash);
                                 }
                                 NodeUpdater.set(composer, setModifier, progressModifier);
@@ -451,7 +452,7 @@ public final class ComposePanelLambda implements ComposeAction {
                                 }
                                 NodeUpdater.set(composer, setPolicy, progressRowPolicy);
                                 NodeUpdater.set(composer, setLocals, progressRowLocals);
-                                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), progressRowKeyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressRowKeyHash)) {
                                     Helpers.updateCompositeKeyHash(progressRowKeyHash, composer, progressRowKeyHash, setKeyHash);
                                 }
                                 NodeUpdater.set(composer, setModifier, progressRowModifier);
@@ -485,7 +486,7 @@ public final class ComposePanelLambda implements ComposeAction {
                                 }
                                 NodeUpdater.set(composer, setPolicy, statusPolicy);
                                 NodeUpdater.set(composer, setLocals, statusLocals);
-                                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), statusKeyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
                                     Helpers.updateCompositeKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
                                 }
                                 NodeUpdater.set(composer, setModifier, statusModifier);
@@ -501,7 +502,7 @@ public final class ComposePanelLambda implements ComposeAction {
                                 }
                                 NodeUpdater.set(composer, setPolicy, labelPolicy);
                                 NodeUpdater.set(composer, setLocals, labelLocals);
-                                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), labelKeyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
                                     Helpers.updateCompositeKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
                                 }
                                 NodeUpdater.set(composer, setModifier, labelModifier);
@@ -525,7 +526,7 @@ public final class ComposePanelLambda implements ComposeAction {
                                 }
                                 NodeUpdater.set(composer, setPolicy, actionPolicy);
                                 NodeUpdater.set(composer, setLocals, actionLocals);
-                                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), actionKeyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionKeyHash)) {
                                     Helpers.updateCompositeKeyHash(actionKeyHash, composer, actionKeyHash, setKeyHash);
                                 }
                                 NodeUpdater.set(composer, setModifier, actionModifier);
@@ -551,7 +552,7 @@ public final class ComposePanelLambda implements ComposeAction {
                                 }
                                 NodeUpdater.set(composer, setPolicy, failedPolicy);
                                 NodeUpdater.set(composer, setLocals, failedLocals);
-                                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), failedKeyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), failedKeyHash)) {
                                     Helpers.updateCompositeKeyHash(failedKeyHash, composer, failedKeyHash, setKeyHash);
                                 }
                                 NodeUpdater.set(composer, setModifier, failedModifier);

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeSettings {
     public final ReleaseChannel channel;
     public final String versionName;
@@ -47,7 +49,7 @@ public final class ComposeSettings {
         // Channels compare by identity. tagName, releasePageUrl, downloadUrl and assetName call
         // equals directly, so a null there throws. versionName and the last four fields go through
         // areEqual, which accepts nulls.
-        return this.channel == composeSettings.channel && StringCompat.areEqual(this.versionName, composeSettings.versionName) && this.versionCode == composeSettings.versionCode && this.tagName.equals(composeSettings.tagName) && this.releasePageUrl.equals(composeSettings.releasePageUrl) && this.downloadUrl.equals(composeSettings.downloadUrl) && this.assetName.equals(composeSettings.assetName) && StringCompat.areEqual(this.sizeBytes, composeSettings.sizeBytes) && StringCompat.areEqual(this.sha256, composeSettings.sha256) && StringCompat.areEqual(this.publishedAt, composeSettings.publishedAt) && StringCompat.areEqual(this.notes, composeSettings.notes);
+        return this.channel == composeSettings.channel && Intrinsics.areEqual(this.versionName, composeSettings.versionName) && this.versionCode == composeSettings.versionCode && this.tagName.equals(composeSettings.tagName) && this.releasePageUrl.equals(composeSettings.releasePageUrl) && this.downloadUrl.equals(composeSettings.downloadUrl) && this.assetName.equals(composeSettings.assetName) && Intrinsics.areEqual(this.sizeBytes, composeSettings.sizeBytes) && Intrinsics.areEqual(this.sha256, composeSettings.sha256) && Intrinsics.areEqual(this.publishedAt, composeSettings.publishedAt) && Intrinsics.areEqual(this.notes, composeSettings.notes);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import org.zenconverter.app.model.NcnnNative;
@@ -22,7 +23,7 @@ public final class ContentListener implements NcnnNative.ProgressCallback, NcnnN
             boolean found = false;
             for (Object obj : entries) {
                 boolean keep = true;
-                if (!found && StringCompat.matches(obj, listener)) {
+                if (!found && Intrinsics.areEqual(obj, listener)) {
                     found = true;
                     keep = false;
                 }

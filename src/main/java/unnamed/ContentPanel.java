@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -119,7 +120,7 @@ public final class ContentPanel implements ComposeLambda {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
             NodeUpdater.set(composer, UiNodeOps.setLocalValues, localValues);
             KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentSlot2 extends LambdaBase implements Function2 {
     public final int $r8$classId;
     public final ComposableBlock $content;
@@ -40,7 +42,7 @@ public final class ContentSlot2 extends LambdaBase implements Function2 {
                     ComposeUpdater.set(composer, LayoutConstants.setMeasurePolicy, policy);
                     ComposeUpdater.set(composer, LayoutConstants.setDensity, localMap);
                     CompositeKeySetter setKey = LayoutConstants.setCompositeKey;
-                    if (composer.inserting || !StringCompat.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         KeyHashUpdater.update(hashCode, composer, hashCode, setKey);
                     }
                     ComposeUpdater.set(composer, LayoutConstants.setModifier, modifier);

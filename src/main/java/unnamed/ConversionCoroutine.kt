@@ -106,7 +106,7 @@ class ConversionCoroutine private constructor(
                 when (label) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
-                        if (Checks.areEqual(first, animated.targetState.getValue())) {
+                        if (first == animated.targetState.getValue()) {
                             return unit
                         }
                         MotionDefaults.DEFAULT

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ConversionResult {
@@ -28,7 +29,7 @@ public final class ConversionResult {
             return false;
         }
         ConversionResult conversionResult = (ConversionResult) obj;
-        return this.success == conversionResult.success && this.cancelled == conversionResult.cancelled && StringCompat.areEqual(this.message, conversionResult.message) && StringCompat.areEqual(this.outputTail, conversionResult.outputTail) && this.segmentTempFiles.equals(conversionResult.segmentTempFiles);
+        return this.success == conversionResult.success && this.cancelled == conversionResult.cancelled && Intrinsics.areEqual(this.message, conversionResult.message) && Intrinsics.areEqual(this.outputTail, conversionResult.outputTail) && this.segmentTempFiles.equals(conversionResult.segmentTempFiles);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import java.util.List;
@@ -65,7 +66,7 @@ public final class ConversionTaskState {
             return false;
         }
         ConversionTaskState conversionTaskState = (ConversionTaskState) obj;
-        return StringCompat.areEqual(this.fileId, conversionTaskState.fileId) && StringCompat.areEqual(this.displayName, conversionTaskState.displayName) && StringCompat.areEqual(this.targetFormat, conversionTaskState.targetFormat) && this.status == conversionTaskState.status && Float.compare(this.progress, conversionTaskState.progress) == 0 && this.message.equals(conversionTaskState.message) && StringCompat.areEqual(this.outputUri, conversionTaskState.outputUri) && StringCompat.areEqual(this.outputUris, conversionTaskState.outputUris) && StringCompat.areEqual(this.outputDirectoryUri, conversionTaskState.outputDirectoryUri) && StringCompat.areEqual(this.outputMimeType, conversionTaskState.outputMimeType) && StringCompat.areEqual(this.outputInfo, conversionTaskState.outputInfo);
+        return Intrinsics.areEqual(this.fileId, conversionTaskState.fileId) && Intrinsics.areEqual(this.displayName, conversionTaskState.displayName) && Intrinsics.areEqual(this.targetFormat, conversionTaskState.targetFormat) && this.status == conversionTaskState.status && Float.compare(this.progress, conversionTaskState.progress) == 0 && this.message.equals(conversionTaskState.message) && Intrinsics.areEqual(this.outputUri, conversionTaskState.outputUri) && Intrinsics.areEqual(this.outputUris, conversionTaskState.outputUris) && Intrinsics.areEqual(this.outputDirectoryUri, conversionTaskState.outputDirectoryUri) && Intrinsics.areEqual(this.outputMimeType, conversionTaskState.outputMimeType) && Intrinsics.areEqual(this.outputInfo, conversionTaskState.outputInfo);
     }
 
     @Override

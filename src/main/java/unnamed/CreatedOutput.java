@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 public final class CreatedOutput {
@@ -23,7 +24,7 @@ public final class CreatedOutput {
             CreatedOutput that = (CreatedOutput) other;
             if (!this.uri.equals(that.uri)) {
                 return false;
-            } else if (!StringCompat.safeEquals(this.outputDirectoryUri, that.outputDirectoryUri)) {
+            } else if (!Intrinsics.areEqual(this.outputDirectoryUri, that.outputDirectoryUri)) {
                 return false;
             } else {
                 return this.isDefaultPublicDestination == that.isDefaultPublicDestination;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class EditSettingHandler implements Function1 {
 
 	public final int selector;
@@ -263,9 +265,9 @@ public class EditSettingHandler implements Function1 {
                 AudioSettings audio = state.audioOptions;
                 ReverbMode mode;
 
-				if( Checks.areEqual(text, "Light echo") ) 
+				if( Intrinsics.areEqual(text, "Light echo") ) 
                 	mode = ReverbMode.Light;
-				else if( Checks.areEqual(text, "Room echo") ) 
+				else if( Intrinsics.areEqual(text, "Room echo") ) 
                 	mode = ReverbMode.Room;
 				else 
                 	mode = ReverbMode.Off;
@@ -282,9 +284,9 @@ public class EditSettingHandler implements Function1 {
                 AudioSettings audio = state.audioOptions;
                 DenoiseMode denoiseMode;
 
-				if( Checks.areEqual(text, "Light denoise") ) 
+				if( Intrinsics.areEqual(text, "Light denoise") ) 
                 	denoiseMode = DenoiseMode.Light;
-				else if( Checks.areEqual(text, "Standard denoise") ) 
+				else if( Intrinsics.areEqual(text, "Standard denoise") ) 
                 	denoiseMode = DenoiseMode.Standard;
 				else 
                 	denoiseMode = DenoiseMode.Off;
@@ -414,9 +416,9 @@ public class EditSettingHandler implements Function1 {
                 AudioSettings audio = state.audioOptions;
                 ReverbMode mode;
 
-				if( Checks.areEqual(text, "Light echo") ) 
+				if( Intrinsics.areEqual(text, "Light echo") ) 
                 	mode = ReverbMode.Light;
-				else if( Checks.areEqual(text, "Room echo") ) 
+				else if( Intrinsics.areEqual(text, "Room echo") ) 
                 	mode = ReverbMode.Room;
 				else 
 					mode = ReverbMode.Off;
@@ -433,9 +435,9 @@ public class EditSettingHandler implements Function1 {
                 AudioSettings audio = state.audioOptions;
                 DenoiseMode denoiseMode;
 
-				if( Checks.areEqual(text, "Light denoise") ) 
+				if( Intrinsics.areEqual(text, "Light denoise") ) 
                 	denoiseMode = DenoiseMode.Light;
-				else if( Checks.areEqual(text, "Standard denoise") ) 
+				else if( Intrinsics.areEqual(text, "Standard denoise") ) 
                 	denoiseMode = DenoiseMode.Standard;
 				else 
                 	denoiseMode = DenoiseMode.Off;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -431,7 +432,7 @@ public final class EditorActions implements Action2 {
                         Iterable fileUris = track.fileUris;
                         ArrayList remaining = new ArrayList<>();
                         for (Object element : fileUris) {
-                            if (!Equality.areEqual((String) element, fileUri)) {
+                            if (!Intrinsics.areEqual((String) element, fileUri)) {
                                 remaining.add(element);
                             }
                         }
@@ -511,7 +512,7 @@ public final class EditorActions implements Action2 {
                         Iterable fileUris = preset.fileUris;
                         ArrayList remaining = new ArrayList<>();
                         for (Object element : fileUris) {
-                            if (!Equality.areEqual((String) element, fileUri)) {
+                            if (!Intrinsics.areEqual((String) element, fileUri)) {
                                 remaining.add(element);
                             }
                         }

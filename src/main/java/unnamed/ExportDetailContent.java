@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 public final class ExportDetailContent implements pi0 {
@@ -76,7 +77,7 @@ public final class ExportDetailContent implements pi0 {
             String videoRes = ExportDetailUi.resolutionLabel(videoOptions.targetHeight);
             String videoFps = ExportDetailUi.frameRateLabel(videoOptions.frameRate);
             String codec;
-            if (lp0.o(videoOptions.codec, "video/hevc")) {
+            if (Intrinsics.areEqual(videoOptions.codec, "video/hevc")) {
                codec = "H.265";
             } else {
                codec = "H.264";

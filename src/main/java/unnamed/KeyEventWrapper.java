@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 public final class KeyEventWrapper {
@@ -13,7 +14,7 @@ public final class KeyEventWrapper {
     public final boolean equals(Object obj) {
         if (obj instanceof KeyEventWrapper) {
             KeyEvent other = ((KeyEventWrapper) obj).nativeKeyEvent;
-            if (lp0.o(this.nativeKeyEvent, other)) {
+            if (Intrinsics.areEqual(this.nativeKeyEvent, other)) {
                 return true;
             }
         }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
@@ -129,7 +130,7 @@ public class LayoutPolicy implements HorizontalArranger, VerticalArranger, Equiv
 
    @Override
    public boolean equivalent(Object first, Object second) {
-      return StringCompat.equal(first, second);
+      return Intrinsics.areEqual(first, second);
    }
 
    @Override

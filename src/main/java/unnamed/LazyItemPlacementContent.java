@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import java.util.LinkedHashMap;
@@ -85,7 +86,7 @@ public final class LazyItemPlacementContent extends ArityLambda implements Funct
             LazyLayoutAnimateItemElement animateItemModifier = new LazyLayoutAnimateItemElement(appearSpec, placementSpec, disappearSpec);
             boolean notReversed = !this.reverseLayout;
             String str2 = (String) this.searchText.getValue();
-            boolean isSelected = Checks.areEqual((String) this.searchQuery.getValue(), str);
+            boolean isSelected = Intrinsics.areEqual((String) this.searchQuery.getValue(), str);
             boolean isPinned = this.removedKeys.contains(str);
             boolean contains = this.stickyKeys.contains(str);
             Object remembered = composer.rememberedValue();

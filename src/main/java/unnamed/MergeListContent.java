@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -83,7 +84,7 @@ public final class MergeListContent implements ComposeLambda {
             NodeUpdater setDensity = LayoutConstants.setDensity;
             ComposeUpdater.set(composer, setDensity, currentCompositionLocalMap);
             NodeUpdater nodeUpdater = LayoutConstants.setCompositeKey;
-            if (composer.inserting || !StringCompat.matches(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 ComposeUtils.updateNode(keyHash, composer, keyHash, nodeUpdater);
             }
             NodeUpdater setModifier = LayoutConstants.setModifier;
@@ -106,7 +107,7 @@ public final class MergeListContent implements ComposeLambda {
             }
             ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             ComposeUpdater.set(composer, setDensity, currentCompositionLocalMap2);
-            if (composer.inserting || !StringCompat.matches(composer.nextSlot(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash2)) {
                 ComposeUtils.updateNode(keyHash2, composer, keyHash2, nodeUpdater);
             }
             ComposeUpdater.set(composer, setModifier, materialize2);

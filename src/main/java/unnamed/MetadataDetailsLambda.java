@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.zenconverter.app.R;
 
 public final class MetadataDetailsLambda implements oi0 {
@@ -49,7 +50,7 @@ public final class MetadataDetailsLambda implements oi0 {
                     vr0.z(composer, dv.e, columnPolicy);
                     vr0.z(composer, dv.d, localMap);
                     ac setKeyHash = dv.f;
-                    if (composer.O || !lp0.o(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         sc.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     vr0.z(composer, dv.c, materialized);
@@ -164,7 +165,7 @@ public final class MetadataDetailsLambda implements oi0 {
                     vr0.z(composer2, dv.e, rowPolicy);
                     vr0.z(composer2, dv.d, localMap2);
                     ac setKeyHash2 = dv.f;
-                    if (composer2.O || !lp0.o(composer2.G(), keyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), keyHash2)) {
                         sc.p(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     vr0.z(composer2, dv.c, materialized2);

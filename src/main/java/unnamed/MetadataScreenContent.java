@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.zenconverter.app.R;
 
 public final class MetadataScreenContent implements ComposableFunction4 {
@@ -37,7 +38,7 @@ public final class MetadataScreenContent implements ComposableFunction4 {
         RuntimeHelpers.set(composer, LayoutConstants.setMeasurePolicy, rememberBoxMeasurePolicy);
         RuntimeHelpers.set(composer, LayoutConstants.setDensity, currentDensity);
         CompositeKeySetter compositeKeySetter = LayoutConstants.setCompositeKey;
-        if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             ComposeHelpers.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, compositeKeySetter);
         }
         RuntimeHelpers.set(composer, LayoutConstants.setModifier, materialize);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -111,7 +112,7 @@ public final class ModelDownloadContent implements Function2 {
                     Setter setLocals = NodeSetters.SET_LOCAL_MAP;
                     ComposeRuntime.set(composer, setLocals, columnLocals);
                     Setter setHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         Helpers.updateKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     Setter setModifier = NodeSetters.SET_MODIFIER;
@@ -130,7 +131,7 @@ public final class ModelDownloadContent implements Function2 {
                     }
                     ComposeRuntime.set(composer, setPolicy, headerPolicy);
                     ComposeRuntime.set(composer, setLocals, headerLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                         Helpers.updateKeyHash(headerHash, composer, headerHash, setHash);
                     }
                     ComposeRuntime.set(composer, setModifier, headerModifier);
@@ -148,7 +149,7 @@ public final class ModelDownloadContent implements Function2 {
                         }
                         ComposeRuntime.set(composer, setPolicy, textPolicy);
                         ComposeRuntime.set(composer, setLocals, textLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                             Helpers.updateKeyHash(textHash, composer, textHash, setHash);
                         }
                         ComposeRuntime.set(composer, setModifier, textModifier);
@@ -178,7 +179,7 @@ public final class ModelDownloadContent implements Function2 {
                         }
                         ComposeRuntime.set(composer, setPolicy, sourcePolicy);
                         ComposeRuntime.set(composer, setLocals, sourceLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sourceHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sourceHash)) {
                             Helpers.updateKeyHash(sourceHash, composer, sourceHash, setHash);
                         }
                         ComposeRuntime.set(composer, setModifier, sourceModifier);
@@ -218,7 +219,7 @@ public final class ModelDownloadContent implements Function2 {
                             }
                             ComposeRuntime.set(composer, setPolicy, progressPolicy);
                             ComposeRuntime.set(composer, setLocals, progressLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), progressHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressHash)) {
                                 Helpers.updateKeyHash(progressHash, composer, progressHash, setHash);
                             }
                             ComposeRuntime.set(composer, setModifier, progressModifier);
@@ -236,7 +237,7 @@ public final class ModelDownloadContent implements Function2 {
                             }
                             ComposeRuntime.set(composer, setPolicy, progressRowPolicy);
                             ComposeRuntime.set(composer, setLocals, progressRowLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), progressRowHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressRowHash)) {
                                 Helpers.updateKeyHash(progressRowHash, composer, progressRowHash, setHash);
                             }
                             ComposeRuntime.set(composer, setModifier, progressRowModifier);
@@ -267,7 +268,7 @@ public final class ModelDownloadContent implements Function2 {
                             }
                             ComposeRuntime.set(composer, setPolicy, donePolicy);
                             ComposeRuntime.set(composer, setLocals, doneLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), doneHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), doneHash)) {
                                 Helpers.updateKeyHash(doneHash, composer, doneHash, setHash);
                             }
                             ComposeRuntime.set(composer, setModifier, doneModifier);
@@ -283,7 +284,7 @@ public final class ModelDownloadContent implements Function2 {
                             }
                             ComposeRuntime.set(composer, setPolicy, labelPolicy);
                             ComposeRuntime.set(composer, setLocals, labelLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), labelHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
                                 Helpers.updateKeyHash(labelHash, composer, labelHash, setHash);
                             }
                             ComposeRuntime.set(composer, setModifier, labelModifier);
@@ -312,7 +313,7 @@ public final class ModelDownloadContent implements Function2 {
                             }
                             ComposeRuntime.set(composer, setPolicy, failedPolicy);
                             ComposeRuntime.set(composer, setLocals, failedLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), failedHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), failedHash)) {
                                 Helpers.updateKeyHash(failedHash, composer, failedHash, setHash);
                             }
                             ComposeRuntime.set(composer, setModifier, failedModifier);
@@ -375,7 +376,7 @@ public final class ModelDownloadContent implements Function2 {
                     // Without target options, fall back to the formats of the source category.
                     for (Iterator iterator = (options.isEmpty() ? Screens.formatsFor(file.sourceCategory) : options).iterator(); iterator.hasNext();) {
                         String format = (String) iterator.next();
-                        boolean selected = Checks.areEqual(format, selectedFormat);
+                        boolean selected = Intrinsics.areEqual(format, selectedFormat);
                         boolean changed = composer.changed(onFormatSelected) | composer.changed(onFormatClicked) | composer.changedInstance(file) | composer.changed(format) | composer.changedInstance(selectedFormats);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MutableDensityState implements Density {
     // bit set of the properties changed through the setters
     public int flags;
@@ -99,7 +101,7 @@ public final class MutableDensityState implements Density {
 
     public void setShape(ResourceLoader shape) {
         // The shape is compared with StringCompat.equal, not by identity.
-        if (!StringCompat.equal(this.shape, shape)) {
+        if (!Intrinsics.areEqual(this.shape, shape)) {
             flags |= 0x2000;
             this.shape = shape;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class OptionSelectionHandler
 implements li0 {
     public final li0 onUpdate;
@@ -25,7 +27,7 @@ implements li0 {
                 choice.getClass();
                 update = callback;
                 file = this.settings;
-                PdfPageSize pageSize = Equality.areEqual(choice, "Original ratio") ? PdfPageSize.OriginalRatio : PdfPageSize.A4Fit;
+                PdfPageSize pageSize = Intrinsics.areEqual(choice, "Original ratio") ? PdfPageSize.OriginalRatio : PdfPageSize.A4Fit;
                 update.j(QueuedFile.copyInternal$default(file, null, null, null, null, null, PdfOptions.copy$default(file.pdfOptions, pageSize, null, null, 6), null, null, null, null, 516095));
                 return unit;
             }
@@ -55,7 +57,7 @@ implements li0 {
                 choice.getClass();
                 update = callback;
                 file = this.settings;
-                update.j(QueuedFile.copyInternal$default(file, null, null, null, null, null, PdfOptions.copy$default(file.pdfOptions, null, Equality.areEqual(choice, "Low resolution") ? PdfRenderQuality.LowResolution : (Equality.areEqual(choice, "High detail") ? PdfRenderQuality.HighDetail : PdfRenderQuality.Balanced), null, 5), null, null, null, null, 516095));
+                update.j(QueuedFile.copyInternal$default(file, null, null, null, null, null, PdfOptions.copy$default(file.pdfOptions, null, Intrinsics.areEqual(choice, "Low resolution") ? PdfRenderQuality.LowResolution : (Intrinsics.areEqual(choice, "High detail") ? PdfRenderQuality.HighDetail : PdfRenderQuality.Balanced), null, 5), null, null, null, null, 516095));
                 return unit;
             }
             case 4: {
@@ -63,7 +65,7 @@ implements li0 {
                 choice.getClass();
                 update = callback;
                 file = this.settings;
-                update.j(QueuedFile.copyInternal$default(file, null, null, null, null, null, PdfOptions.copy$default(file.pdfOptions, null, null, Equality.areEqual(choice, "High quality") ? PdfCompression.HighQuality : (Equality.areEqual(choice, "Small file") ? PdfCompression.SmallFile : PdfCompression.Balanced), 3), null, null, null, null, 516095));
+                update.j(QueuedFile.copyInternal$default(file, null, null, null, null, null, PdfOptions.copy$default(file.pdfOptions, null, null, Intrinsics.areEqual(choice, "High quality") ? PdfCompression.HighQuality : (Intrinsics.areEqual(choice, "Small file") ? PdfCompression.SmallFile : PdfCompression.Balanced), 3), null, null, null, null, 516095));
                 return unit;
             }
             case 5: {
@@ -87,7 +89,7 @@ implements li0 {
                 choice.getClass();
                 update = callback;
                 file = this.settings;
-                String mimeType = Equality.areEqual(choice, "H.265") ? "video/hevc" : "video/avc";
+                String mimeType = Intrinsics.areEqual(choice, "H.265") ? "video/hevc" : "video/avc";
                 update.j(QueuedFile.copyInternal$default(file, null, null, ImageSettings.copyInternal$default(file.videoOptions, null, null, mimeType, null, null, null, null, null, 251), null, null, null, null, null, null, null, 523263));
                 return unit;
             }

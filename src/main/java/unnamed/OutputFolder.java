@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import java.io.File;
@@ -36,7 +37,7 @@ public final class OutputFolder {
                 return false;
             }
             OutputFolder outputFolder = (OutputFolder) obj;
-            if (!StringCompat.areEqual(this.defaultRelativeSubdirectory, outputFolder.defaultRelativeSubdirectory) || !StringCompat.areEqual(this.fileDirectory, outputFolder.fileDirectory) || !StringCompat.areEqual(this.documentDirectoryUri, outputFolder.documentDirectoryUri) || this.isDefaultPublicDestination != outputFolder.isDefaultPublicDestination) {
+            if (!Intrinsics.areEqual(this.defaultRelativeSubdirectory, outputFolder.defaultRelativeSubdirectory) || !Intrinsics.areEqual(this.fileDirectory, outputFolder.fileDirectory) || !Intrinsics.areEqual(this.documentDirectoryUri, outputFolder.documentDirectoryUri) || this.isDefaultPublicDestination != outputFolder.isDefaultPublicDestination) {
                 return false;
             }
         }

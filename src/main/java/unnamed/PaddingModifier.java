@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaddingModifier implements MeasuringModifier, LocalsConsumer, LocalsProvider {
     public final Insets paddingValues;
     public final MutableState paddingState;
@@ -51,7 +53,7 @@ public final class PaddingModifier implements MeasuringModifier, LocalsConsumer,
             return true;
         }
         if (obj instanceof PaddingModifier) {
-            return Checks.areEqual(((PaddingModifier) obj).paddingValues, this.paddingValues);
+            return Intrinsics.areEqual(((PaddingModifier) obj).paddingValues, this.paddingValues);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PreviewLambda implements oi0 {
     public final int kind;
     public final pl0 texts;
@@ -42,7 +44,7 @@ public final class PreviewLambda implements oi0 {
                     vr0.z(composer, dv.e, stackView);
                     vr0.z(composer, dv.d, applNode);
                     ac setCompositeKey = dv.f;
-                    if (composer.O || !lp0.o(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         sc.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
                     vr0.z(composer, dv.c, fillNode);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
@@ -72,7 +73,7 @@ public final class ProcessorLambda implements ni0 {
         for (Object element : list) {
             ji0 onClick;
             String item = (String)element;
-            selected = Equality.areEqual(selectedItem, item);
+            selected = Intrinsics.areEqual(selectedItem, item);
             int changed = 0;
             changed |= composer.changedInstance(values) ? 1 : 0;
             changed |= composer.changedInt(mode.ordinal()) ? 1 : 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
     public final class ProgressBarRangeInfo {
         public static final ProgressBarRangeInfo DEFAULT = new ProgressBarRangeInfo(0.0f, new bs(0.0f, 0.0f), 0);
         public final float current;
@@ -28,7 +30,7 @@ package unnamed;
             if (this.current != info.current) {
                 return false;
             }
-            if (!lp0.o(this.range, info.range)) {
+            if (!Intrinsics.areEqual(this.range, info.range)) {
                 return false;
             }
             return this.steps == info.steps;

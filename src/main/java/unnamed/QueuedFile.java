@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import java.util.List;
@@ -98,7 +99,7 @@ public final class QueuedFile {
             return false;
         }
         QueuedFile queuedFile = (QueuedFile) other;
-        return this.id.equals(queuedFile.id) && ObjectChecks.areEqual(this.uri, queuedFile.uri) && this.inputUris.equals(queuedFile.inputUris) && ObjectChecks.areEqual(this.displayName, queuedFile.displayName) && ObjectChecks.areEqual(this.sizeBytes, queuedFile.sizeBytes) && ObjectChecks.areEqual(this.mimeType, queuedFile.mimeType) && this.category == queuedFile.category && this.sourceCategory == queuedFile.sourceCategory && ObjectChecks.areEqual(this.targetOptions, queuedFile.targetOptions) && this.targetFormat.equals(queuedFile.targetFormat) && this.videoOptions.equals(queuedFile.videoOptions) && this.audioOptions.equals(queuedFile.audioOptions) && this.imageOptions.equals(queuedFile.imageOptions) && this.pdfOptions.equals(queuedFile.pdfOptions) && this.inputInfo.equals(queuedFile.inputInfo) && this.gifFrameMode == queuedFile.gifFrameMode && this.pdfSecurityOptions.equals(queuedFile.pdfSecurityOptions) && ObjectChecks.areEqual(this.pdfPasswords, queuedFile.pdfPasswords) && this.contactSheetOptions.equals(queuedFile.contactSheetOptions);
+        return this.id.equals(queuedFile.id) && Intrinsics.areEqual(this.uri, queuedFile.uri) && this.inputUris.equals(queuedFile.inputUris) && Intrinsics.areEqual(this.displayName, queuedFile.displayName) && Intrinsics.areEqual(this.sizeBytes, queuedFile.sizeBytes) && Intrinsics.areEqual(this.mimeType, queuedFile.mimeType) && this.category == queuedFile.category && this.sourceCategory == queuedFile.sourceCategory && Intrinsics.areEqual(this.targetOptions, queuedFile.targetOptions) && this.targetFormat.equals(queuedFile.targetFormat) && this.videoOptions.equals(queuedFile.videoOptions) && this.audioOptions.equals(queuedFile.audioOptions) && this.imageOptions.equals(queuedFile.imageOptions) && this.pdfOptions.equals(queuedFile.pdfOptions) && this.inputInfo.equals(queuedFile.inputInfo) && this.gifFrameMode == queuedFile.gifFrameMode && this.pdfSecurityOptions.equals(queuedFile.pdfSecurityOptions) && Intrinsics.areEqual(this.pdfPasswords, queuedFile.pdfPasswords) && this.contactSheetOptions.equals(queuedFile.contactSheetOptions);
     }
 
     @Override

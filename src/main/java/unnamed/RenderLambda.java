@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RenderLambda extends ArityLambda implements ComposeAction {
     public final ModifierChain modifier;
     public final OutlineShape alignment;
@@ -56,7 +58,7 @@ public final class RenderLambda extends ArityLambda implements ComposeAction {
             KeySetter keySetter = LayoutConstants.setCompositeKey;
             // The composite key is written only for a new node or when the remembered value
             // differs from the current key.
-            if (composer.inserting || !StringCompat.equal(composer.peekRemembered(), Integer.valueOf(key))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.peekRemembered(), Integer.valueOf(key))) {
                 CompositeKeys.apply(key, composer, key, keySetter);
             }
             NodeUpdates.set(composer, LayoutConstants.setModifier, materialized);

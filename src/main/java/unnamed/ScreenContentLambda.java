@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
     public final class ScreenContentLambda implements ni0 {
         public final nu content;
         public final int index;
@@ -47,7 +49,7 @@ package unnamed;
                         vr0.z(composer, dv.e, columnPolicy);
                         vr0.z(composer, dv.d, localMap);
                         ac setCompoundKey = dv.f;
-                        if (composer.O || !lp0.o(composer.G(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                             sc.p(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         vr0.z(composer, dv.c, materialized);
@@ -115,7 +117,7 @@ package unnamed;
                         vr0.z(composer, dv.e, columnPolicy);
                         vr0.z(composer, dv.d, localMap);
                         ac setCompoundKey = dv.f;
-                        if (composer.O || !lp0.o(composer.G(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                             sc.p(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         vr0.z(composer, dv.c, materialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsLabelMapper implements Lambda1, li0, Action1 {
     public final int variant;
 
@@ -110,7 +112,7 @@ public final class SettingsLabelMapper implements Lambda1, li0, Action1 {
                 return UiComponents.videoResolutionLabel(file13.videoOptions.targetHeight);
             case 16:
                 QueuedFile file14 = (QueuedFile) obj;
-                return Checks.areEqual(file14.videoOptions.codec, "video/hevc") ? "H.265" : "H.264";
+                return Intrinsics.areEqual(file14.videoOptions.codec, "video/hevc") ? "H.265" : "H.264";
             case 17:
                 QueuedFile file15 = (QueuedFile) obj;
                 return UiComponents.videoBitrateLabel(file15.videoOptions.bitrate);

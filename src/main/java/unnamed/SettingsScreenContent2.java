@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 
@@ -159,7 +160,7 @@ public final class SettingsScreenContent2 implements ComposeContent {
             ComposeRuntime.set(composer, LayoutConstants.setMeasurePolicy, accentRowPolicy);
             ComposeRuntime.set(composer, LayoutConstants.setDensity, accentRowLocals);
             SharedLambda accentRowKeySetter = LayoutConstants.setCompositeKey;
-            if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), accentRowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), accentRowKey)) {
                 CompositeKeyHelper.apply(accentRowKey, composer, accentRowKey, accentRowKeySetter);
             }
             ComposeRuntime.set(composer, LayoutConstants.setModifier, accentRowMaterialized);
@@ -224,7 +225,7 @@ public final class SettingsScreenContent2 implements ComposeContent {
             ComposeRuntime.set(composer, LayoutConstants.setMeasurePolicy, modeRowPolicy);
             ComposeRuntime.set(composer, LayoutConstants.setDensity, modeRowLocals);
             SharedLambda modeRowKeySetter = LayoutConstants.setCompositeKey;
-            if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), modeRowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), modeRowKey)) {
                 CompositeKeyHelper.apply(modeRowKey, composer, modeRowKey, modeRowKeySetter);
             }
             ComposeRuntime.set(composer, LayoutConstants.setModifier, modeRowMaterialized);
@@ -396,7 +397,7 @@ public final class SettingsScreenContent2 implements ComposeContent {
             ComposeRuntime.set(composer, LayoutConstants.setMeasurePolicy, languageRowPolicy);
             ComposeRuntime.set(composer, LayoutConstants.setDensity, languageRowLocals);
             SharedLambda languageRowKeySetter = LayoutConstants.setCompositeKey;
-            if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), languageRowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), languageRowKey)) {
                 CompositeKeyHelper.apply(languageRowKey, composer, languageRowKey, languageRowKeySetter);
             }
             ComposeRuntime.set(composer, LayoutConstants.setModifier, languageRowMaterialized);
@@ -412,7 +413,7 @@ public final class SettingsScreenContent2 implements ComposeContent {
                     break;
                 }
                 LanguageOption language = (LanguageOption) languages.next();
-                boolean isCurrent = CommonHelpers.areEqual(language, this.selectedLanguage);
+                boolean isCurrent = Intrinsics.areEqual(language, this.selectedLanguage);
                 Function1 onSelect = this.onLanguageSelect;
                 if (isCurrent) {
                     composer.startReplaceGroup(1742910697);
@@ -497,7 +498,7 @@ public final class SettingsScreenContent2 implements ComposeContent {
             ComposeRuntime.set(composer, LayoutConstants.setMeasurePolicy, modelColumnPolicy);
             ComposeRuntime.set(composer, LayoutConstants.setDensity, modelColumnLocals);
             SharedLambda modelColumnKeySetter = LayoutConstants.setCompositeKey;
-            if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), modelColumnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), modelColumnKey)) {
                 CompositeKeyHelper.apply(modelColumnKey, composer, modelColumnKey, modelColumnKeySetter);
             }
             ComposeRuntime.set(composer, LayoutConstants.setModifier, modelColumnMaterialized);
@@ -608,7 +609,7 @@ public final class SettingsScreenContent2 implements ComposeContent {
             ComposeRuntime.set(composer, LayoutConstants.setMeasurePolicy, fontColumnPolicy);
             ComposeRuntime.set(composer, LayoutConstants.setDensity, fontColumnLocals);
             SharedLambda fontColumnKeySetter = LayoutConstants.setCompositeKey;
-            if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), fontColumnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fontColumnKey)) {
                 CompositeKeyHelper.apply(fontColumnKey, composer, fontColumnKey, fontColumnKeySetter);
             }
             ComposeRuntime.set(composer, LayoutConstants.setModifier, fontColumnMaterialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShapeSet implements ShapeScale {
     public final CornerShape extraSmall;
     public final CornerShape small;
@@ -28,7 +30,7 @@ public final class ShapeSet implements ShapeScale {
             return false;
         }
         ShapeSet shapeSet = (ShapeSet) obj;
-        return StringCompat.areEqual(this.extraSmall, shapeSet.extraSmall) && StringCompat.areEqual(this.small, shapeSet.small) && StringCompat.areEqual(this.medium, shapeSet.medium) && StringCompat.areEqual(this.large, shapeSet.large) && StringCompat.areEqual(this.extraLarge, shapeSet.extraLarge);
+        return Intrinsics.areEqual(this.extraSmall, shapeSet.extraSmall) && Intrinsics.areEqual(this.small, shapeSet.small) && Intrinsics.areEqual(this.medium, shapeSet.medium) && Intrinsics.areEqual(this.large, shapeSet.large) && Intrinsics.areEqual(this.extraLarge, shapeSet.extraLarge);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SizeKey {
 
     public final Float size;
@@ -17,7 +19,7 @@ public final class SizeKey {
             return true;
         }
         if (other instanceof SizeKey) {
-            z = ((SizeKey) other).size.equals(this.size) && lp0.o(((SizeKey) other).alignment, this.alignment);
+            z = ((SizeKey) other).size.equals(this.size) && Intrinsics.areEqual(((SizeKey) other).alignment, this.alignment);
         }
         return z;
     }

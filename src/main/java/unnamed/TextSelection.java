@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextSelection {
 
     public final Position start;
@@ -42,9 +44,9 @@ public final class TextSelection {
           }
 
           final  TextSelection selection = (TextSelection)other;
-          if (!StringCompat.equal(start, selection.start)) {
+          if (!Intrinsics.areEqual(start, selection.start)) {
               return false;
-            } else if (!StringCompat.equal(end, selection.end)) {
+            } else if (!Intrinsics.areEqual(end, selection.end)) {
                return false;
                 } else if (handlesCrossed != selection.handlesCrossed) {
                   return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.zenconverter.app.R;
 
 public final class ThemeToggleSection implements ComposeLambda {
@@ -34,7 +35,7 @@ public final class ThemeToggleSection implements ComposeLambda {
         RuntimeHelpers.setNodeProperty(composer, LayoutConstants.setMeasurePolicy, measurePolicy);
         RuntimeHelpers.setNodeProperty(composer, LayoutConstants.setDensity, locals);
         KeySetter setKey = LayoutConstants.setCompositeKey;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
             NodeKeyHelper.applyCompositeKey(i, composer, i, setKey);
         }
         RuntimeHelpers.setNodeProperty(composer, LayoutConstants.setModifier, materialized);

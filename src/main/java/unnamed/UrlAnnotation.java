@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UrlAnnotation extends LinkAnnotation {
 
     public final String url;
@@ -16,7 +18,7 @@ public final class UrlAnnotation extends LinkAnnotation {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof UrlAnnotation) && this.url.equals(((UrlAnnotation) obj).url) && StringCompat.areEqual(this.metadata, ((UrlAnnotation) obj).metadata);
+        return (obj instanceof UrlAnnotation) && this.url.equals(((UrlAnnotation) obj).url) && Intrinsics.areEqual(this.metadata, ((UrlAnnotation) obj).metadata);
     }
 
     @Override

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.DashPathEffect;
 
@@ -68,9 +69,9 @@ public final class WorkflowStep implements Callback {
                 // yield null; a file whose core hash differs is kept but still yields null.
                 if (properties == null) {
                     FileHelper.delete(file);
-                } else if (!StringCompat.equal(properties.getProperty("applied"), "true")) {
+                } else if (!Intrinsics.areEqual(properties.getProperty("applied"), "true")) {
                     FileHelper.delete(file);
-                } else if (StringCompat.equal(properties.getProperty("coreHash"), coreHash)) {
+                } else if (Intrinsics.areEqual(properties.getProperty("coreHash"), coreHash)) {
                     String widthText = properties.getProperty("width");
                     Integer width = widthText != null ? Numbers.parseIntOrNull(widthText) : null;
                     // Dimensions reject the entry only when both the stored and expected values

@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual, require's failure and an int-pair pack (another holder).
+// Stands in for require's failure and an int-pair pack (another holder).
 package unnamed;
 
-public final class Checks extends Equality {
+public final class Checks {
     public static void fail(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
     }

@@ -1,9 +1,8 @@
-// Stands in for R8-merged statics: equality, data-class hash steps, lowercasing, Kotlin's primitive names, animation specs, Arrangement.Top, icons.
+// Stands in for R8-merged statics: data-class hash steps, lowercasing, Kotlin's primitive names, animation specs, Arrangement.Top, icons.
 package unnamed;
 
 import java.util.Locale;
 import java.util.Map;
-import java.util.Objects;
 
 public final class CommonHelpers {
     public static final gh topArrangement = Arrangements.top;
@@ -15,10 +14,6 @@ public final class CommonHelpers {
             Map.entry("java.lang.Integer", "Int"), Map.entry("java.lang.Float", "Float"), Map.entry("java.lang.Long", "Long"), Map.entry("java.lang.Double", "Double"),
             Map.entry("java.lang.Object", "Any"), Map.entry("java.lang.String", "String"), Map.entry("java.lang.CharSequence", "CharSequence"),
             Map.entry("java.lang.Number", "Number"), Map.entry("java.lang.Throwable", "Throwable"), Map.entry("java.lang.Comparable", "Comparable"));
-
-    public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
 
     public static int combineHash(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;

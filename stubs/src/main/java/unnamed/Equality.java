@@ -1,16 +1,8 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual (renamed holder); Checks, ObjectChecks, StringCompat inherit it.
+// Stands in for an obfuscated holder: whether a remembered value is the given int.
 package unnamed;
 
 public class Equality {
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
     public static boolean sameInt(Object a, int b) {
         return a instanceof Integer && (Integer) a == b;
-    }
-
-    public static boolean equalsInt(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

@@ -1,19 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (areEqual under several names) plus members the files hang on this holder, and the atomic helper of androidx.concurrent futures.
+// Stands in for an obfuscated holder: members the files hang on it, and the atomic helper of androidx.concurrent futures.
 package unnamed;
 
-public abstract class StringCompat extends Equality {
-    public static boolean equal(Object a, Object b) {
-        return areEqual(a, b);
-    }
-
-    public static boolean matches(Object a, Object b) {
-        return areEqual(a, b);
-    }
-
-    public static boolean safeEquals(Object a, Object b) {
-        return areEqual(a, b);
-    }
-
+public abstract class StringCompat {
     public static long packOffset(int x, int y) {
         return IndexingUtils.packInts(x, y);
     }
