@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DecayAnimation implements VectorizedAnimation {
     public final AnimationVector startVector;
     public final AnimationVector endVector;
@@ -39,7 +41,7 @@ public final class DecayAnimation implements VectorizedAnimation {
                     float signum = Math.signum(initialVelocityComponent) * exp;
                     animationVector2.set(i2, signum + value);
                 } else {
-                    Guards.requireInitialized("targetVector");
+                    Intrinsics.throwUninitializedPropertyAccessException("targetVector");
                     throw null;
                 }
             }
@@ -70,13 +72,13 @@ public final class DecayAnimation implements VectorizedAnimation {
                     }
                     return;
                 }
-                Guards.requireInitialized("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
-            Guards.requireInitialized("targetVector");
+            Intrinsics.throwUninitializedPropertyAccessException("targetVector");
             throw null;
         }
-        Guards.requireInitialized("targetVector");
+        Intrinsics.throwUninitializedPropertyAccessException("targetVector");
         throw null;
     }
 
@@ -109,7 +111,7 @@ public final class DecayAnimation implements VectorizedAnimation {
                         float easings = Easings.of(frameAt.period > 0 ? ((float) j) / ((float) frameAt.period) : 1.0f).value;
                         animationVector3.set(i2, Math.signum(frameAt.direction) * frameAt.amplitude * easings + value);
                     } else {
-                        Guards.requireInitialized("valueVector");
+                        Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                         throw null;
                     }
                 }
@@ -117,11 +119,11 @@ public final class DecayAnimation implements VectorizedAnimation {
                 if (animationVector4 != null) {
                     invoke = function1.invoke(animationVector4);
                 } else {
-                    Guards.requireInitialized("valueVector");
+                    Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                     throw null;
                 }
             } else {
-                Guards.requireInitialized("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.text.BreakIterator;
 
 public final class TextBreakIterator extends z1 {
@@ -29,14 +30,14 @@ public final class TextBreakIterator extends z1 {
                     do {
                         BreakIterator iterator = (BreakIterator) this.impl;
                         if (iterator == null) {
-                            lp0.W("impl");
+                            Intrinsics.throwUninitializedPropertyAccessException("impl");
                             throw null;
                         }
                         boolean boundary = iterator.isBoundary(current);
                         BreakIterator iterator2 = (BreakIterator) this.impl;
                         if (boundary) {
                             if (iterator2 == null) {
-                                lp0.W("impl");
+                                Intrinsics.throwUninitializedPropertyAccessException("impl");
                                 throw null;
                             }
                             int following = iterator2.following(current);
@@ -46,7 +47,7 @@ public final class TextBreakIterator extends z1 {
                             return i(current, following);
                         }
                         if (iterator2 == null) {
-                            lp0.W("impl");
+                            Intrinsics.throwUninitializedPropertyAccessException("impl");
                             throw null;
                         }
                         current = iterator2.following(current);
@@ -64,7 +65,7 @@ public final class TextBreakIterator extends z1 {
                         if (isWordChar(current) || isWordChar(current) && (current == 0 || !isWordChar(current - 1))) {
                             BreakIterator iterator = (BreakIterator) this.impl;
                             if (iterator == null) {
-                                lp0.W("impl");
+                                Intrinsics.throwUninitializedPropertyAccessException("impl");
                                 throw null;
                             }
                             int following = iterator.following(current);
@@ -75,7 +76,7 @@ public final class TextBreakIterator extends z1 {
                         }
                         BreakIterator iterator = (BreakIterator) this.impl;
                         if (iterator == null) {
-                            lp0.W("impl");
+                            Intrinsics.throwUninitializedPropertyAccessException("impl");
                             throw null;
                         }
                         current = iterator.following(current);
@@ -90,13 +91,13 @@ public final class TextBreakIterator extends z1 {
                     int line;
                     if (i < 0) {
                         if (layoutResult == null) {
-                            lp0.W("layoutResult");
+                            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                             throw null;
                         }
                         line = layoutResult.e(0);
                     } else {
                         if (layoutResult == null) {
-                            lp0.W("layoutResult");
+                            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                             throw null;
                         }
                         line = layoutResult.e(i);
@@ -106,7 +107,7 @@ public final class TextBreakIterator extends z1 {
                     }
                     n82 layoutResult2 = (n82) this.impl;
                     if (layoutResult2 == null) {
-                        lp0.W("layoutResult");
+                        Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                         throw null;
                     }
                     if (line < layoutResult2.b.f) {
@@ -132,14 +133,14 @@ public final class TextBreakIterator extends z1 {
                     do {
                         BreakIterator iterator = (BreakIterator) this.impl;
                         if (iterator == null) {
-                            lp0.W("impl");
+                            Intrinsics.throwUninitializedPropertyAccessException("impl");
                             throw null;
                         }
                         boolean boundary = iterator.isBoundary(current);
                         BreakIterator iterator2 = (BreakIterator) this.impl;
                         if (boundary) {
                             if (iterator2 == null) {
-                                lp0.W("impl");
+                                Intrinsics.throwUninitializedPropertyAccessException("impl");
                                 throw null;
                             }
                             int preceding = iterator2.preceding(current);
@@ -149,7 +150,7 @@ public final class TextBreakIterator extends z1 {
                             return i(preceding, current);
                         }
                         if (iterator2 == null) {
-                            lp0.W("impl");
+                            Intrinsics.throwUninitializedPropertyAccessException("impl");
                             throw null;
                         }
                         current = iterator2.preceding(current);
@@ -168,7 +169,7 @@ public final class TextBreakIterator extends z1 {
                         if (current <= 0 || isWordChar(current - 1) || isWordEnd(current)) {
                             BreakIterator iterator = (BreakIterator) this.impl;
                             if (iterator == null) {
-                                lp0.W("impl");
+                                Intrinsics.throwUninitializedPropertyAccessException("impl");
                                 throw null;
                             }
                             int preceding = iterator.preceding(current);
@@ -179,7 +180,7 @@ public final class TextBreakIterator extends z1 {
                         }
                         BreakIterator iterator = (BreakIterator) this.impl;
                         if (iterator == null) {
-                            lp0.W("impl");
+                            Intrinsics.throwUninitializedPropertyAccessException("impl");
                             throw null;
                         }
                         current = iterator.preceding(current);
@@ -195,13 +196,13 @@ public final class TextBreakIterator extends z1 {
                     int line;
                     if (i > length) {
                         if (layoutResult == null) {
-                            lp0.W("layoutResult");
+                            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                             throw null;
                         }
                         line = layoutResult.e(j().length());
                     } else {
                         if (layoutResult == null) {
-                            lp0.W("layoutResult");
+                            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                             throw null;
                         }
                         line = layoutResult.e(i);
@@ -222,26 +223,26 @@ public final class TextBreakIterator extends z1 {
     public int toLogicalIndex(int offset, cr1 direction) {
         n82 layoutResult = (n82) this.impl;
         if (layoutResult == null) {
-            lp0.W("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int lineStart = layoutResult.h(offset);
         n82 layoutResult2 = (n82) this.impl;
         if (layoutResult2 == null) {
-            lp0.W("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         cr1 paragraphDirection = layoutResult2.i(lineStart);
         n82 layoutResult3 = (n82) this.impl;
         if (direction != paragraphDirection) {
             if (layoutResult3 == null) {
-                lp0.W("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             return layoutResult3.h(offset);
         }
         if (layoutResult3 == null) {
-            lp0.W("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         return layoutResult3.d(offset, false) - 1;
@@ -255,7 +256,7 @@ public final class TextBreakIterator extends z1 {
                     ((BreakIterator) this.impl).setText(text);
                     return;
                 } else {
-                    lp0.W("impl");
+                    Intrinsics.throwUninitializedPropertyAccessException("impl");
                     throw null;
                 }
             default:
@@ -264,7 +265,7 @@ public final class TextBreakIterator extends z1 {
                     ((BreakIterator) this.impl).setText(text);
                     return;
                 } else {
-                    lp0.W("impl");
+                    Intrinsics.throwUninitializedPropertyAccessException("impl");
                     throw null;
                 }
         }

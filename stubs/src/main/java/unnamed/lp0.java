@@ -1,4 +1,4 @@
-// Stands in for an obfuscated holder: lateinit failure (W) and the color-science helpers of androidx.core CamUtils (N, H, h).
+// Stands in for an obfuscated holder: the color-science helpers of androidx.core CamUtils (N, H, h).
 package unnamed;
 
 public final class lp0 {
@@ -6,10 +6,6 @@ public final class lp0 {
             {0.41233894f, 0.35762063f, 0.18051042f},
             {0.2126f, 0.7152f, 0.0722f},
             {0.01932141f, 0.11916382f, 0.9503448f}};
-
-    public static void W(String name) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
 
     // An sRGB component 0..255 as linear light 0..100.
     public static float N(int component) {

@@ -1,6 +1,8 @@
 // Stands in for compose ui's AccessibilityIterators.AbstractTextSegmentIterator (obfuscated z1): the text walked, j its getter, i a segment's range.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class z1 {
     public String text;
 
@@ -9,7 +11,7 @@ public abstract class z1 {
 
     public final String j() {
         if (text == null) {
-            lp0.W("text");
+            Intrinsics.throwUninitializedPropertyAccessException("text");
         }
         return text;
     }
