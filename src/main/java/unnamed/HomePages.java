@@ -75,15 +75,15 @@ public final class HomePages {
                 () -> MainScreen.text(composer, strings.getString(R.string.ui_up_to_date)));
     }
 
-    // A newer release: its version and its download in the app (InitialLoadAction runs i9 into UpdateState.download: progress, the
+    // A newer release: its version and its download in the app (InitialLoadAction runs UpdateDownload into UpdateState.download: progress, the
     // APK, which opens, or the error), or in the browser.
     static void release(Composer composer, Context context, MainActivity a, Callbacks strings, ComposeSettings release) {
         UpdateState updates = a.updates;
         Object state = updates.download.getValue() instanceof od2 d ? d.value : null;
         MainScreen.text(composer, release.versionName);
-        Buttons.unselectedButton(new InitialLoadAction(release, state instanceof t60, (ay) TaskScope.of(LifecycleScopes.scopeOf(a)), updates.downloadJob,
-                updates.download, context, strings), null, !(state instanceof t60), null, null, null, null, new ContentLambda(strings, 28), composer, 0, 0);
-        MainScreen.section(composer, 1, state instanceof t60, () -> MainScreen.text(composer, UiComponents.formatSize(((t60) state).downloaded, strings)));
+        Buttons.unselectedButton(new InitialLoadAction(release, state instanceof UpdateDownloadProgress, (ay) TaskScope.of(LifecycleScopes.scopeOf(a)), updates.downloadJob,
+                updates.download, context, strings), null, !(state instanceof UpdateDownloadProgress), null, null, null, null, new ContentLambda(strings, 28), composer, 0, 0);
+        MainScreen.section(composer, 1, state instanceof UpdateDownloadProgress, () -> MainScreen.text(composer, UiComponents.formatSize(((UpdateDownloadProgress) state).downloaded, strings)));
         MainScreen.section(composer, 2, state instanceof Throwable, () -> MainScreen.text(composer, message((Throwable) state)));
         MainScreen.section(composer, 3, state instanceof android.net.Uri, () -> Buttons.unselectedButton((ji0) () -> {
                     UpdateChecker.openApk(context, (android.net.Uri) state);

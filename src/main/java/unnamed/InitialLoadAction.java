@@ -33,10 +33,10 @@ public final class InitialLoadAction implements ji0 {
             job.d(null);
         }
         ComposeSettings settings = this.settings;
-        od2 loadState = new od2(new t60(0L, settings.sizeBytes));
+        od2 loadState = new od2(new UpdateDownloadProgress(0L, settings.sizeBytes));
         d61 loadingFlow = this.loadingFlow;
         loadingFlow.setValue(loadState);
-        state.setValue(mr0.K(this.scope, null, new i9(this.context, settings, this.callbacks, loadingFlow, state, null, 8), 3));
+        state.setValue(mr0.K(this.scope, null, new UpdateDownload(this.context, settings, this.callbacks, loadingFlow, state, null, 8), 3));
         return xc2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class UpdateState {
 
     // A check or an in-app download runs (the download shows its progress until it ends).
     public boolean busy() {
-        return (Boolean) checking.getValue() || download.getValue() instanceof od2 state && state.value instanceof t60;
+        return (Boolean) checking.getValue() || download.getValue() instanceof od2 state && state.value instanceof UpdateDownloadProgress;
     }
 
     public void check(Context context, Object scope, ReleaseChannel channel) {

@@ -59,7 +59,7 @@ public class SettingsUpdateAboutTest {
 
     Object download(ComposeSettings release) throws Exception {
         SnapshotState loading = new SnapshotState(null, null), job = new SnapshotState("running", null);
-        i9 task = new i9(context, release, null, loading, job, null, 8);
+        UpdateDownload task = new UpdateDownload(context, release, null, loading, job, null, 8);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) task::invoke);
         assertNull(job.getValue());

@@ -15,16 +15,16 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
 // The in-app download of an update APK (launched by InitialLoadAction): on the IO dispatcher it writes the release's
-// asset into a ".part" file, reporting od2(t60(bytes, size)) to loadingFlow, checks the size and SHA-256 the release
+// asset into a ".part" file, reporting od2(UpdateDownloadProgress(bytes, size)) to loadingFlow, checks the size and SHA-256 the release
 // names, saves the APK into Download/ and then reports od2(its content:// URI); a failure reports od2(the exception). jobState is cleared at the end.
-public final class i9 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class UpdateDownload implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final Context context;
     final ComposeSettings release;
     final Object callbacks;
     final d61 loadingFlow;
     final d61 jobState;
 
-    public i9(Context context, ComposeSettings release, Object callbacks, d61 loadingFlow, d61 jobState, Object completion, int flags) {
+    public UpdateDownload(Context context, ComposeSettings release, Object callbacks, d61 loadingFlow, d61 jobState, Object completion, int flags) {
         this.context = context;
         this.release = release;
         this.callbacks = callbacks;
@@ -70,7 +70,7 @@ public final class i9 implements kotlin.jvm.functions.Function2<Object, Object, 
                     out.write(buffer, 0, n);
                     digest.update(buffer, 0, n);
                     written += n;
-                    loadingFlow.setValue(new od2(new t60(written, release.sizeBytes)));
+                    loadingFlow.setValue(new od2(new UpdateDownloadProgress(written, release.sizeBytes)));
                 }
             }
         } catch (IOException | RuntimeException e) {
