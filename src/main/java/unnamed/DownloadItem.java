@@ -11,10 +11,10 @@ public final class DownloadItem {
     public final LocalizedMessage title;
     public final LocalizedMessage description;
     public final long size;
-    public final List<l41> files;
+    public final List<ModelFile> files;
     public final String source;
 
-    public DownloadItem(String id, List<l41> files, String source) {
+    public DownloadItem(String id, List<ModelFile> files, String source) {
         this.id = id;
         this.source = source;
         this.title = new LocalizedMessage(R.string.format_label_value, List.of(new LocalizedMessage(R.string.ui_model_download, List.of()), id));

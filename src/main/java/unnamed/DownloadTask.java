@@ -43,7 +43,7 @@ public final class DownloadTask implements kotlin.jvm.functions.Function2<Object
         List<File> written = new ArrayList<>();
         long done = 0;
         try {
-            for (l41 file : model.files) {
+            for (ModelFile file : model.files) {
                 String[] source = DownloadableModels.sources.get(model.id + "/" + file.fileName);
                 File part = new File(dir, file.fileName + ".part");
                 File target = new File(dir, file.fileName);

@@ -13,11 +13,11 @@ public final class DownloadableModels {
     static final Map<String, DownloadItem> byId = new LinkedHashMap<>();
 
     static {
-        Map<String, List<l41>> files = new LinkedHashMap<>();
+        Map<String, List<ModelFile>> files = new LinkedHashMap<>();
         for (String entry : System.getProperty("zenconverter.models", "").split(";")) {
             String[] f = entry.trim().split("\\s+");
             if (f.length == 5) {
-                files.computeIfAbsent(f[0], id -> new ArrayList<>()).add(new l41(f[1], Long.parseLong(f[2])));
+                files.computeIfAbsent(f[0], id -> new ArrayList<>()).add(new ModelFile(f[1], Long.parseLong(f[2])));
                 sources.put(f[0] + "/" + f[1], new String[] {f[4], f[3]});
             }
         }

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class RifeModelSpec {
 
-    public final l41 paramFile;
+    public final ModelFile paramFile;
 
-    public final l41 binFile;
+    public final ModelFile binFile;
 
     public final String sourceUrl;
 
-    public RifeModelSpec(l41 paramFile, l41 binFile) {
+    public RifeModelSpec(ModelFile paramFile, ModelFile binFile) {
         this.paramFile = paramFile;
         this.binFile = binFile;
         this.sourceUrl = "https://github.com/nihui/rife-ncnn-vulkan";

@@ -1,18 +1,18 @@
 package unnamed;
 
 // One file of a downloadable model: its name in the model folder and its size in bytes.
-public final class l41 {
+public final class ModelFile {
     public final String fileName;
     public final long size;
 
-    public l41(String fileName, long size) {
+    public ModelFile(String fileName, long size) {
         this.fileName = fileName;
         this.size = size;
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof l41 o && fileName.equals(o.fileName) && size == o.size;
+        return this == other || other instanceof ModelFile o && fileName.equals(o.fileName) && size == o.size;
     }
 
     @Override
