@@ -63,7 +63,7 @@ public final class DispatchFunction implements li0 {
                 }
                 return Boolean.valueOf(isRecoverable);
             case 4:
-                xn1 matrix = (xn1) this.capture;
+                QrCode matrix = (QrCode) this.capture;
                 s80 drawScope = (s80) obj;
                 drawScope.getClass();
                 s80.D(drawScope, rs.d, 0L, 0L, 0.0f, 126);

@@ -57,7 +57,7 @@ public final class HomePages {
                 open(a, PRIVACY), open(a, CREDITS), 0).e(kt.a, composer, 0);
         // The project page that support development opens, as a QR code (DispatchFunction 4 draws it) and as text whose tap copies it.
         Boxes.emit(composer, ModifierElement.on(androidx.compose.foundation.layout.c.h(m41.a, 160f), "drawBehind",
-                new DispatchFunction(4, xn1.encode(PROJECT_PAGE))), null, null);
+                new DispatchFunction(4, QrCode.encode(PROJECT_PAGE))), null, null);
         MainScreen.button(composer, PROJECT_PAGE, new ClipboardCopyAction(context, strings.getString(R.string.ui_support_development), PROJECT_PAGE, strings, 2), true, false);
         UpdateState updates = a.updates;
         boolean checking = (Boolean) updates.checking.getValue();

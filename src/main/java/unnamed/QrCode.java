@@ -5,16 +5,16 @@ import java.nio.charset.StandardCharsets;
 // A finished QR code (what DispatchFunction case 4 draws): a is the side in modules, b the dark modules by [row][column].
 // encode builds it from text with the first commit's QrMatrix, QrVersion and GaloisField: byte mode, error correction
 // level L, the smallest of versions 1 to 4 that holds the text, one block, mask 0.
-public final class xn1 {
+public final class QrCode {
     public final int a;
     public final boolean[][] b;
 
-    public xn1(int a, boolean[][] b) {
+    public QrCode(int a, boolean[][] b) {
         this.a = a;
         this.b = b;
     }
 
-    public static xn1 encode(String text) {
+    public static QrCode encode(String text) {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         QrVersion version = null;
         for (Object candidate : GaloisField.TABLE) {
@@ -90,7 +90,7 @@ public final class xn1 {
             }
         }
         matrix.drawFormatBits(0, matrix.modules);
-        return new xn1(size, matrix.modules);
+        return new QrCode(size, matrix.modules);
     }
 
     static int put(byte[] data, int bit, int value, int length) {
