@@ -92,7 +92,7 @@ public final class DispatchFunction implements li0 {
                 fv0.a(listScope, null, new nu(-2064115377, new PreviewLambda(labels, 1), true), 3);
                 tm0 firstIcon = mq0.p();
                 String firstTitle = labels.d;
-                xk0 firstEntry = new xk0(firstIcon, firstTitle, labels.e, labels.f);
+                CategoryRow firstEntry = new CategoryRow(firstIcon, firstTitle, labels.e, labels.f);
                 tm0 audioFileIcon = r7.w;
                 if (audioFileIcon == null) {
                     sm0 audioFileBuilder = new sm0("Rounded.AudioFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -134,10 +134,10 @@ public final class DispatchFunction implements li0 {
                     audioFileIcon = audioFileBuilder.b();
                     r7.w = audioFileIcon;
                 }
-                xk0 audioFileEntry = new xk0(audioFileIcon, labels.g, labels.h, labels.i);
-                xk0 thirdEntry = new xk0(kp0.D(), labels.j, labels.k, labels.l);
-                xk0 fourthEntry = new xk0(r7.C(), labels.m, labels.n, labels.o);
-                xk0 fifthEntry = new xk0(m30.q(), labels.p, labels.q, labels.r);
+                CategoryRow audioFileEntry = new CategoryRow(audioFileIcon, labels.g, labels.h, labels.i);
+                CategoryRow thirdEntry = new CategoryRow(kp0.D(), labels.j, labels.k, labels.l);
+                CategoryRow fourthEntry = new CategoryRow(r7.C(), labels.m, labels.n, labels.o);
+                CategoryRow fifthEntry = new CategoryRow(m30.q(), labels.p, labels.q, labels.r);
                 tm0 subtitlesIcon = yp0.b;
                 if (subtitlesIcon == null) {
                     sm0 subtitlesBuilder = new sm0("Rounded.Subtitles", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -190,10 +190,10 @@ public final class DispatchFunction implements li0 {
                     subtitlesIcon = subtitlesBuilder.b();
                     yp0.b = subtitlesIcon;
                 }
-                List list = mr0.M(new xk0[]{firstEntry, audioFileEntry, thirdEntry, fourthEntry, fifthEntry, new xk0(subtitlesIcon, labels.s, labels.t, labels.u)});
+                List list = mr0.M(new CategoryRow[]{firstEntry, audioFileEntry, thirdEntry, fourthEntry, fifthEntry, new CategoryRow(subtitlesIcon, labels.s, labels.t, labels.u)});
                 int size = list.size();
                 ContentTypeLambda keyLambda = new ContentTypeLambda(1, list);
-                hq2 itemLambda = new hq2(0, list);
+                CategoryRowContent itemLambda = new CategoryRowContent(0, list);
                 nu itemContent = new nu(-632812321, itemLambda, true);
                 listScope.intervals.add(size, new ListInterval(null, keyLambda, itemContent));
                 return unit;

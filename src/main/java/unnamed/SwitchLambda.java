@@ -34,7 +34,7 @@ public final class SwitchLambda implements ni0 {
             default: {
                 mv composerImpl2 = (mv) p1;
                 ((Integer) p2).intValue();
-                sq2.y((xk0) captured, composerImpl2, yp0.H(1));
+                sq2.y((CategoryRow) captured, composerImpl2, yp0.H(1));
             }
             break;
         }

@@ -70,7 +70,7 @@ public final class sq2 {
     }
 
     // A home list category row: its icon, title, summary and detail line.
-    public static void y(xk0 entry, mv composer, int changed) {
+    public static void y(CategoryRow entry, mv composer, int changed) {
         MainScreen.node(composer, RowColumnPolicy.COLUMN, () -> {
             lm0.a(entry.icon, null, null, 0L, composer, 0, 0);
             MainScreen.text(composer, entry.title);
