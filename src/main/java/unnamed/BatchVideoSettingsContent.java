@@ -68,7 +68,7 @@ import org.zenconverter.app.R;
                     boolean interpolationChanged = composer.f(onSettingChanged) | composer.f(onValueChanged) | composer.h(values);
                     Object interpolationHandler = composer.G();
                     if (interpolationChanged || interpolationHandler == empty) {
-                        interpolationHandler = new nm2(onSettingChanged, onValueChanged, values, 7);
+                        interpolationHandler = new ListSelectionUpdater(onSettingChanged, onValueChanged, values, 7);
                         composer.Y(interpolationHandler);
                     }
                     sq2.U("batch-video-frame-interpolation",
@@ -139,7 +139,7 @@ import org.zenconverter.app.R;
                     boolean compressionChanged = composer.f(onSettingChanged) | composer.f(onValueChanged) | composer.h(values) | composer.h(supportedCodecs);
                     Object compressionHandler = composer.G();
                     if (compressionChanged || compressionHandler == empty) {
-                        compressionHandler = new mm2(
+                        compressionHandler = new BatchCompressionModeUpdater(
                                 onSettingChanged, onValueChanged, values, supportedCodecs, 1);
                         composer.Y(compressionHandler);
                     }
@@ -168,7 +168,7 @@ import org.zenconverter.app.R;
                     boolean resolutionChanged = composer.f(onSettingChanged) | composer.f(onValueChanged) | composer.h(values);
                     Object resolutionHandler = composer.G();
                     if (resolutionChanged || resolutionHandler == empty) {
-                        resolutionHandler = new nm2(onSettingChanged, onValueChanged, values, 11);
+                        resolutionHandler = new ListSelectionUpdater(onSettingChanged, onValueChanged, values, 11);
                         composer.Y(resolutionHandler);
                     }
                     sq2.T("batch-video-size", resolutionLabel, resolutionSummary, resolutionOptions,
@@ -217,7 +217,7 @@ import org.zenconverter.app.R;
                     boolean bitrateChanged = composer.f(onSettingChanged) | composer.f(onValueChanged) | composer.h(values);
                     Object bitrateHandler = composer.G();
                     if (bitrateChanged || bitrateHandler == empty) {
-                        bitrateHandler = new nm2(onSettingChanged, onValueChanged, values, 12);
+                        bitrateHandler = new ListSelectionUpdater(onSettingChanged, onValueChanged, values, 12);
                         composer.Y(bitrateHandler);
                     }
                     sq2.T("batch-video-bitrate", bitrateLabel, bitrateSummary, bitrateOptions,
@@ -239,7 +239,7 @@ import org.zenconverter.app.R;
                     boolean codecChanged = composer.f(onSettingChanged) | composer.f(onValueChanged) | composer.h(values);
                     Object codecHandler = composer.G();
                     if (codecChanged || codecHandler == empty) {
-                        codecHandler = new nm2(onSettingChanged, onValueChanged, values, 13);
+                        codecHandler = new ListSelectionUpdater(onSettingChanged, onValueChanged, values, 13);
                         composer.Y(codecHandler);
                     }
                     sq2.T("batch-video-codec", codecLabel, codecSummary, codecOptions,
@@ -257,7 +257,7 @@ import org.zenconverter.app.R;
                     boolean frameRateChanged = composer.f(onSettingChanged) | composer.f(onValueChanged) | composer.h(values);
                     Object frameRateHandler = composer.G();
                     if (frameRateChanged || frameRateHandler == empty) {
-                        frameRateHandler = new nm2(onSettingChanged, onValueChanged, values, 14);
+                        frameRateHandler = new ListSelectionUpdater(onSettingChanged, onValueChanged, values, 14);
                         composer.Y(frameRateHandler);
                     }
                     sq2.T("batch-video-frame-rate", frameRateLabel, frameRateSummary,
@@ -276,7 +276,7 @@ import org.zenconverter.app.R;
                     boolean audioBitrateChanged = composer.f(onSettingChanged) | composer.f(onValueChanged) | composer.h(values);
                     Object audioBitrateHandler = composer.G();
                     if (audioBitrateChanged || audioBitrateHandler == empty) {
-                        audioBitrateHandler = new nm2(onSettingChanged, onValueChanged, values, 8);
+                        audioBitrateHandler = new ListSelectionUpdater(onSettingChanged, onValueChanged, values, 8);
                         composer.Y(audioBitrateHandler);
                     }
                     sq2.T("batch-video-audio-bitrate",
@@ -294,7 +294,7 @@ import org.zenconverter.app.R;
                     boolean sampleRateChanged = composer.f(onSettingChanged) | composer.f(onValueChanged) | composer.h(values);
                     Object sampleRateHandler = composer.G();
                     if (sampleRateChanged || sampleRateHandler == empty) {
-                        sampleRateHandler = new nm2(onSettingChanged, onValueChanged, values, 9);
+                        sampleRateHandler = new ListSelectionUpdater(onSettingChanged, onValueChanged, values, 9);
                         composer.Y(sampleRateHandler);
                     }
                     sq2.T("batch-video-audio-sample-rate", sampleRateLabel, sampleRateSummary,
@@ -312,7 +312,7 @@ import org.zenconverter.app.R;
                     boolean channelsChanged = composer.f(onSettingChanged) | composer.f(onValueChanged) | composer.h(values);
                     Object channelsHandler = composer.G();
                     if (channelsChanged || channelsHandler == empty) {
-                        channelsHandler = new nm2(onSettingChanged, onValueChanged, values, 10);
+                        channelsHandler = new ListSelectionUpdater(onSettingChanged, onValueChanged, values, 10);
                         composer.Y(channelsHandler);
                     }
                     sq2.T("batch-video-audio-channels", channelsLabel, channelsSummary,
