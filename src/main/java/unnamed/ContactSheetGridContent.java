@@ -59,7 +59,7 @@ public final class ContactSheetGridContent implements oi0 {
         Object onDropdownChange = composer.G();
         a42 composerKey = hv.a;
         if (changed || onDropdownChange == composerKey) {
-            onDropdownChange = new fo2(onChange, sectionState, 0);
+            onDropdownChange = new ContactSheetOptionSetter(onChange, sectionState, 0);
             composer.Y(onDropdownChange);
         }
         TextParser.OptionDropdown(id, title, headerTitle, items, resources, this.subtitle, this.onPreview, (li0) onDropdownChange,
@@ -69,7 +69,7 @@ public final class ContactSheetGridContent implements oi0 {
         boolean changed2 = composer.f(onChange) | composer.f(sectionState);
         Object onHeaderChange = composer.G();
         if (changed2 || onHeaderChange == composerKey) {
-            onHeaderChange = new fo2(onChange, sectionState, 1);
+            onHeaderChange = new ContactSheetOptionSetter(onChange, sectionState, 1);
             composer.Y(onHeaderChange);
         }
         TextParser.ToggleRow(title2, selected, (li0) onHeaderChange, composer, 0);
@@ -78,7 +78,7 @@ public final class ContactSheetGridContent implements oi0 {
         boolean changed3 = composer.f(onChange) | composer.f(sectionState);
         Object onTimestampChange = composer.G();
         if (changed3 || onTimestampChange == composerKey) {
-            onTimestampChange = new fo2(onChange, sectionState, 2);
+            onTimestampChange = new ContactSheetOptionSetter(onChange, sectionState, 2);
             composer.Y(onTimestampChange);
         }
         TextParser.ToggleRow(title3, selected2, (li0) onTimestampChange, composer, 0);

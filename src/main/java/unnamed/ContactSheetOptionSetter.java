@@ -1,12 +1,12 @@
 package unnamed;
 
-// The contact sheet section's setters (fo2): 0 the grid from its label, 1 the header, 2 the timestamps; the new options go to onChange.
-public final class fo2 implements li0 {
+// The contact sheet section's setters: 0 the grid from its label, 1 the header, 2 the timestamps; the new options go to onChange.
+public final class ContactSheetOptionSetter implements li0 {
     final li0 onChange;
     final MaskSettings options;
     final int kind;
 
-    public fo2(li0 onChange, MaskSettings options, int kind) {
+    public ContactSheetOptionSetter(li0 onChange, MaskSettings options, int kind) {
         this.onChange = onChange;
         this.options = options;
         this.kind = kind;
