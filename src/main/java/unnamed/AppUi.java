@@ -37,8 +37,8 @@ public final class AppUi extends UiComponents {
         return bitsPerSecond >= 1_000_000 ? String.format(locale, "%.1f Mbps", bitsPerSecond / 1e6) : String.format(locale, "%d kbps", bitsPerSecond / 1000);
     }
     // The home bar's settings action: a button with its label, described by the action's description.
-    public static void settingsEntry(pm1 action, String label, ji0 onClick, Composer composer, int changed) {
-        LayoutNode.emit(composer, SemanticsElement.with(m41.a, SemanticsKey.ROLE, "Button", SemanticsKey.TEXT, List.of(label), SemanticsKey.CONTENT_DESCRIPTION, action.b,
+    public static void settingsEntry(ActionDescription action, String label, ji0 onClick, Composer composer, int changed) {
+        LayoutNode.emit(composer, SemanticsElement.with(m41.a, SemanticsKey.ROLE, "Button", SemanticsKey.TEXT, List.of(label), SemanticsKey.CONTENT_DESCRIPTION, action.description,
                 SemanticsKey.ON_CLICK, MainScreen.fn(onClick::invoke)), new RowColumnPolicy(RowColumnPolicy.BOX, null, null), null);
     }
 

@@ -132,8 +132,8 @@ public final class Callbacks {
                 new ToolInfo("OpenJPEG", getLabel("JPEG 2000 images"), "BSD-2-Clause", "https://github.com/uclouvain/openjpeg")));
     }
     // The home bar's settings action (SettingsActionLambda 0): its description and its label.
-    public pm1 primaryAction() {
-        return new pm1(getLabel("Open settings"));
+    public ActionDescription primaryAction() {
+        return new ActionDescription(getLabel("Open settings"));
     }
 
     public String primaryLabel() {

@@ -24,7 +24,7 @@ public final class SettingsActionLambda implements oi0 {
         switch (i) {
             case 0:
                 scope.getClass();
-                pm1 action = rc.primaryAction();
+                ActionDescription action = rc.primaryAction();
                 String label = rc.primaryLabel();
                 boolean stateChanged = composer.f(state);
                 Object remembered = composer.G();

@@ -5,7 +5,7 @@ public final class SwitchLambda implements ni0 {
     public final int kind;
     public final Object captured;
 
-    public SwitchLambda(pm1 operatorAction) {
+    public SwitchLambda(ActionDescription operatorAction) {
         kind = 1;
         captured = operatorAction;
     }
@@ -17,11 +17,11 @@ public final class SwitchLambda implements ni0 {
         switch (kind) {
             case 1:
                 mv composerImpl1 = (mv) p1;
-                pm1 operatorAction = (pm1) captured;
+                ActionDescription operatorAction = (ActionDescription) captured;
                 if ((((Integer) p2).intValue() & 3) == 2 && ((mv) composerImpl1).x()) {
                     ((mv) composerImpl1).L();
                 } else {
-                    sq2.f(tq2.D(), operatorAction.b, ((ws) composerImpl1.k(xs.a)).o, androidx.compose.foundation.layout.c.h(m41.a, 22.0F), (mv) composerImpl1, 3072);
+                    sq2.f(tq2.D(), operatorAction.description, ((ws) composerImpl1.k(xs.a)).o, androidx.compose.foundation.layout.c.h(m41.a, 22.0F), (mv) composerImpl1, 3072);
                 }
                 break;
             case 0: {
