@@ -43,7 +43,7 @@ public final class AppUi extends UiComponents {
     }
 
     // The home bar's button to the about page, labelled by the app's title in the home labels.
-    public static void settingsButton(pl0 labels, ji0 onClick, Composer composer, int changed) {
+    public static void settingsButton(HomeLabels labels, ji0 onClick, Composer composer, int changed) {
         MainScreen.button(composer, labels.a, MainScreen.fn(onClick::invoke), true, false);
     }
 }

@@ -141,7 +141,7 @@ public final class Callbacks {
     }
 
     // The home labels (SettingsActionLambda 1): the app's name and description, then title, formats and name of six categories.
-    public pl0 secondaryAction() {
+    public HomeLabels secondaryAction() {
         String[] c = new String[18];
         FileCategory[] categories = {FileCategory.Image, FileCategory.Video, FileCategory.Audio, FileCategory.Pdf, FileCategory.Document, FileCategory.Font};
         for (int i = 0; i < 6; i++) {
@@ -149,7 +149,7 @@ public final class Callbacks {
             c[3 * i + 1] = String.join(", ", Screens.formatsFor(categories[i]));
             c[3 * i + 2] = categories[i].name();
         }
-        return new pl0(getString(R.string.app_name), getString(R.string.ui_about_description), c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11],
+        return new HomeLabels(getString(R.string.app_name), getString(R.string.ui_about_description), c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11],
                 c[12], c[13], c[14], c[15], c[16], c[17]);
     }
 }

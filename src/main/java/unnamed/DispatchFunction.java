@@ -83,7 +83,7 @@ public final class DispatchFunction implements li0 {
                 }
                 return unit;
             case 5:
-                pl0 labels = (pl0) this.capture;
+                HomeLabels labels = (HomeLabels) this.capture;
                 fv0 listScope = (fv0) obj;
                 listScope.getClass();
                 PreviewLambda firstHeader = new PreviewLambda(labels, 0);

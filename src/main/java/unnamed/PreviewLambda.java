@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PreviewLambda implements oi0 {
     public final int kind;
-    public final pl0 texts;
+    public final HomeLabels texts;
 
-    public PreviewLambda(pl0 texts, int kind) {
+    public PreviewLambda(HomeLabels texts, int kind) {
         this.kind = kind;
         this.texts = texts;
     }
@@ -16,7 +16,7 @@ public final class PreviewLambda implements oi0 {
         int kind = this.kind;
         a42 composerKey = hv.a;
         xc2 unit = xc2.a;
-        pl0 texts = this.texts;
+        HomeLabels texts = this.texts;
         switch (kind) {
             case 0:
                 {

@@ -36,7 +36,7 @@ public final class SettingsActionLambda implements oi0 {
                 return unit;
             default:
                 scope.getClass();
-                pl0 secondary = rc.secondaryAction();
+                HomeLabels secondary = rc.secondaryAction();
                 boolean stateChanged2 = composer.f(state);
                 Object remembered2 = composer.G();
                 if (stateChanged2 || remembered2 == empty) {

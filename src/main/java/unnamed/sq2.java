@@ -9,7 +9,7 @@ public final class sq2 {
     }
 
     // The home list's second header: the six categories' titles in one line.
-    public static void z(pl0 texts, mv composer, int changed) {
+    public static void z(HomeLabels texts, mv composer, int changed) {
         String titles = String.join(" · ", texts.d, texts.g, texts.j, texts.m, texts.p, texts.s);
         TextComposables.text(titles, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 131070);
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 // The home screen's labels: the title (a), the footer (b), then title, summary and detail of each of the six categories (d to u).
-public final class pl0 {
+public final class HomeLabels {
     public final String a, b, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u;
 
-    public pl0(String a, String b, String d, String e, String f, String g, String h, String i, String j, String k, String l,
+    public HomeLabels(String a, String b, String d, String e, String f, String g, String h, String i, String j, String k, String l,
                String m, String n, String o, String p, String q, String r, String s, String t, String u) {
         this.a = a;
         this.b = b;
