@@ -174,7 +174,7 @@ public final class MetadataDetailsLambda implements oi0 {
                     gt1 shape2 = ht1.a(8.0f);
                     qk border = m30.a(1.0f, ((ws) composer2.k(colorsLocal)).A);
                     ug1 defaultPadding = fm.a_2;
-                    em outlinedColors = fm.d(((ws) composer2.k(colorsLocal)).p, ((ws) composer2.k(colorsLocal)).q, composer2);
+                    ButtonColors outlinedColors = fm.d(((ws) composer2.k(colorsLocal)).p, ((ws) composer2.k(colorsLocal)).q, composer2);
                     ug1 padding2 = new ug1(14.0f, 9.0f, 14.0f, 9.0f);
                     nu outlinedContent = kp0.H(308000395, new ContentLambda(rc, 0), composer2);
                     bc2.i(this.onConfirm, weighted, false, shape2, outlinedColors, border, padding2, outlinedContent, composer2, 817889280, 292);

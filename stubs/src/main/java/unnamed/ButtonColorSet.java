@@ -1,4 +1,4 @@
-// Stands in for material3 ButtonColors as ButtonStyles hands it out; the first commit's em is the one implementation.
+// Stands in for material3 ButtonColors as ButtonStyles hands it out; the first commit's ButtonColors is the one implementation.
 package unnamed;
 
 public interface ButtonColorSet {

@@ -5,6 +5,6 @@ public final class ButtonStyles {
     public static final Padding contentPadding = new ContentPadding(24f, 8f, 24f, 8f);
 
     public static ButtonColorSet colors(long container, long content, Composer composer) {
-        return new em(container, content, Colors.withAlpha(0.12f, content), Colors.withAlpha(0.38f, content));
+        return new ButtonColors(container, content, Colors.withAlpha(0.12f, content), Colors.withAlpha(0.38f, content));
     }
 }

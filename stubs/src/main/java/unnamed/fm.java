@@ -4,11 +4,11 @@ package unnamed;
 public final class fm {
     public static final ug1 a_2 = new ug1(24f, 8f, 24f, 8f);
 
-    public static em a(long container, long content, Composer composer) {
-        return (em) ButtonStyles.colors(container, content, composer);
+    public static ButtonColors a(long container, long content, Composer composer) {
+        return (ButtonColors) ButtonStyles.colors(container, content, composer);
     }
 
-    public static em d(long container, long content, Composer composer) {
+    public static ButtonColors d(long container, long content, Composer composer) {
         return a(container, content, composer);
     }
 }
