@@ -4,16 +4,16 @@ import android.icu.util.ULocale;
 
 import java.util.Locale;
 
-public abstract class em0 {
-    public static ULocale a(Object locale) {
+public abstract class IcuCompatApi24 {
+    public static ULocale addLikelySubtags(Object locale) {
         return ULocale.addLikelySubtags((ULocale) locale);
     }
 
-    public static ULocale b(Locale locale) {
+    public static ULocale forLocale(Locale locale) {
         return ULocale.forLocale(locale);
     }
 
-    public static String c(Object locale) {
+    public static String getScript(Object locale) {
         return ((ULocale) locale).getScript();
     }
 }
