@@ -31,7 +31,6 @@ public final class EditorActions implements Action2 {
                     ComposeContext composer = (ComposeContext) first;
                     // Nothing changed: reuse the previous result when skipping is allowed
                     if ((((Integer) second).intValue() & 3) == 2) {
-                        int stableFlags = MainActivity.stableFlags;
                         if (composer.canSkip()) {
                             composer.skipGroup();
                             return unit;
@@ -369,7 +368,6 @@ public final class EditorActions implements Action2 {
                 {
                     String trackId = (String) first;
                     String fileUri = (String) second;
-                    int stableFlags = MainActivity.stableFlags;
                     StateList tracks = activity.trackEntries;
                     ListIterator iterator = tracks.listIterator();
                     int position = 0;
@@ -412,7 +410,6 @@ public final class EditorActions implements Action2 {
                 {
                     String trackId = (String) first;
                     String fileUri = (String) second;
-                    int stableFlags = MainActivity.stableFlags;
                     StateList tracks = activity.trackEntries;
                     ListIterator iterator = tracks.listIterator();
                     int position = 0;
@@ -449,7 +446,6 @@ public final class EditorActions implements Action2 {
                 {
                     String presetId = (String) first;
                     String fileUri = (String) second;
-                    int stableFlags = MainActivity.stableFlags;
                     StateList presets = activity.presetEntries;
                     ListIterator iterator = presets.listIterator();
                     int position = 0;
@@ -492,7 +488,6 @@ public final class EditorActions implements Action2 {
                 {
                     String presetId = (String) first;
                     String fileUri = (String) second;
-                    int stableFlags = MainActivity.stableFlags;
                     StateList presets = activity.presetEntries;
                     ListIterator iterator = presets.listIterator();
                     int position = 0;

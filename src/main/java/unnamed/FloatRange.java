@@ -44,7 +44,6 @@ public final class FloatRange {
     }
 
     public final String toString() {
-        int stability = RangeMath.stability;
         long packed = this.packedValue;
         return packed == UNSPECIFIED ? "FloatRange.Unspecified" : getStart(packed) + ".." + getEnd(packed);
     }

@@ -19,11 +19,9 @@ public final class KeyMatcher implements li0 {
         // Both variants compare the item's key with the stored key.
         switch (variant) {
             case 0:
-                int ignored = MainActivity.p0;
                 matches = ((QueuedFile) obj).id.equals(key.a);
                 break;
             default:
-                int ignored2 = MainActivity.p0;
                 matches = ((QueuedFile) obj).id.equals(key.a);
                 break;
         }

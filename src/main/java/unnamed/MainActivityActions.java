@@ -30,7 +30,6 @@ public class MainActivityActions implements Invokable {
         switch (this.actionId) {
             case 0: {
                 OutputLocation outputLocation = (OutputLocation) obj;
-                int stability = MainActivity.stability;
                 Objects.requireNonNull(outputLocation);
                 if (outputLocation == OutputLocation.Custom) {
                     ObservableValue folderState = mainActivity.customOutputFolder;
@@ -50,7 +49,6 @@ public class MainActivityActions implements Invokable {
             }
             case 1: {
                 PresetEntry fileGroup = (PresetEntry) obj;
-                int stability = MainActivity.stability;
                 Objects.requireNonNull(fileGroup);
                 ObservableList groups = mainActivity.fileGroups;
                 int index = 0;
@@ -74,7 +72,6 @@ public class MainActivityActions implements Invokable {
             }
             case 2: {
                 String id = (String) obj;
-                int stability = MainActivity.stability;
                 Objects.requireNonNull(id);
                 ListOps.removeMatching(mainActivity.fileGroups, new IdMatcher(id, 0));
                 mainActivity.persistGroups();
@@ -82,7 +79,6 @@ public class MainActivityActions implements Invokable {
             }
             case 3: {
                 String id = (String) obj;
-                int stability = MainActivity.stability;
                 Objects.requireNonNull(id);
                 ListOps.removeMatching(mainActivity.queuedFiles, new IdMatcher(id, 1));
                 mainActivity.persistQueue();
@@ -91,14 +87,12 @@ public class MainActivityActions implements Invokable {
             }
             case 4: {
                 String id = (String) obj;
-                int stability = MainActivity.stability;
                 Objects.requireNonNull(id);
                 mainActivity.removeFile(id, true);
                 return unit;
             }
             case 5: {
                 DownloadItem downloadItem = (DownloadItem) obj;
-                int stability = MainActivity.stability;
                 Objects.requireNonNull(downloadItem);
                 LinkedHashMap jobs = mainActivity.downloadJobs;
                 String id = downloadItem.id;
@@ -111,7 +105,6 @@ public class MainActivityActions implements Invokable {
             }
             case 6: {
                 DownloadItem downloadItem = (DownloadItem) obj;
-                int stability = MainActivity.stability;
                 Objects.requireNonNull(downloadItem);
                 LinkedHashMap jobs = mainActivity.downloadJobs;
                 String id = downloadItem.id;
@@ -125,7 +118,6 @@ public class MainActivityActions implements Invokable {
             }
             case 7: {
                 RifeModelSpec rifeModelSpec = (RifeModelSpec) obj;
-                int stability = MainActivity.stability;
                 Objects.requireNonNull(rifeModelSpec);
                 LinkedHashMap jobs = mainActivity.rifeDownloadJobs;
                 CancellableTask task = (CancellableTask) jobs.get("rife-v4.6");
@@ -137,7 +129,6 @@ public class MainActivityActions implements Invokable {
             }
             case 8: {
                 RifeModelSpec rifeModelSpec = (RifeModelSpec) obj;
-                int stability = MainActivity.stability;
                 Objects.requireNonNull(rifeModelSpec);
                 LinkedHashMap jobs = mainActivity.rifeDownloadJobs;
                 CancellableTask task = (CancellableTask) jobs.get("rife-v4.6");
@@ -150,7 +141,6 @@ public class MainActivityActions implements Invokable {
             }
             case 9: {
                 OfficeFont modelEntry = (OfficeFont) obj;
-                int stability = MainActivity.stability;
                 Objects.requireNonNull(modelEntry);
                 LinkedHashMap jobs = mainActivity.modelDownloadJobs;
                 String id = modelEntry.id;
@@ -163,7 +153,6 @@ public class MainActivityActions implements Invokable {
             }
             case 10: {
                 OfficeFont modelEntry = (OfficeFont) obj;
-                int stability = MainActivity.stability;
                 Objects.requireNonNull(modelEntry);
                 LinkedHashMap jobs = mainActivity.modelDownloadJobs;
                 String id = modelEntry.id;
@@ -177,7 +166,6 @@ public class MainActivityActions implements Invokable {
             }
             case 11: {
                 OfficeFont modelEntry = (OfficeFont) obj;
-                int stability = MainActivity.stability;
                 Objects.requireNonNull(modelEntry);
                 LinkedHashMap jobs = mainActivity.modelDownloadJobs;
                 String id = modelEntry.id;
@@ -196,7 +184,6 @@ public class MainActivityActions implements Invokable {
             }
             case 12: {
                 String password = (String) obj;
-                int stability = MainActivity.stability;
                 Objects.requireNonNull(password);
                 MainActivity mainActivity2 = this.activity;
                 PasswordRequest request = mainActivity2.pendingPasswordRequest;
@@ -241,7 +228,6 @@ public class MainActivityActions implements Invokable {
             }
             case 13: {
                 String password = (String) obj;
-                int stability = MainActivity.stability;
                 Objects.requireNonNull(password);
                 Collection collection = mainActivity.pendingEncryptionIds;
                 if (collection.isEmpty()) {
@@ -275,7 +261,6 @@ public class MainActivityActions implements Invokable {
             }
             case 14: {
                 QueuedFile queuedFile = (QueuedFile) obj;
-                int stability = MainActivity.stability;
                 Objects.requireNonNull(queuedFile);
                 ObservableList files = mainActivity.queuedFiles;
                 int index = 0;
@@ -299,7 +284,6 @@ public class MainActivityActions implements Invokable {
             }
             case 15: {
                 List list = (List) obj;
-                int stability = MainActivity.stability;
                 Objects.requireNonNull(list);
                 ObservableList files = mainActivity.queuedFiles;
                 Iterator it = list.iterator();
@@ -327,7 +311,6 @@ public class MainActivityActions implements Invokable {
             }
             case 16: {
                 MergeType mergeType = (MergeType) obj;
-                int stability = MainActivity.stability;
                 Objects.requireNonNull(mergeType);
                 Set activeIds = mainActivity.activeFileIds();
                 ObservableList files = mainActivity.queuedFiles;
@@ -364,7 +347,6 @@ public class MainActivityActions implements Invokable {
             }
             case 17: {
                 TrackEntry mergeJob = (TrackEntry) obj;
-                int stability = MainActivity.stability;
                 Objects.requireNonNull(mergeJob);
                 ObservableList jobs = mainActivity.mergeJobs;
                 int index = 0;
@@ -388,7 +370,6 @@ public class MainActivityActions implements Invokable {
             }
             default: {
                 String id = (String) obj;
-                int stability = MainActivity.stability;
                 Objects.requireNonNull(id);
                 ListOps.removeMatching(mainActivity.mergeJobs, new IdMatcher(id, 2));
                 return unit;

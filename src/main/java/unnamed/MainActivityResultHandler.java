@@ -31,12 +31,10 @@ public final class MainActivityResultHandler implements ActivityResultCallback {
         switch (i) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                int stable1 = MainActivity.stable;
                 mainActivity.afterPermissionRequest();
                 break;
             case 1:
                 boolean storageGranted = ((Boolean) obj).booleanValue();
-                int stable2 = MainActivity.stable;
                 if (storageGranted) {
                     mainActivity.onStoragePermissionGranted();
                 } else {
@@ -46,7 +44,6 @@ public final class MainActivityResultHandler implements ActivityResultCallback {
                 break;
             case 2:
                 List list = (List) obj;
-                int stable3 = MainActivity.stable;
                 list.getClass();
                 if (!list.isEmpty()) {
                     IndexingUtils.launch(LifecycleScopes.scopeOf(mainActivity), null, new ImportUrisBlock(mode, null, list, mainActivity), 3);
@@ -54,7 +51,6 @@ public final class MainActivityResultHandler implements ActivityResultCallback {
                 break;
             case 3:
                 ActivityResult activityResult = (ActivityResult) obj;
-                int stable4 = MainActivity.stable;
                 activityResult.getClass();
                 if (activityResult.resultCode == -1) {
                     Intent intent = activityResult.data;
@@ -97,7 +93,6 @@ public final class MainActivityResultHandler implements ActivityResultCallback {
                 break;
             case 5:
                 Uri uri2 = (Uri) obj;
-                int stable5 = MainActivity.stable;
                 if (uri2 != null) {
                     try {
                         mainActivity.getContentResolver().takePersistableUriPermission(uri2, 1);
@@ -109,7 +104,6 @@ public final class MainActivityResultHandler implements ActivityResultCallback {
                 break;
             case 6:
                 Uri uri3 = (Uri) obj;
-                int stable6 = MainActivity.stable;
                 if (uri3 != null) {
                     Object permissionResult = Boolean.TRUE;
                     try {
@@ -138,7 +132,6 @@ public final class MainActivityResultHandler implements ActivityResultCallback {
                 break;
             case 7:
                 ActivityResult activityResult2 = (ActivityResult) obj;
-                int stable7 = MainActivity.stable;
                 activityResult2.getClass();
                 MediaKind mediaKind = mainActivity.pendingMediaKind;
                 if (mediaKind != null) {
@@ -214,7 +207,6 @@ public final class MainActivityResultHandler implements ActivityResultCallback {
                 break;
             default:
                 ActivityResult activityResult3 = (ActivityResult) obj;
-                int stable8 = MainActivity.stable;
                 activityResult3.getClass();
                 PendingAction pendingAction2 = mainActivity.pendingResultAction;
                 MutableState state2 = mainActivity.taskState;
