@@ -537,8 +537,7 @@ public final class DispatchTask extends LambdaBase implements Function0 {
             default: {
                 SizedValueOwner owner = (SizedValueOwner) this.target;
                 ObservableValue sizeState = owner.size;
-                // 9205357640488583168L marks an unspecified size.
-                if (((PackedSize) sizeState.getValue()).packed != 9205357640488583168L && !PackedSize.isEmpty(((PackedSize) sizeState.getValue()).packed)) {
+                if (((PackedSize) sizeState.getValue()).packed != SizeConstants.unspecifiedSize && !PackedSize.isEmpty(((PackedSize) sizeState.getValue()).packed)) {
                     // Returns the source value only for a size that is specified and not empty;
                     // otherwise returns null.
                     ValueSlot source = owner.source;
