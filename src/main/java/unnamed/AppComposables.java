@@ -47,7 +47,7 @@ public final class AppComposables {
     }
 
     // A section holding its open option list's key (starting at label) in a remembered state; ContactSheetSection hands it with the other
-    // values to sq2.a0 (SectionContent restarts it). onRemove is not read.
+    // values to AppWidgets.fileGroupButtons (SectionContent restarts it). onRemove is not read.
     public static void settingsSection(Callbacks strings, List items, List options, java.util.LinkedHashMap valuesByKey, boolean enabled, String label, Function1 onSelect,
                                        Function1 onToggle, Function1 onUpdate, Function1 onRemove, Function2 leadingContent, Function2 trailingContent, Composer composer, int changed) {
         composer.startRestartGroup(-1660645882);

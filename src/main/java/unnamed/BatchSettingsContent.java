@@ -128,19 +128,19 @@ public final class BatchSettingsContent implements oi0 {
             k82.b(note, null, ((ws) composer.k(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, noteStyle, composer, 0, 3120, 55290);
             composer.p(true);
             int count = this.batchCount;
-            sq2.t0(resources.n(R.plurals.count_batch_count, count, Integer.valueOf(count)), composer, 0);
+            AppWidgets.countText(resources.n(R.plurals.count_batch_count, count, Integer.valueOf(count)), composer, 0);
             composer.p(true);
             yp0.d(composer, androidx.compose.foundation.layout.c.c(modifier, 10.0f));
             FileCategory items = this.items;
             d61 itemsState = this.itemsState;
             li0 onSelect = this.onSelect;
-            sq2.p(androidx.compose.foundation.layout.c.b(modifier, 1.0f), kp0.H(-1660645880, new ComposePanelLambda(this.selections, resources, items, itemsState, onSelect), composer), composer, 3510);
+            AppWidgets.wrappingRow(androidx.compose.foundation.layout.c.b(modifier, 1.0f), kp0.H(-1660645880, new ComposePanelLambda(this.selections, resources, items, itemsState, onSelect), composer), composer, 3510);
             yp0.d(composer, androidx.compose.foundation.layout.c.c(modifier, 10.0f));
             String target = this.selectedTarget;
             String targetTitle = resources.o(R.string.ui_target);
             b92 targetStyle = ((mc2) composer.k(typographyLocal)).n;
             k82.b(targetTitle, null, ((ws) composer.k(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, targetStyle, composer, 0, 0, 65530);
-            sq2.p(androidx.compose.foundation.layout.c.b(modifier, 1.0f), kp0.H(-43524559, new ProcessorLambda(this.targetList, resources, target, this.options, items, this.selectedIds, onSelect, this.onChange), composer), composer, 3510);
+            AppWidgets.wrappingRow(androidx.compose.foundation.layout.c.b(modifier, 1.0f), kp0.H(-43524559, new ProcessorLambda(this.targetList, resources, target, this.options, items, this.selectedIds, onSelect, this.onChange), composer), composer, 3510);
             if (target == null) {
                 composer.Q(247430786);
                 yp0.d(composer, androidx.compose.foundation.layout.c.c(modifier, 8.0f));
@@ -161,7 +161,7 @@ public final class BatchSettingsContent implements oi0 {
                     toggle = new el2(optionsState, 0);
                     composer.Y(toggle);
                 }
-                sq2.c(optionsTitle, optionsNote, expanded, (li0) toggle, kp0.H(1037045701, new OptionsPanelLambda(resources, this.optionList, items, target, this.selectedIds, this.excluded, this.enabled, this.label, onSelect, this.onChange, 0), composer), composer, 24576);
+                AppWidgets.expandableSection(optionsTitle, optionsNote, expanded, (li0) toggle, kp0.H(1037045701, new OptionsPanelLambda(resources, this.optionList, items, target, this.selectedIds, this.excluded, this.enabled, this.label, onSelect, this.onChange, 0), composer), composer, 24576);
                 composer.p(false);
             }
         }

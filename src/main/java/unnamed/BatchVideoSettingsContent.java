@@ -64,14 +64,14 @@ import org.zenconverter.app.R;
                 if (!audioOnly) {
                     composer.Q(395736782);
                     String interpolationLabel = resources.o(R.string.ui_video_frame_interpolation);
-                    List interpolationOptions = sq2.e;
+                    List interpolationOptions = AppWidgets.frameInterpolationOptions;
                     boolean interpolationChanged = composer.f(onSettingChanged) | composer.f(onValueChanged) | composer.h(values);
                     Object interpolationHandler = composer.G();
                     if (interpolationChanged || interpolationHandler == empty) {
                         interpolationHandler = new ListSelectionUpdater(onSettingChanged, onValueChanged, values, 7);
                         composer.Y(interpolationHandler);
                     }
-                    sq2.U("batch-video-frame-interpolation",
+                    AppWidgets.setOptionSelector("batch-video-frame-interpolation",
                             interpolationLabel, this.title, interpolationOptions, resources, key, onSettingChanged,
                             this.supportedOptions, (li0) interpolationHandler, composer, 6);
                     if (!this.showInterpolationHint) {
@@ -135,7 +135,7 @@ import org.zenconverter.app.R;
                     String compressionLabel =
                             resources.o(
                                     R.string.ui_video_compression_mode);
-                    List compressionOptions = sq2.d;
+                    List compressionOptions = AppWidgets.compressionModes;
                     boolean compressionChanged = composer.f(onSettingChanged) | composer.f(onValueChanged) | composer.h(values) | composer.h(supportedCodecs);
                     Object compressionHandler = composer.G();
                     if (compressionChanged || compressionHandler == empty) {
@@ -143,7 +143,7 @@ import org.zenconverter.app.R;
                                 onSettingChanged, onValueChanged, values, supportedCodecs, 1);
                         composer.Y(compressionHandler);
                     }
-                    sq2.T("batch-video-compression-mode", compressionLabel,
+                    AppWidgets.optionSelector("batch-video-compression-mode", compressionLabel,
                             selectedMode, compressionOptions, resources, key,
                             onSettingChanged, (li0) compressionHandler, composer, 6);
                 } else {
@@ -161,17 +161,17 @@ import org.zenconverter.app.R;
                         resolutionSelector = new rm2(14);
                         composer.Y(resolutionSelector);
                     }
-                    String resolutionSummary = sq2.b1(values,
+                    String resolutionSummary = AppWidgets.commonLabel(values,
                             (li0) resolutionSelector);
-                    List resolutionOptions = audioOnly ? sq2.audioOnlyResolutionOptions :
-                            sq2.resolutionOptions;
+                    List resolutionOptions = audioOnly ? AppWidgets.audioOnlyResolutionOptions :
+                            AppWidgets.resolutionOptions;
                     boolean resolutionChanged = composer.f(onSettingChanged) | composer.f(onValueChanged) | composer.h(values);
                     Object resolutionHandler = composer.G();
                     if (resolutionChanged || resolutionHandler == empty) {
                         resolutionHandler = new ListSelectionUpdater(onSettingChanged, onValueChanged, values, 11);
                         composer.Y(resolutionHandler);
                     }
-                    sq2.T("batch-video-size", resolutionLabel, resolutionSummary, resolutionOptions,
+                    AppWidgets.optionSelector("batch-video-size", resolutionLabel, resolutionSummary, resolutionOptions,
                             resources, key, onSettingChanged, (li0) resolutionHandler, composer, 6);
                 } else {
                     composer.Q(194934096);
@@ -211,16 +211,16 @@ import org.zenconverter.app.R;
                         bitrateSelector = new rm2(15);
                         composer.Y(bitrateSelector);
                     }
-                    String bitrateSummary = sq2.b1(values,
+                    String bitrateSummary = AppWidgets.commonLabel(values,
                             (li0) bitrateSelector);
-                    List bitrateOptions = sq2.g;
+                    List bitrateOptions = AppWidgets.videoBitrateOptions;
                     boolean bitrateChanged = composer.f(onSettingChanged) | composer.f(onValueChanged) | composer.h(values);
                     Object bitrateHandler = composer.G();
                     if (bitrateChanged || bitrateHandler == empty) {
                         bitrateHandler = new ListSelectionUpdater(onSettingChanged, onValueChanged, values, 12);
                         composer.Y(bitrateHandler);
                     }
-                    sq2.T("batch-video-bitrate", bitrateLabel, bitrateSummary, bitrateOptions,
+                    AppWidgets.optionSelector("batch-video-bitrate", bitrateLabel, bitrateSummary, bitrateOptions,
                             resources, key, onSettingChanged, (li0) bitrateHandler, composer, 6);
                     String codecLabel = resources.o(R.string.ui_codec);
                     Object codecSelector = composer.G();
@@ -228,7 +228,7 @@ import org.zenconverter.app.R;
                         codecSelector = new rm2(16);
                         composer.Y(codecSelector);
                     }
-                    String codecSummary = sq2.b1(values,
+                    String codecSummary = AppWidgets.commonLabel(values,
                             (li0) codecSelector);
                     ox0 codecBuilder = mr0.t();
                     codecBuilder.add("H.264");
@@ -242,7 +242,7 @@ import org.zenconverter.app.R;
                         codecHandler = new ListSelectionUpdater(onSettingChanged, onValueChanged, values, 13);
                         composer.Y(codecHandler);
                     }
-                    sq2.T("batch-video-codec", codecLabel, codecSummary, codecOptions,
+                    AppWidgets.optionSelector("batch-video-codec", codecLabel, codecSummary, codecOptions,
                             resources, key, onSettingChanged, (li0) codecHandler, composer, 6);
                     String frameRateLabel = resources.o(
                             R.string.ui_frame_rate);
@@ -251,16 +251,16 @@ import org.zenconverter.app.R;
                         frameRateSelector = new rm2(17);
                         composer.Y(frameRateSelector);
                     }
-                    String frameRateSummary = sq2.b1(values,
+                    String frameRateSummary = AppWidgets.commonLabel(values,
                             (li0) frameRateSelector);
-                    List frameRateOptions = sq2.h;
+                    List frameRateOptions = AppWidgets.frameRateOptions;
                     boolean frameRateChanged = composer.f(onSettingChanged) | composer.f(onValueChanged) | composer.h(values);
                     Object frameRateHandler = composer.G();
                     if (frameRateChanged || frameRateHandler == empty) {
                         frameRateHandler = new ListSelectionUpdater(onSettingChanged, onValueChanged, values, 14);
                         composer.Y(frameRateHandler);
                     }
-                    sq2.T("batch-video-frame-rate", frameRateLabel, frameRateSummary,
+                    AppWidgets.optionSelector("batch-video-frame-rate", frameRateLabel, frameRateSummary,
                             frameRateOptions, resources, key, onSettingChanged, (li0) frameRateHandler, composer, 6);
                     String audioBitrateLabel =
                             resources.o(
@@ -270,16 +270,16 @@ import org.zenconverter.app.R;
                         audioBitrateSelector = new rm2(11);
                         composer.Y(audioBitrateSelector);
                     }
-                    String audioBitrateSummary = sq2.b1(values,
+                    String audioBitrateSummary = AppWidgets.commonLabel(values,
                             (li0) audioBitrateSelector);
-                    List audioBitrateOptions = sq2.i;
+                    List audioBitrateOptions = AppWidgets.audioBitrateOptions;
                     boolean audioBitrateChanged = composer.f(onSettingChanged) | composer.f(onValueChanged) | composer.h(values);
                     Object audioBitrateHandler = composer.G();
                     if (audioBitrateChanged || audioBitrateHandler == empty) {
                         audioBitrateHandler = new ListSelectionUpdater(onSettingChanged, onValueChanged, values, 8);
                         composer.Y(audioBitrateHandler);
                     }
-                    sq2.T("batch-video-audio-bitrate",
+                    AppWidgets.optionSelector("batch-video-audio-bitrate",
                             audioBitrateLabel, audioBitrateSummary, audioBitrateOptions, resources, key, onSettingChanged, (li0) audioBitrateHandler, composer, 6);
                     String sampleRateLabel = resources.o(
                             R.string.ui_sample_rate);
@@ -288,16 +288,16 @@ import org.zenconverter.app.R;
                         sampleRateSelector = new rm2(12);
                         composer.Y(sampleRateSelector);
                     }
-                    String sampleRateSummary = sq2.b1(values,
+                    String sampleRateSummary = AppWidgets.commonLabel(values,
                             (li0) sampleRateSelector);
-                    List sampleRateOptions = sq2.j;
+                    List sampleRateOptions = AppWidgets.sampleRateOptions;
                     boolean sampleRateChanged = composer.f(onSettingChanged) | composer.f(onValueChanged) | composer.h(values);
                     Object sampleRateHandler = composer.G();
                     if (sampleRateChanged || sampleRateHandler == empty) {
                         sampleRateHandler = new ListSelectionUpdater(onSettingChanged, onValueChanged, values, 9);
                         composer.Y(sampleRateHandler);
                     }
-                    sq2.T("batch-video-audio-sample-rate", sampleRateLabel, sampleRateSummary,
+                    AppWidgets.optionSelector("batch-video-audio-sample-rate", sampleRateLabel, sampleRateSummary,
                             sampleRateOptions, resources, key, onSettingChanged, (li0) sampleRateHandler, composer, 6);
                     String channelsLabel = resources.o(
                             R.string.ui_channels);
@@ -306,16 +306,16 @@ import org.zenconverter.app.R;
                         channelsSelector = new rm2(13);
                         composer.Y(channelsSelector);
                     }
-                    String channelsSummary = sq2.b1(values,
+                    String channelsSummary = AppWidgets.commonLabel(values,
                             (li0) channelsSelector);
-                    List channelOptions = sq2.m;
+                    List channelOptions = AppWidgets.channelOptions;
                     boolean channelsChanged = composer.f(onSettingChanged) | composer.f(onValueChanged) | composer.h(values);
                     Object channelsHandler = composer.G();
                     if (channelsChanged || channelsHandler == empty) {
                         channelsHandler = new ListSelectionUpdater(onSettingChanged, onValueChanged, values, 10);
                         composer.Y(channelsHandler);
                     }
-                    sq2.T("batch-video-audio-channels", channelsLabel, channelsSummary,
+                    AppWidgets.optionSelector("batch-video-audio-channels", channelsLabel, channelsSummary,
                             channelOptions, resources, key, onSettingChanged, (li0) channelsHandler, composer, 6);
                 } else {
                     composer.Q(194934096);

@@ -21,7 +21,7 @@ public final class ComposableInvoker implements ni0 {
         mv composer = (mv) obj;
         ((Integer) obj2).intValue();
         int changed = yp0.H(this.flags | 1);
-        sq2.f(this.style, this.text, this.color, this.modifier, (mv) composer, changed);
+        AppWidgets.icon(this.style, this.text, this.color, this.modifier, (mv) composer, changed);
         return xc2.a;
     }
 }

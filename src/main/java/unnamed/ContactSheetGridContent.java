@@ -47,7 +47,7 @@ public final class ContactSheetGridContent implements oi0 {
             return xc2.a;
         }
         Callbacks resources = this.resources;
-        sq2.L(resources, this.config, this.sheetId, this.gridOptions, this.onLayoutChange, this.onFormatChange,
+        AppWidgets.trimAndSplit(resources, this.config, this.sheetId, this.gridOptions, this.onLayoutChange, this.onFormatChange,
                 this.onCountChange, this.onSelect, composer, 0);
         String id = this.prefix.concat("contact-sheet-grid");
         String title = resources.o(R.string.ui_contact_sheet_grid_label);

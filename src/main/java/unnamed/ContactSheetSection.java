@@ -69,7 +69,7 @@ public final class ContactSheetSection implements oi0 {
                 onValueChange = new el2(valueState, 4);
                 composer.Y(onValueChange);
             }
-            sq2.L0(resources, items, sections, settings, !enabled, currentValue, (li0) onValueChange, action,
+            AppWidgets.fileGroupButtonsWithAction(resources, items, sections, settings, !enabled, currentValue, (li0) onValueChange, action,
                     onChange, onSelect, validator, formatter, composer, 1572864);
             return unit;
         }
@@ -86,7 +86,7 @@ public final class ContactSheetSection implements oi0 {
             onValueChange = new el2(valueState, 2);
             composer.Y(onValueChange);
         }
-        sq2.a0(resources, items, sections, settings, !enabled, currentValue, (li0) onValueChange, onChange, onSelect,
+        AppWidgets.fileGroupButtons(resources, items, sections, settings, !enabled, currentValue, (li0) onValueChange, onChange, onSelect,
                 action, validator, formatter, composer, 1572864);
         return unit;
     }

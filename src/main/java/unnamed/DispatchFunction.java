@@ -201,7 +201,7 @@ public final class DispatchFunction implements li0 {
                 k62 transform = (k62) this.capture;
                 QueuedFile queuedFile = (QueuedFile) obj;
                 queuedFile.getClass();
-                return sq2.s1(queuedFile.imageOptions, transform);
+                return AppWidgets.imageOptionsLabel(queuedFile.imageOptions, transform);
             default:
                 Callbacks callbacks = (Callbacks) this.capture;
                 ix1 semantics = (ix1) obj;

@@ -78,7 +78,7 @@ public final class PreviewLambda implements oi0 {
                         composer.L();
                         return unit;
                     }
-                    sq2.z(texts, composer, 0);
+                    AppWidgets.categoryTitles(texts, composer, 0);
                     break;
                 }
             default:

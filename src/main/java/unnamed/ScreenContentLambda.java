@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
                 case 0: {
                     mv composer = (mv) composerArg;
                     ((Integer) changedArg).getClass();
-                    sq2.V(this.content, composer, yp0.H(7));
+                    AppWidgets.panel(this.content, composer, yp0.H(7));
                     return xc2.a;
                 }
                 case 1: {
@@ -91,7 +91,7 @@ import kotlin.jvm.internal.Intrinsics;
                 case 3: {
                     mv composer = (mv) composerArg;
                     ((Integer) changedArg).getClass();
-                    sq2.R(this.content, composer, yp0.H(7));
+                    AppWidgets.dialogCard(this.content, composer, yp0.H(7));
                     return xc2.a;
                 }
                 case 4: {
@@ -129,7 +129,7 @@ import kotlin.jvm.internal.Intrinsics;
                 default: {
                     mv composer = (mv) composerArg;
                     ((Integer) changedArg).getClass();
-                    sq2.h0(this.content, composer, yp0.H(7));
+                    AppWidgets.box(this.content, composer, yp0.H(7));
                     return xc2.a;
                 }
             }

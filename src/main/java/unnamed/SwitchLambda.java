@@ -21,20 +21,20 @@ public final class SwitchLambda implements ni0 {
                 if ((((Integer) p2).intValue() & 3) == 2 && ((mv) composerImpl1).x()) {
                     ((mv) composerImpl1).L();
                 } else {
-                    sq2.f(tq2.D(), operatorAction.description, ((ws) composerImpl1.k(xs.a)).o, androidx.compose.foundation.layout.c.h(m41.a, 22.0F), (mv) composerImpl1, 3072);
+                    AppWidgets.icon(tq2.D(), operatorAction.description, ((ws) composerImpl1.k(xs.a)).o, androidx.compose.foundation.layout.c.h(m41.a, 22.0F), (mv) composerImpl1, 3072);
                 }
                 break;
             case 0: {
                 mv composerImpl3 = (mv) p1;
                 ((Integer) p2).intValue();
 
-                sq2.j0((om1) captured, composerImpl3, yp0.H(1));
+                AppWidgets.entryText((om1) captured, composerImpl3, yp0.H(1));
             }
             break;
             default: {
                 mv composerImpl2 = (mv) p1;
                 ((Integer) p2).intValue();
-                sq2.y((CategoryRow) captured, composerImpl2, yp0.H(1));
+                AppWidgets.categoryRow((CategoryRow) captured, composerImpl2, yp0.H(1));
             }
             break;
         }

@@ -91,7 +91,7 @@ public class UiComponents {
         return level.frameRate;
     }
 
-    // The image options a quality label of sq2.s1 stands for, "Lossless" (lossless WebP, which the bitmap encoder writes) or "<quality>%", with the upscaling kept.
+    // The image options a quality label of AppWidgets.imageOptionsLabel stands for, "Lossless" (lossless WebP, which the bitmap encoder writes) or "<quality>%", with the upscaling kept.
     public static ImageExportOptions qualityToSettings(String label, java.util.Set encoders, SuperResolutionMode upscale) {
         boolean lossless = label.equals("Lossless");
         return new ImageExportOptions(lossless ? 100 : Integer.parseInt(label.replace("%", "").trim()), lossless, upscale);
@@ -240,7 +240,7 @@ public class UiComponents {
                 header &= ((QueuedFile) f).contactSheetOptions.includeHeader;
                 timestamp &= ((QueuedFile) f).contactSheetOptions.includeTimestamp;
             }
-            new ContactSheetOptionsLambda(strings, sq2.b1(files, new rm2(3)), openKey, open, change, files, header, timestamp).e(kt.a, composer, 0);
+            new ContactSheetOptionsLambda(strings, AppWidgets.commonLabel(files, new rm2(3)), openKey, open, change, files, header, timestamp).e(kt.a, composer, 0);
         } else if (category == FileCategory.Video) {
             boolean gif = "GIF".equals(target);
             boolean rife = RifeModels.isInstalled(strings.context, RifeModels.spec);
@@ -249,20 +249,20 @@ public class UiComponents {
                 interpolating &= ((QueuedFile) f).videoOptions.interpolation != VideoOverrideMode.Off;
             }
             java.util.Set available = rife ? java.util.Set.copyOf(frameInterpolationOptions) : java.util.Set.of(frameInterpolationOptions.get(0));
-            String mode = sq2.b1(files, f -> compressionModeLabel(((QueuedFile) f).videoOptions.profile));
-            new BatchVideoSettingsContent(gif, strings, sq2.b1(files, new rm2(4)), openKey, open, available, change, files, rife, interpolating, mode, encoders,
+            String mode = AppWidgets.commonLabel(files, f -> compressionModeLabel(((QueuedFile) f).videoOptions.profile));
+            new BatchVideoSettingsContent(gif, strings, AppWidgets.commonLabel(files, new rm2(4)), openKey, open, available, change, files, rife, interpolating, mode, encoders,
                     true, !gif, !gif && !interpolating).e(kt.a, composer, 0);
         } else if (category == FileCategory.Audio) {
             new ComposeContentLambda(new OutputFormat(target, target.toLowerCase(java.util.Locale.US)), strings, files, openKey, (li0 & qi0) onOpen::invoke, (li0 & qi0) onChange::invoke, 2).e(kt.a, composer, 0);
         } else if (category == FileCategory.Image) {
-            ExportDetailUi.imageDetails(strings, strings.categoryLabel(category), null, sq2.b1(files, f -> ExportDetailUi.estimatedSizeLabel(((QueuedFile) f).imageOptions, null)),
-                    sq2.b1(files, f -> ExportDetailUi.profileLabel(((QueuedFile) f).pdfOptions.profile)),
-                    sq2.b1(files, f -> ExportDetailUi.superResolutionLabel(((QueuedFile) f).imageOptions.superResolution)), encoders, openKey, open,
+            ExportDetailUi.imageDetails(strings, strings.categoryLabel(category), null, AppWidgets.commonLabel(files, f -> ExportDetailUi.estimatedSizeLabel(((QueuedFile) f).imageOptions, null)),
+                    AppWidgets.commonLabel(files, f -> ExportDetailUi.profileLabel(((QueuedFile) f).pdfOptions.profile)),
+                    AppWidgets.commonLabel(files, f -> ExportDetailUi.superResolutionLabel(((QueuedFile) f).imageOptions.superResolution)), encoders, openKey, open,
                     each(files, change, (f, out) -> new SettingsExtraAction(out, f, new QueueScreen(encoders, null), 1)), each(files, change, (f, out) -> new SettingsValueAction(out, f, 0)),
                     each(files, change, (f, out) -> new SettingsValueAction(out, f, 1)), (mv) composer, 0);
         } else if (category == FileCategory.Pdf) {
-            ExportDetailUi.pdfDetails(strings, strings.categoryLabel(category), null, sq2.b1(files, f -> TextParser.RENDER_QUALITIES.get(((QueuedFile) f).pdfOptions.resolution.ordinal())),
-                    sq2.b1(files, f -> TextParser.COMPRESSION_PRESETS.get(((QueuedFile) f).pdfOptions.compression.ordinal())), openKey, open,
+            ExportDetailUi.pdfDetails(strings, strings.categoryLabel(category), null, AppWidgets.commonLabel(files, f -> TextParser.RENDER_QUALITIES.get(((QueuedFile) f).pdfOptions.resolution.ordinal())),
+                    AppWidgets.commonLabel(files, f -> TextParser.COMPRESSION_PRESETS.get(((QueuedFile) f).pdfOptions.compression.ordinal())), openKey, open,
                     each(files, change, (f, out) -> new SettingsValueAction(out, f, 3)), each(files, change, (f, out) -> new SettingsValueAction(out, f, 4)), (mv) composer, 0);
         }
         RestartScope scope = composer.endRestartGroup();

@@ -1,5 +1,5 @@
 package unnamed;
 
-// What sq2.s1 applies with a queued file's image options (DispatchFunction case 6); its callers read no member.
+// What AppWidgets.imageOptionsLabel applies with a queued file's image options (DispatchFunction case 6); its callers read no member.
 public interface k62 {
 }

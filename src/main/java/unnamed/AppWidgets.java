@@ -1,31 +1,31 @@
 package unnamed;
 
-// The app's composables holder (sq2): only the members the compiled callers use so far.
-public final class sq2 {
+// The app's composables holder: only the members the compiled callers use so far.
+public final class AppWidgets {
     // The label of a queued file's image options: quality, lossless WebP and upscaling (k62 is not read).
-    public static String s1(ImageExportOptions options, k62 transform) {
+    public static String imageOptionsLabel(ImageExportOptions options, k62 transform) {
         String label = options.webpLossless ? "Lossless" : options.quality + "%";
         return options.superResolution == SuperResolutionMode.Off ? label : label + " · " + options.superResolution.name();
     }
 
     // The home list's second header: the six categories' titles in one line.
-    public static void z(HomeLabels texts, mv composer, int changed) {
+    public static void categoryTitles(HomeLabels texts, mv composer, int changed) {
         String titles = String.join(" · ", texts.d, texts.g, texts.j, texts.m, texts.p, texts.s);
         TextComposables.text(titles, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 131070);
     }
 
     // A count shown under a panel's title, e.g. "3 files".
-    public static void t0(String text, mv composer, int changed) {
+    public static void countText(String text, mv composer, int changed) {
         TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 131070);
     }
 
     // A wrapping row of chips or targets: the content's nodes side by side.
-    public static void p(p41 modifier, nu content, mv composer, int changed) {
+    public static void wrappingRow(p41 modifier, nu content, mv composer, int changed) {
         LayoutNode.emit(composer, modifier, new RowColumnPolicy(RowColumnPolicy.ROW, null, null), () -> Composer.call(content, composer, 0));
     }
 
     // A section that opens and closes: its title a person taps, its note, and its content while open.
-    public static void c(String title, String note, boolean expanded, li0 onToggle, nu content, mv composer, int changed) {
+    public static void expandableSection(String title, String note, boolean expanded, li0 onToggle, nu content, mv composer, int changed) {
         LayoutNode.emit(composer, m41.a, new RowColumnPolicy(RowColumnPolicy.COLUMN, null, null), () -> {
             kotlin.jvm.functions.Function0<Object> toggle = () -> onToggle.invoke(!expanded);
             Boxes.emit(composer, SemanticsElement.with(m41.a, SemanticsKey.TEXT, java.util.List.of(title), SemanticsKey.STATE, expanded ? "Expanded" : "Collapsed", SemanticsKey.ON_CLICK, toggle), null, null);
@@ -37,21 +37,21 @@ public final class sq2 {
     }
 
     // A panel: a surface holding the content in a padded column (ScreenContentLambda 1); it restarts through ScreenContentLambda 0.
-    public static void V(nu content, mv composer, int changed) {
+    public static void panel(nu content, mv composer, int changed) {
         composer.R(-1405183514);
         c52.a(m41.a, ht1.a(8.0f), 0L, 0L, 0.0f, 0.0f, null, kp0.H(-1405183515, new ScreenContentLambda(content, 1), composer), composer, 12582912, 126);
         restart(composer, new ScreenContentLambda(content, 0));
     }
 
     // A dialog's card over the screen: it grows and fades in (ScreenContentLambda 2), centred in a box filling the screen.
-    public static void R(nu content, mv composer, int changed) {
+    public static void dialogCard(nu content, mv composer, int changed) {
         composer.R(-1405183516);
         Boxes.emit(composer, androidx.compose.foundation.layout.c.b(m41.a, 1.0f), new ScreenContentLambda(content, 2), null);
         restart(composer, new ScreenContentLambda(content, 3));
     }
 
     // A box holding the content; it restarts through ScreenContentLambda 5.
-    public static void h0(nu content, mv composer, int changed) {
+    public static void box(nu content, mv composer, int changed) {
         composer.R(-1405183517);
         Boxes.emit(composer, m41.a, (ni0) (c, f) -> Composer.call(content, kt.a, (Composer) c, 0), null);
         restart(composer, new ScreenContentLambda(content, 5));
@@ -65,12 +65,12 @@ public final class sq2 {
     }
 
     // An icon with its description and tint.
-    public static void f(tm0 icon, String description, long tint, p41 modifier, mv composer, int changed) {
+    public static void icon(tm0 icon, String description, long tint, p41 modifier, mv composer, int changed) {
         lm0.a(icon, description, modifier, tint, composer, changed, 0);
     }
 
     // A home list category row: its icon, title, summary and detail line.
-    public static void y(CategoryRow entry, mv composer, int changed) {
+    public static void categoryRow(CategoryRow entry, mv composer, int changed) {
         MainScreen.node(composer, RowColumnPolicy.COLUMN, () -> {
             lm0.a(entry.icon, null, null, 0L, composer, 0, 0);
             MainScreen.text(composer, entry.title);
@@ -80,38 +80,38 @@ public final class sq2 {
     }
 
     // An entry shown as its text.
-    public static void j0(om1 entry, mv composer, int changed) {
+    public static void entryText(om1 entry, mv composer, int changed) {
         MainScreen.text(composer, String.valueOf(entry));
     }
 
-    // The option lists of the batch video screen: compression modes (d), frame interpolation (e), video bitrate (g), frame rate (h),
-    // audio bitrate (i), sample rate (j), channels (m); without frame interpolation or compression, the smaller sizes.
-    public static final java.util.List d = UiComponents.compressionModes, e = UiComponents.frameInterpolationOptions, g = UiComponents.videoBitrateOptions,
-            h = UiComponents.frameRateOptions, i = UiComponents.audioBitrateOptions, j = UiComponents.sampleRateOptions, m = UiComponents.channelOptions,
+    // The option lists of the batch video screen; without frame interpolation or compression, the smaller sizes.
+    public static final java.util.List compressionModes = UiComponents.compressionModes, frameInterpolationOptions = UiComponents.frameInterpolationOptions,
+            videoBitrateOptions = UiComponents.videoBitrateOptions, frameRateOptions = UiComponents.frameRateOptions, audioBitrateOptions = UiComponents.audioBitrateOptions,
+            sampleRateOptions = UiComponents.sampleRateOptions, channelOptions = UiComponents.channelOptions,
             resolutionOptions = UiComponents.resolutionOptions, audioOnlyResolutionOptions = UiComponents.interpolationSizeOptions;
 
-    public static void T(String key, String label, String value, java.util.List options, Callbacks strings, String openKey, li0 onOpen, li0 onSelect, mv composer, int changed) {
+    public static void optionSelector(String key, String label, String value, java.util.List options, Callbacks strings, String openKey, li0 onOpen, li0 onSelect, mv composer, int changed) {
         UiComponents.optionSelector(key, label, value, options, strings, openKey, onOpen, onSelect, composer, changed);
     }
 
-    public static void U(String key, String label, String value, java.util.List options, Callbacks strings, String openKey, li0 onOpen, java.util.Set available, li0 onSelect,
+    public static void setOptionSelector(String key, String label, String value, java.util.List options, Callbacks strings, String openKey, li0 onOpen, java.util.Set available, li0 onSelect,
                          mv composer, int changed) {
         UiComponents.setOptionSelector(key, label, value, options, strings, openKey, onOpen, available, onSelect, composer, changed);
     }
 
     // A video's trim range and split points (ExportDetailUi.trimAndSplit); extra and onSplit are not read.
-    public static void L(Callbacks strings, ZoomLevel trim, Long durationMs, pb2 extra, li0 onTrimStart, li0 onTrimEnd, li0 onTrim, li0 onSplit, mv composer, int changed) {
+    public static void trimAndSplit(Callbacks strings, ZoomLevel trim, Long durationMs, pb2 extra, li0 onTrimStart, li0 onTrimEnd, li0 onTrim, li0 onSplit, mv composer, int changed) {
         ExportDetailUi.trimAndSplit(composer, strings, durationMs, trim, onTrimStart, onTrimEnd, onTrim);
     }
 
     // Files grouped by their key (the category's label and count over each group) as buttons that hand the file to onSelect, none while
     // busy; the other values (the open key and its setter, the action, the checks) are not read.
-    public static void L0(Callbacks strings, java.util.List items, java.util.List sections, java.util.LinkedHashMap groups, boolean busy, String openKey, li0 onOpen, ji0 action,
+    public static void fileGroupButtonsWithAction(Callbacks strings, java.util.List items, java.util.List sections, java.util.LinkedHashMap groups, boolean busy, String openKey, li0 onOpen, ji0 action,
                           li0 onChange, li0 onSelect, ni0 validator, ni0 formatter, mv composer, int changed) {
         groups(strings, groups, busy, onSelect, composer);
     }
 
-    public static void a0(Callbacks strings, java.util.List items, java.util.List sections, java.util.LinkedHashMap groups, boolean busy, String openKey, li0 onOpen, li0 onChange,
+    public static void fileGroupButtons(Callbacks strings, java.util.List items, java.util.List sections, java.util.LinkedHashMap groups, boolean busy, String openKey, li0 onOpen, li0 onChange,
                           li0 onSelect, li0 action, ni0 validator, ni0 formatter, mv composer, int changed) {
         groups(strings, groups, busy, onSelect, composer);
     }
@@ -129,7 +129,7 @@ public final class sq2 {
     }
 
     // What the selected files have for one option: their one label, or each label they have.
-    public static String b1(java.util.List files, li0 label) {
+    public static String commonLabel(java.util.List files, li0 label) {
         java.util.LinkedHashSet<String> labels = new java.util.LinkedHashSet<>();
         for (Object f : files) {
             labels.add(String.valueOf(label.j(f)));
