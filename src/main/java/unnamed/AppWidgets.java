@@ -2,8 +2,8 @@ package unnamed;
 
 // The app's composables holder: only the members the compiled callers use so far.
 public final class AppWidgets {
-    // The label of a queued file's image options: quality, lossless WebP and upscaling (k62 is not read).
-    public static String imageOptionsLabel(ImageExportOptions options, k62 transform) {
+    // The label of a queued file's image options: quality, lossless WebP and upscaling (the transform is not read).
+    public static String imageOptionsLabel(ImageExportOptions options, ImageOptionsTransform transform) {
         String label = options.webpLossless ? "Lossless" : options.quality + "%";
         return options.superResolution == SuperResolutionMode.Off ? label : label + " · " + options.superResolution.name();
     }

@@ -158,7 +158,7 @@ import org.zenconverter.app.R;
                             R.string.ui_resolution);
                     Object resolutionSelector = composer.G();
                     if (resolutionSelector == empty) {
-                        resolutionSelector = new rm2(14);
+                        resolutionSelector = new ValueLabelMapper(14);
                         composer.Y(resolutionSelector);
                     }
                     String resolutionSummary = AppWidgets.commonLabel(values,
@@ -208,7 +208,7 @@ import org.zenconverter.app.R;
                             R.string.ui_bitrate);
                     Object bitrateSelector = composer.G();
                     if (bitrateSelector == empty) {
-                        bitrateSelector = new rm2(15);
+                        bitrateSelector = new ValueLabelMapper(15);
                         composer.Y(bitrateSelector);
                     }
                     String bitrateSummary = AppWidgets.commonLabel(values,
@@ -225,7 +225,7 @@ import org.zenconverter.app.R;
                     String codecLabel = resources.o(R.string.ui_codec);
                     Object codecSelector = composer.G();
                     if (codecSelector == empty) {
-                        codecSelector = new rm2(16);
+                        codecSelector = new ValueLabelMapper(16);
                         composer.Y(codecSelector);
                     }
                     String codecSummary = AppWidgets.commonLabel(values,
@@ -248,7 +248,7 @@ import org.zenconverter.app.R;
                             R.string.ui_frame_rate);
                     Object frameRateSelector = composer.G();
                     if (frameRateSelector == empty) {
-                        frameRateSelector = new rm2(17);
+                        frameRateSelector = new ValueLabelMapper(17);
                         composer.Y(frameRateSelector);
                     }
                     String frameRateSummary = AppWidgets.commonLabel(values,
@@ -267,7 +267,7 @@ import org.zenconverter.app.R;
                                     R.string.text_audio_bitrate_label);
                     Object audioBitrateSelector = composer.G();
                     if (audioBitrateSelector == empty) {
-                        audioBitrateSelector = new rm2(11);
+                        audioBitrateSelector = new ValueLabelMapper(11);
                         composer.Y(audioBitrateSelector);
                     }
                     String audioBitrateSummary = AppWidgets.commonLabel(values,
@@ -285,7 +285,7 @@ import org.zenconverter.app.R;
                             R.string.ui_sample_rate);
                     Object sampleRateSelector = composer.G();
                     if (sampleRateSelector == empty) {
-                        sampleRateSelector = new rm2(12);
+                        sampleRateSelector = new ValueLabelMapper(12);
                         composer.Y(sampleRateSelector);
                     }
                     String sampleRateSummary = AppWidgets.commonLabel(values,
@@ -303,7 +303,7 @@ import org.zenconverter.app.R;
                             R.string.ui_channels);
                     Object channelsSelector = composer.G();
                     if (channelsSelector == empty) {
-                        channelsSelector = new rm2(13);
+                        channelsSelector = new ValueLabelMapper(13);
                         composer.Y(channelsSelector);
                     }
                     String channelsSummary = AppWidgets.commonLabel(values,

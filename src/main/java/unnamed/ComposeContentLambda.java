@@ -260,7 +260,7 @@ public final class ComposeContentLambda implements oi0 {
                             String bitrateLabel = labels.getString(R.string.ui_bitrate);
                             Object bitrateReader = composer.G();
                             if (bitrateReader == empty) {
-                                bitrateReader = new rm2(11);
+                                bitrateReader = new ValueLabelMapper(11);
                                 composer.Y(bitrateReader);
                             }
                             String bitrateValue = TextParser.describeSelection(items, (li0) bitrateReader);
@@ -284,7 +284,7 @@ public final class ComposeContentLambda implements oi0 {
                         String sampleRateLabel = labels.getString(R.string.ui_sample_rate);
                         Object sampleRateReader = composer.G();
                         if (sampleRateReader == empty) {
-                            sampleRateReader = new rm2(12);
+                            sampleRateReader = new ValueLabelMapper(12);
                             composer.Y(sampleRateReader);
                         }
                         String sampleRateValue = TextParser.describeSelection(items, (li0) sampleRateReader);
@@ -309,7 +309,7 @@ public final class ComposeContentLambda implements oi0 {
                         String channelsLabel = labels.getString(R.string.ui_channels);
                         Object channelsReader = composer.G();
                         if (channelsReader == empty) {
-                            channelsReader = new rm2(13);
+                            channelsReader = new ValueLabelMapper(13);
                             composer.Y(channelsReader);
                         }
                         String channelsValue = TextParser.describeSelection(items, (li0) channelsReader);

@@ -198,7 +198,7 @@ public final class DispatchFunction implements li0 {
                 listScope.intervals.add(size, new ListInterval(null, keyLambda, itemContent));
                 return unit;
             case 6:
-                k62 transform = (k62) this.capture;
+                ImageOptionsTransform transform = (ImageOptionsTransform) this.capture;
                 QueuedFile queuedFile = (QueuedFile) obj;
                 queuedFile.getClass();
                 return AppWidgets.imageOptionsLabel(queuedFile.imageOptions, transform);

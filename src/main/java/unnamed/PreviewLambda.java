@@ -56,7 +56,7 @@ public final class PreviewLambda implements oi0 {
                     long titleColor = ((ws) composer.k(colorsKey)).o;
                     Object semantics = composer.G();
                     if (semantics == composerKey) {
-                        semantics = new rm2(27);
+                        semantics = new ValueLabelMapper(27);
                         composer.Y(semantics);
                     }
                     k82.b(storyTitle, kx1.a(root, false, (li0) semantics), titleColor, 0L, weight, null, 0L, null, 0L,

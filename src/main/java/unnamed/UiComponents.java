@@ -240,7 +240,7 @@ public class UiComponents {
                 header &= ((QueuedFile) f).contactSheetOptions.includeHeader;
                 timestamp &= ((QueuedFile) f).contactSheetOptions.includeTimestamp;
             }
-            new ContactSheetOptionsLambda(strings, AppWidgets.commonLabel(files, new rm2(3)), openKey, open, change, files, header, timestamp).e(kt.a, composer, 0);
+            new ContactSheetOptionsLambda(strings, AppWidgets.commonLabel(files, new ValueLabelMapper(3)), openKey, open, change, files, header, timestamp).e(kt.a, composer, 0);
         } else if (category == FileCategory.Video) {
             boolean gif = "GIF".equals(target);
             boolean rife = RifeModels.isInstalled(strings.context, RifeModels.spec);
@@ -250,7 +250,7 @@ public class UiComponents {
             }
             java.util.Set available = rife ? java.util.Set.copyOf(frameInterpolationOptions) : java.util.Set.of(frameInterpolationOptions.get(0));
             String mode = AppWidgets.commonLabel(files, f -> compressionModeLabel(((QueuedFile) f).videoOptions.profile));
-            new BatchVideoSettingsContent(gif, strings, AppWidgets.commonLabel(files, new rm2(4)), openKey, open, available, change, files, rife, interpolating, mode, encoders,
+            new BatchVideoSettingsContent(gif, strings, AppWidgets.commonLabel(files, new ValueLabelMapper(4)), openKey, open, available, change, files, rife, interpolating, mode, encoders,
                     true, !gif, !gif && !interpolating).e(kt.a, composer, 0);
         } else if (category == FileCategory.Audio) {
             new ComposeContentLambda(new OutputFormat(target, target.toLowerCase(java.util.Locale.US)), strings, files, openKey, (li0 & qi0) onOpen::invoke, (li0 & qi0) onChange::invoke, 2).e(kt.a, composer, 0);

@@ -1,12 +1,12 @@
 package unnamed;
 
-// rm2 is a merged lambda class its callers cast to li0: kinds 11-17 are the batch pages' labels of a file's current value (audio bitrate,
+// A merged lambda class its callers cast to li0: kinds 11-17 are the batch pages' labels of a file's current value (audio bitrate,
 // sample rate, channels, resolution, video bitrate, codec, frame rate, as the UiComponents option lists spell them); the other kinds are SettingsLabelMapper's.
-public final class rm2 implements li0 {
+public final class ValueLabelMapper implements li0 {
     private final int variant;
     private final SettingsLabelMapper mapper;
 
-    public rm2(int variant) {
+    public ValueLabelMapper(int variant) {
         this.variant = variant;
         this.mapper = new SettingsLabelMapper(variant);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // What AppWidgets.imageOptionsLabel applies with a queued file's image options (DispatchFunction case 6); its callers read no member.
-public interface k62 {
+public interface ImageOptionsTransform {
 }
