@@ -84,21 +84,6 @@ public final class AppWidgets {
         MainScreen.text(composer, String.valueOf(entry));
     }
 
-    // The option lists of the batch video screen; without frame interpolation or compression, the smaller sizes.
-    public static final java.util.List compressionModes = UiComponents.compressionModes, frameInterpolationOptions = UiComponents.frameInterpolationOptions,
-            videoBitrateOptions = UiComponents.videoBitrateOptions, frameRateOptions = UiComponents.frameRateOptions, audioBitrateOptions = UiComponents.audioBitrateOptions,
-            sampleRateOptions = UiComponents.sampleRateOptions, channelOptions = UiComponents.channelOptions,
-            resolutionOptions = UiComponents.resolutionOptions, audioOnlyResolutionOptions = UiComponents.interpolationSizeOptions;
-
-    public static void optionSelector(String key, String label, String value, java.util.List options, Callbacks strings, String openKey, li0 onOpen, li0 onSelect, mv composer, int changed) {
-        UiComponents.optionSelector(key, label, value, options, strings, openKey, onOpen, onSelect, composer, changed);
-    }
-
-    public static void setOptionSelector(String key, String label, String value, java.util.List options, Callbacks strings, String openKey, li0 onOpen, java.util.Set available, li0 onSelect,
-                         mv composer, int changed) {
-        UiComponents.setOptionSelector(key, label, value, options, strings, openKey, onOpen, available, onSelect, composer, changed);
-    }
-
     // A video's trim range and split points (ExportDetailUi.trimAndSplit); extra and onSplit are not read.
     public static void trimAndSplit(Callbacks strings, ZoomLevel trim, Long durationMs, pb2 extra, li0 onTrimStart, li0 onTrimEnd, li0 onTrim, li0 onSplit, mv composer, int changed) {
         ExportDetailUi.trimAndSplit(composer, strings, durationMs, trim, onTrimStart, onTrimEnd, onTrim);

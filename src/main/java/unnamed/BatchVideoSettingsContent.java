@@ -64,14 +64,14 @@ import org.zenconverter.app.R;
                 if (!audioOnly) {
                     composer.Q(395736782);
                     String interpolationLabel = resources.o(R.string.ui_video_frame_interpolation);
-                    List interpolationOptions = AppWidgets.frameInterpolationOptions;
+                    List interpolationOptions = UiComponents.frameInterpolationOptions;
                     boolean interpolationChanged = composer.f(onSettingChanged) | composer.f(onValueChanged) | composer.h(values);
                     Object interpolationHandler = composer.G();
                     if (interpolationChanged || interpolationHandler == empty) {
                         interpolationHandler = new ListSelectionUpdater(onSettingChanged, onValueChanged, values, 7);
                         composer.Y(interpolationHandler);
                     }
-                    AppWidgets.setOptionSelector("batch-video-frame-interpolation",
+                    UiComponents.setOptionSelector("batch-video-frame-interpolation",
                             interpolationLabel, this.title, interpolationOptions, resources, key, onSettingChanged,
                             this.supportedOptions, (li0) interpolationHandler, composer, 6);
                     if (!this.showInterpolationHint) {
@@ -135,7 +135,7 @@ import org.zenconverter.app.R;
                     String compressionLabel =
                             resources.o(
                                     R.string.ui_video_compression_mode);
-                    List compressionOptions = AppWidgets.compressionModes;
+                    List compressionOptions = UiComponents.compressionModes;
                     boolean compressionChanged = composer.f(onSettingChanged) | composer.f(onValueChanged) | composer.h(values) | composer.h(supportedCodecs);
                     Object compressionHandler = composer.G();
                     if (compressionChanged || compressionHandler == empty) {
@@ -143,7 +143,7 @@ import org.zenconverter.app.R;
                                 onSettingChanged, onValueChanged, values, supportedCodecs, 1);
                         composer.Y(compressionHandler);
                     }
-                    AppWidgets.optionSelector("batch-video-compression-mode", compressionLabel,
+                    UiComponents.optionSelector("batch-video-compression-mode", compressionLabel,
                             selectedMode, compressionOptions, resources, key,
                             onSettingChanged, (li0) compressionHandler, composer, 6);
                 } else {
@@ -163,15 +163,15 @@ import org.zenconverter.app.R;
                     }
                     String resolutionSummary = AppWidgets.commonLabel(values,
                             (li0) resolutionSelector);
-                    List resolutionOptions = audioOnly ? AppWidgets.audioOnlyResolutionOptions :
-                            AppWidgets.resolutionOptions;
+                    List resolutionOptions = audioOnly ? UiComponents.interpolationSizeOptions :
+                            UiComponents.resolutionOptions;
                     boolean resolutionChanged = composer.f(onSettingChanged) | composer.f(onValueChanged) | composer.h(values);
                     Object resolutionHandler = composer.G();
                     if (resolutionChanged || resolutionHandler == empty) {
                         resolutionHandler = new ListSelectionUpdater(onSettingChanged, onValueChanged, values, 11);
                         composer.Y(resolutionHandler);
                     }
-                    AppWidgets.optionSelector("batch-video-size", resolutionLabel, resolutionSummary, resolutionOptions,
+                    UiComponents.optionSelector("batch-video-size", resolutionLabel, resolutionSummary, resolutionOptions,
                             resources, key, onSettingChanged, (li0) resolutionHandler, composer, 6);
                 } else {
                     composer.Q(194934096);
@@ -213,14 +213,14 @@ import org.zenconverter.app.R;
                     }
                     String bitrateSummary = AppWidgets.commonLabel(values,
                             (li0) bitrateSelector);
-                    List bitrateOptions = AppWidgets.videoBitrateOptions;
+                    List bitrateOptions = UiComponents.videoBitrateOptions;
                     boolean bitrateChanged = composer.f(onSettingChanged) | composer.f(onValueChanged) | composer.h(values);
                     Object bitrateHandler = composer.G();
                     if (bitrateChanged || bitrateHandler == empty) {
                         bitrateHandler = new ListSelectionUpdater(onSettingChanged, onValueChanged, values, 12);
                         composer.Y(bitrateHandler);
                     }
-                    AppWidgets.optionSelector("batch-video-bitrate", bitrateLabel, bitrateSummary, bitrateOptions,
+                    UiComponents.optionSelector("batch-video-bitrate", bitrateLabel, bitrateSummary, bitrateOptions,
                             resources, key, onSettingChanged, (li0) bitrateHandler, composer, 6);
                     String codecLabel = resources.o(R.string.ui_codec);
                     Object codecSelector = composer.G();
@@ -242,7 +242,7 @@ import org.zenconverter.app.R;
                         codecHandler = new ListSelectionUpdater(onSettingChanged, onValueChanged, values, 13);
                         composer.Y(codecHandler);
                     }
-                    AppWidgets.optionSelector("batch-video-codec", codecLabel, codecSummary, codecOptions,
+                    UiComponents.optionSelector("batch-video-codec", codecLabel, codecSummary, codecOptions,
                             resources, key, onSettingChanged, (li0) codecHandler, composer, 6);
                     String frameRateLabel = resources.o(
                             R.string.ui_frame_rate);
@@ -253,14 +253,14 @@ import org.zenconverter.app.R;
                     }
                     String frameRateSummary = AppWidgets.commonLabel(values,
                             (li0) frameRateSelector);
-                    List frameRateOptions = AppWidgets.frameRateOptions;
+                    List frameRateOptions = UiComponents.frameRateOptions;
                     boolean frameRateChanged = composer.f(onSettingChanged) | composer.f(onValueChanged) | composer.h(values);
                     Object frameRateHandler = composer.G();
                     if (frameRateChanged || frameRateHandler == empty) {
                         frameRateHandler = new ListSelectionUpdater(onSettingChanged, onValueChanged, values, 14);
                         composer.Y(frameRateHandler);
                     }
-                    AppWidgets.optionSelector("batch-video-frame-rate", frameRateLabel, frameRateSummary,
+                    UiComponents.optionSelector("batch-video-frame-rate", frameRateLabel, frameRateSummary,
                             frameRateOptions, resources, key, onSettingChanged, (li0) frameRateHandler, composer, 6);
                     String audioBitrateLabel =
                             resources.o(
@@ -272,14 +272,14 @@ import org.zenconverter.app.R;
                     }
                     String audioBitrateSummary = AppWidgets.commonLabel(values,
                             (li0) audioBitrateSelector);
-                    List audioBitrateOptions = AppWidgets.audioBitrateOptions;
+                    List audioBitrateOptions = UiComponents.audioBitrateOptions;
                     boolean audioBitrateChanged = composer.f(onSettingChanged) | composer.f(onValueChanged) | composer.h(values);
                     Object audioBitrateHandler = composer.G();
                     if (audioBitrateChanged || audioBitrateHandler == empty) {
                         audioBitrateHandler = new ListSelectionUpdater(onSettingChanged, onValueChanged, values, 8);
                         composer.Y(audioBitrateHandler);
                     }
-                    AppWidgets.optionSelector("batch-video-audio-bitrate",
+                    UiComponents.optionSelector("batch-video-audio-bitrate",
                             audioBitrateLabel, audioBitrateSummary, audioBitrateOptions, resources, key, onSettingChanged, (li0) audioBitrateHandler, composer, 6);
                     String sampleRateLabel = resources.o(
                             R.string.ui_sample_rate);
@@ -290,14 +290,14 @@ import org.zenconverter.app.R;
                     }
                     String sampleRateSummary = AppWidgets.commonLabel(values,
                             (li0) sampleRateSelector);
-                    List sampleRateOptions = AppWidgets.sampleRateOptions;
+                    List sampleRateOptions = UiComponents.sampleRateOptions;
                     boolean sampleRateChanged = composer.f(onSettingChanged) | composer.f(onValueChanged) | composer.h(values);
                     Object sampleRateHandler = composer.G();
                     if (sampleRateChanged || sampleRateHandler == empty) {
                         sampleRateHandler = new ListSelectionUpdater(onSettingChanged, onValueChanged, values, 9);
                         composer.Y(sampleRateHandler);
                     }
-                    AppWidgets.optionSelector("batch-video-audio-sample-rate", sampleRateLabel, sampleRateSummary,
+                    UiComponents.optionSelector("batch-video-audio-sample-rate", sampleRateLabel, sampleRateSummary,
                             sampleRateOptions, resources, key, onSettingChanged, (li0) sampleRateHandler, composer, 6);
                     String channelsLabel = resources.o(
                             R.string.ui_channels);
@@ -308,14 +308,14 @@ import org.zenconverter.app.R;
                     }
                     String channelsSummary = AppWidgets.commonLabel(values,
                             (li0) channelsSelector);
-                    List channelOptions = AppWidgets.channelOptions;
+                    List channelOptions = UiComponents.channelOptions;
                     boolean channelsChanged = composer.f(onSettingChanged) | composer.f(onValueChanged) | composer.h(values);
                     Object channelsHandler = composer.G();
                     if (channelsChanged || channelsHandler == empty) {
                         channelsHandler = new ListSelectionUpdater(onSettingChanged, onValueChanged, values, 10);
                         composer.Y(channelsHandler);
                     }
-                    AppWidgets.optionSelector("batch-video-audio-channels", channelsLabel, channelsSummary,
+                    UiComponents.optionSelector("batch-video-audio-channels", channelsLabel, channelsSummary,
                             channelOptions, resources, key, onSettingChanged, (li0) channelsHandler, composer, 6);
                 } else {
                     composer.Q(194934096);
