@@ -47,7 +47,7 @@ public final class QrCode {
         matrix.drawFinderPattern(0, 0);
         matrix.drawFinderPattern(size - 7, 0);
         matrix.drawFinderPattern(0, size - 7);
-        for (int i = 0; i < size; i++) {
+        for (int i = 8; i < size - 8; i++) {
             matrix.setFunctionModule(6, i, i % 2 == 0);
             matrix.setFunctionModule(i, 6, i % 2 == 0);
         }

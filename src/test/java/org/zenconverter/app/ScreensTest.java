@@ -95,8 +95,8 @@ public class ScreensTest extends AppHarness {
         assertTrue(activity.getHost().screen(), activity.getHost().screen().contains("https://github.com/Tencent/ncnn"));
     }
 
-    // The about page's support section: the QR code of the project page (its drawn modules decode back to the link) and the link,
-    // whose tap copies it.
+    // The about page's support section: the QR code of the project page (the top left finder's border whole;
+    // its drawn modules decode back to the link) and the link, whose tap copies it.
     @Test
     public void aboutSupportShowsQrAndCopiesLink() throws Exception {
         String link = "https://github.com/example-user/ZenConverter";
@@ -106,12 +106,18 @@ public class ScreensTest extends AppHarness {
         int side = 4 * 41;
         int[] pixels = new int[side * side];
         java.util.Arrays.fill(pixels, 0xFFFFFFFF);
+        int left = side, top = side;
         while (rect.find()) {
             float cell = Float.parseFloat(rect.group(3));
             int column = Math.round(Float.parseFloat(rect.group(1)) / cell), row = Math.round(Float.parseFloat(rect.group(2)) / cell);
+            left = Math.min(left, column);
+            top = Math.min(top, row);
             for (int i = 0; i < 16; i++) {
                 pixels[(row * 4 + i / 4) * side + column * 4 + i % 4] = 0xFF000000;
             }
+        }
+        for (int i = 0; i < 7; i++) {
+            assertEquals("the top left finder's border at " + i, 0xFF000000, pixels[(top + 6) * 4 * side + (left + i) * 4] & pixels[(top + i) * 4 * side + (left + 6) * 4]);
         }
         BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(side, side, pixels)));
         assertEquals(link, new QRCodeReader().decode(bitmap, Map.of(DecodeHintType.PURE_BARCODE, true)).getText());
