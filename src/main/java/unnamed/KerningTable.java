@@ -47,7 +47,7 @@ public final class KerningTable extends x52 {
                                 } else {
                                     int coverage = (data.s() & 65280) >> 8;
                                     if (coverage == 0) {
-                                        int[][] pairs = new int[data.s()][3];
+                                        int[][] pairs = subtable.pairs = new int[data.s()][3];
                                         data.s();
                                         data.s();
                                         data.s();

@@ -99,7 +99,7 @@ public final class QueuedFile {
             return false;
         }
         QueuedFile queuedFile = (QueuedFile) other;
-        return this.id.equals(queuedFile.id) && Intrinsics.areEqual(this.uri, queuedFile.uri) && this.inputUris.equals(queuedFile.inputUris) && Intrinsics.areEqual(this.displayName, queuedFile.displayName) && Intrinsics.areEqual(this.sizeBytes, queuedFile.sizeBytes) && Intrinsics.areEqual(this.mimeType, queuedFile.mimeType) && this.category == queuedFile.category && this.sourceCategory == queuedFile.sourceCategory && Intrinsics.areEqual(this.targetOptions, queuedFile.targetOptions) && this.targetFormat.equals(queuedFile.targetFormat) && this.videoOptions.equals(queuedFile.videoOptions) && this.audioOptions.equals(queuedFile.audioOptions) && this.imageOptions.equals(queuedFile.imageOptions) && this.pdfOptions.equals(queuedFile.pdfOptions) && this.inputInfo.equals(queuedFile.inputInfo) && this.gifFrameMode == queuedFile.gifFrameMode && this.pdfSecurityOptions.equals(queuedFile.pdfSecurityOptions) && Intrinsics.areEqual(this.pdfPasswords, queuedFile.pdfPasswords) && this.contactSheetOptions.equals(queuedFile.contactSheetOptions);
+        return this.id.equals(queuedFile.id) && Intrinsics.areEqual(this.uri, queuedFile.uri) && this.inputUris.equals(queuedFile.inputUris) && Intrinsics.areEqual(this.displayName, queuedFile.displayName) && Intrinsics.areEqual(this.sizeBytes, queuedFile.sizeBytes) && Intrinsics.areEqual(this.mimeType, queuedFile.mimeType) && this.category == queuedFile.category && this.sourceCategory == queuedFile.sourceCategory && Intrinsics.areEqual(this.targetOptions, queuedFile.targetOptions) && this.targetFormat.equals(queuedFile.targetFormat) && Intrinsics.areEqual(this.videoOptions, queuedFile.videoOptions) && this.audioOptions.equals(queuedFile.audioOptions) && this.imageOptions.equals(queuedFile.imageOptions) && Intrinsics.areEqual(this.pdfOptions, queuedFile.pdfOptions) && Intrinsics.areEqual(this.inputInfo, queuedFile.inputInfo) && this.gifFrameMode == queuedFile.gifFrameMode && Intrinsics.areEqual(this.pdfSecurityOptions, queuedFile.pdfSecurityOptions) && Intrinsics.areEqual(this.pdfPasswords, queuedFile.pdfPasswords) && this.contactSheetOptions.equals(queuedFile.contactSheetOptions);
     }
 
     @Override
@@ -114,13 +114,13 @@ public final class QueuedFile {
         int categoryHash = (this.category.hashCode() + mimeHash) * 31;
         int sourceHash = (this.sourceCategory.hashCode() + categoryHash) * 31;
         int formatHash = InlineHelpers.hashWith((this.targetOptions.hashCode() + sourceHash) * 31, 31, this.targetFormat);
-        int videoHash = (this.videoOptions.hashCode() + formatHash) * 31;
+        int videoHash = ((this.videoOptions == null ? 0 : this.videoOptions.hashCode()) + formatHash) * 31;
         int audioHash = (this.audioOptions.hashCode() + videoHash) * 31;
         int imageHash = (this.imageOptions.hashCode() + audioHash) * 31;
-        int pdfHash = (this.pdfOptions.hashCode() + imageHash) * 31;
-        int inputHash = (this.inputInfo.hashCode() + pdfHash) * 31;
+        int pdfHash = ((this.pdfOptions == null ? 0 : this.pdfOptions.hashCode()) + imageHash) * 31;
+        int inputHash = ((this.inputInfo == null ? 0 : this.inputInfo.hashCode()) + pdfHash) * 31;
         int gifHash = (this.gifFrameMode.hashCode() + inputHash) * 31;
-        int securityHash = (this.pdfSecurityOptions.hashCode() + gifHash) * 31;
+        int securityHash = ((this.pdfSecurityOptions == null ? 0 : this.pdfSecurityOptions.hashCode()) + gifHash) * 31;
         int passwordsHash = (this.pdfPasswords.hashCode() + securityHash) * 31;
         return this.contactSheetOptions.hashCode() + passwordsHash;
     }
