@@ -52,16 +52,16 @@ public final class BufferedReaderAdapter implements ByteInput {
 
         @Override
         public final void unreadBytes(int len, byte[] out) throws IOException {
-            source.skip(len);
+            source.rewind(len);
         }
 
         @Override
-        public final void unreadByte(int numBytes) throws IOException {
-            source.skip(1);
+        public final void unreadByte(int value) throws IOException {
+            source.rewind(1);
         }
 
         @Override
         public final void unreadBuffer(byte[] buffer) throws IOException {
-            source.skip(buffer.length);
+            source.rewind(buffer.length);
         }
     }

@@ -1,4 +1,4 @@
-// Stands in for PDFBox's RandomAccessRead under the files' names (skip(n) steps back n bytes); PDFBox's does the work.
+// Stands in for PDFBox's RandomAccessRead under the files' names; PDFBox's does the work.
 package unnamed;
 
 import java.io.IOException;
@@ -50,7 +50,7 @@ public final class ByteSource {
         return b;
     }
 
-    public void skip(int n) throws IOException {
+    public void rewind(int n) throws IOException {
         in.rewind(n);
     }
 }
