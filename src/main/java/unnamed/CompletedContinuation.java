@@ -67,7 +67,7 @@ public final class CompletedContinuation  {
                 }
 
                 final  CompletedContinuation completedContinuation = ( CompletedContinuation) other;
-                // Fields are compared in declaration order with StringCompat.equal, and the first
+                // Fields are compared in declaration order with Intrinsics.areEqual, and the first
                 // mismatch returns false.
                 if (!Intrinsics.areEqual(result, completedContinuation.result)) {
                     return false;

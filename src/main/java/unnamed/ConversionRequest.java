@@ -92,7 +92,7 @@ public final class ConversionRequest {
             }
             ConversionRequest conversionRequest = (ConversionRequest) obj;
             // category and gifFrameMode are compared with !=, and the rest through
-            // StringCompat.areEqual; the first mismatch returns false.
+            // Intrinsics.areEqual; the first mismatch returns false.
             if (!Intrinsics.areEqual(this.fileId, conversionRequest.fileId) || !Intrinsics.areEqual(this.inputUri, conversionRequest.inputUri) || !Intrinsics.areEqual(this.inputUris, conversionRequest.inputUris) || !Intrinsics.areEqual(this.displayName, conversionRequest.displayName) || !Intrinsics.areEqual(this.mimeType, conversionRequest.mimeType) || this.category != conversionRequest.category || !Intrinsics.areEqual(this.targetFormat, conversionRequest.targetFormat) || !Intrinsics.areEqual(this.outputDestination, conversionRequest.outputDestination) || !Intrinsics.areEqual(this.videoOptions, conversionRequest.videoOptions) || !Intrinsics.areEqual(this.audioOptions, conversionRequest.audioOptions) || !Intrinsics.areEqual(this.imageOptions, conversionRequest.imageOptions) || !Intrinsics.areEqual(this.pdfOptions, conversionRequest.pdfOptions) || !Intrinsics.areEqual(this.pdfSecurityOptions, conversionRequest.pdfSecurityOptions) || !Intrinsics.areEqual(this.inputInfo, conversionRequest.inputInfo) || this.gifFrameMode != conversionRequest.gifFrameMode || !Intrinsics.areEqual(this.pdfPasswords, conversionRequest.pdfPasswords) || !Intrinsics.areEqual(this.contactSheetOptions, conversionRequest.contactSheetOptions)) {
                 return false;
             }

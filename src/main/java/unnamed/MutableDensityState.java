@@ -100,7 +100,7 @@ public final class MutableDensityState implements Density {
     }
 
     public void setShape(ResourceLoader shape) {
-        // The shape is compared with StringCompat.equal, not by identity.
+        // The shape is compared with Intrinsics.areEqual, not by identity.
         if (!Intrinsics.areEqual(this.shape, shape)) {
             flags |= 0x2000;
             this.shape = shape;
